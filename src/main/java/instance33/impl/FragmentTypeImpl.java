@@ -537,6 +537,51 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
     private static final QName NOTE$324 = 
         new QName("ddi:reusable:3_3", "Note");
     
+    public FragmentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Gets the "Archive" element
+     */
+	public ArchiveType getArchive() {
+		synchronized (monitor()) {
+			check_orphaned();
+			ArchiveType target = null;
+			target = (ArchiveType) get_store().find_element_user(ARCHIVE$0, 0);
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+    
+    /**
+     * True if has "Archive" element
+     */
+	public boolean isSetArchive() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().count_elements(ARCHIVE$0) != 0;
+		}
+	}
+    
+    /**
+     * Sets the "Archive" element
+     */
+	public void setArchive(ArchiveType archive) {
+		synchronized (monitor()) {
+			check_orphaned();
+			ArchiveType target = null;
+			target = (ArchiveType) get_store().find_element_user(ARCHIVE$0, 0);
+			if (target == null) {
+				target = (ArchiveType) get_store().add_element_user(ARCHIVE$0);
+			}
+			target.set(archive);
+		}
+	}
+    
     /**
      * Appends and returns a new empty "Archive" element
      */

@@ -25,7 +25,7 @@ public interface AvailableDocument extends DateDocument
 {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailableDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("available84c0doctype");
+            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("available9fd5doctype");
 
     /**
      * A bean containing the root XML element.

@@ -26,7 +26,7 @@ public interface BibliographicCitationDocument extends IdentifierDocument
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographicCitationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1")
-            .resolveHandle("bibliographiccitation680fdoctype");
+            .resolveHandle("bibliographiccitationc626doctype");
 
     /**
      * A bean containing the root XML element.

@@ -22,7 +22,7 @@ public interface Box extends org.garbero.dc.elements.x11.SimpleLiteral
 {
     /** Schema type of this type, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Box.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("box4672type");
+            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("box28e3type");
 
     /**
      * A factory class with static methods for creating instances

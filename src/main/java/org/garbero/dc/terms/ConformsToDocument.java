@@ -25,7 +25,7 @@ public interface ConformsToDocument extends RelationDocument
 {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConformsToDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("conformsto1b91doctype");
+            "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("conformsto4b64doctype");
 
     /**
      * A bean containing the root XML element.

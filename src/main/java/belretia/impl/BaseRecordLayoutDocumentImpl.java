@@ -1,0 +1,77 @@
+package belretia.impl;
+/**
+ * A document containing one BaseRecordLayout(@ddi:physicaldataproduct:3_3) element.
+ *
+ * This is a complex type.
+ */
+public class BaseRecordLayoutDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belretia.BaseRecordLayoutDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BaseRecordLayoutDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName BASERECORDLAYOUT$0 = 
+        new javax.xml.namespace.QName("ddi:physicaldataproduct:3_3", "BaseRecordLayout");
+    private static final org.apache.xmlbeans.QNameSet BASERECORDLAYOUT$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
+        new javax.xml.namespace.QName("ddi:dataset:3_3", "DataSet"),
+        new javax.xml.namespace.QName("ddi:physicaldataproduct:3_3", "BaseRecordLayout"),
+        new javax.xml.namespace.QName("ddi:physicaldataproduct_proprietary:3_3", "RecordLayout"),
+    });
+    
+    
+    /**
+     * Gets the "BaseRecordLayout" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlObject getBaseRecordLayout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "BaseRecordLayout" element
+     */
+    @Override
+    public void setBaseRecordLayout(org.apache.xmlbeans.XmlObject baseRecordLayout)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(BASERECORDLAYOUT$0);
+            }
+            target.set(baseRecordLayout);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "BaseRecordLayout" element
+     */
+    @Override
+    public org.apache.xmlbeans.XmlObject addNewBaseRecordLayout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(BASERECORDLAYOUT$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package belretia.impl;
+/**
+ * An XML PhysicalStructureType(@ddi:physicaldataproduct:3_3).
+ *
+ * This is a complex type.
+ */
+public class PhysicalStructureTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belretia.PhysicalStructureType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PhysicalStructureTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,151 @@
+package bravalia;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML XMLPrefixMapType(@ddi:ddiprofile:3_3).
+ *
+ * This is a complex type.
+ */
+public interface XMLPrefixMapType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(XMLPrefixMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("xmlprefixmaptypee108type");
+    
+    /**
+     * Gets the "XMLPrefix" element
+     */
+    String getXMLPrefix();
+    
+    /**
+     * Gets (as xml) the "XMLPrefix" element
+     */
+    XmlString xgetXMLPrefix();
+    
+    /**
+     * Sets the "XMLPrefix" element
+     */
+    void setXMLPrefix(String xmlPrefix);
+    
+    /**
+     * Sets (as xml) the "XMLPrefix" element
+     */
+    void xsetXMLPrefix(XmlString xmlPrefix);
+    
+    /**
+     * Gets the "XMLNamespace" element
+     */
+    String getXMLNamespace();
+    
+    /**
+     * Gets (as xml) the "XMLNamespace" element
+     */
+    XmlString xgetXMLNamespace();
+    
+    /**
+     * Sets the "XMLNamespace" element
+     */
+    void setXMLNamespace(String xmlNamespace);
+    
+    /**
+     * Sets (as xml) the "XMLNamespace" element
+     */
+    void xsetXMLNamespace(XmlString xmlNamespace);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static XMLPrefixMapType newInstance() {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static XMLPrefixMapType newInstance(XmlOptions options) {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static XMLPrefixMapType parse(String xmlAsString) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static XMLPrefixMapType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static XMLPrefixMapType parse(File file) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static XMLPrefixMapType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static XMLPrefixMapType parse(URL u) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static XMLPrefixMapType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static XMLPrefixMapType parse(InputStream is) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static XMLPrefixMapType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static XMLPrefixMapType parse(Reader r) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static XMLPrefixMapType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static XMLPrefixMapType parse(XMLStreamReader sr) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static XMLPrefixMapType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static XMLPrefixMapType parse(Node node) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static XMLPrefixMapType parse(Node node, XmlOptions options) throws XmlException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLPrefixMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLPrefixMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,62 @@
+package calraNor.impl;
+/**
+ * A document containing one CodedDataAsNumeric(@ddi:physicaldataproduct_proprietary:3_3) element.
+ *
+ * This is a complex type.
+ */
+public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.CodedDataAsNumericDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CodedDataAsNumericDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName CODEDDATAASNUMERIC$0 = 
+        new javax.xml.namespace.QName("ddi:physicaldataproduct_proprietary:3_3", "CodedDataAsNumeric");
+    
+    
+    /**
+     * Gets the "CodedDataAsNumeric" element
+     */
+    @Override
+    public calraNor.CodedDataAsNumericType getCodedDataAsNumeric()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            calraNor.CodedDataAsNumericType target = null;
+            target = (calraNor.CodedDataAsNumericType)get_store().find_element_user(CODEDDATAASNUMERIC$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "CodedDataAsNumeric" element
+     */
+    @Override
+    public void setCodedDataAsNumeric(calraNor.CodedDataAsNumericType codedDataAsNumeric)
+    {
+        generatedSetterHelperImpl(codedDataAsNumeric, CODEDDATAASNUMERIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "CodedDataAsNumeric" element
+     */
+    @Override
+    public calraNor.CodedDataAsNumericType addNewCodedDataAsNumeric()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            calraNor.CodedDataAsNumericType target = null;
+            target = (calraNor.CodedDataAsNumericType)get_store().add_element_user(CODEDDATAASNUMERIC$0);
+            return target;
+        }
+    }
+}

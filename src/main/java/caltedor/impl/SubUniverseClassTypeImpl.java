@@ -1,0 +1,810 @@
+package caltedor.impl;
+/**
+ * An XML SubUniverseClassType(@ddi:conceptualcomponent:3_3).
+ *
+ * This is a complex type.
+ */
+public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImpl implements caltedor.SubUniverseClassType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SubUniverseClassTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SUBUNIVERSECLASSNAME$0 = 
+        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubUniverseClassName");
+    private static final javax.xml.namespace.QName LABEL$2 = 
+        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Label");
+    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
+    private static final javax.xml.namespace.QName DEFININGCONCEPTREFERENCE$6 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "DefiningConceptReference");
+    private static final javax.xml.namespace.QName UNIVERSEREFERENCE$8 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "UniverseReference");
+    private static final javax.xml.namespace.QName SUBUNIVERSECLASSREFERENCE$10 = 
+        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubUniverseClassReference");
+    private static final javax.xml.namespace.QName ISORDERED$12 = 
+        new javax.xml.namespace.QName("", "isOrdered");
+    
+    
+    /**
+     * Gets a List of "SubUniverseClassName" elements
+     */
+    @Override
+    public java.util.List<reusable33.NameType> getSubUniverseClassNameList()
+    {
+        final class SubUniverseClassNameList extends java.util.AbstractList<reusable33.NameType>
+        {
+            @Override
+            public reusable33.NameType get(int i)
+                { return SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i); }
+            
+            @Override
+            public reusable33.NameType set(int i, reusable33.NameType o)
+            {
+                reusable33.NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
+                SubUniverseClassTypeImpl.this.setSubUniverseClassNameArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.NameType o)
+                { SubUniverseClassTypeImpl.this.insertNewSubUniverseClassName(i).set(o); }
+            
+            @Override
+            public reusable33.NameType remove(int i)
+            {
+                reusable33.NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
+                SubUniverseClassTypeImpl.this.removeSubUniverseClassName(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return SubUniverseClassTypeImpl.this.sizeOfSubUniverseClassNameArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new SubUniverseClassNameList();
+        }
+    }
+    
+    /**
+     * Gets array of all "SubUniverseClassName" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.NameType[] getSubUniverseClassNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            get_store().find_all_element_users(SUBUNIVERSECLASSNAME$0, targetList);
+            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "SubUniverseClassName" element
+     */
+    @Override
+    public reusable33.NameType getSubUniverseClassNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().find_element_user(SUBUNIVERSECLASSNAME$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "SubUniverseClassName" element
+     */
+    @Override
+    public int sizeOfSubUniverseClassNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBUNIVERSECLASSNAME$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "SubUniverseClassName" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setSubUniverseClassNameArray(reusable33.NameType[] subUniverseClassNameArray)
+    {
+        check_orphaned();
+        arraySetterHelper(subUniverseClassNameArray, SUBUNIVERSECLASSNAME$0);
+    }
+    
+    /**
+     * Sets ith "SubUniverseClassName" element
+     */
+    @Override
+    public void setSubUniverseClassNameArray(int i, reusable33.NameType subUniverseClassName)
+    {
+        generatedSetterHelperImpl(subUniverseClassName, SUBUNIVERSECLASSNAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SubUniverseClassName" element
+     */
+    @Override
+    public reusable33.NameType insertNewSubUniverseClassName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().insert_element_user(SUBUNIVERSECLASSNAME$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SubUniverseClassName" element
+     */
+    @Override
+    public reusable33.NameType addNewSubUniverseClassName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().add_element_user(SUBUNIVERSECLASSNAME$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "SubUniverseClassName" element
+     */
+    @Override
+    public void removeSubUniverseClassName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBUNIVERSECLASSNAME$0, i);
+        }
+    }
+    
+    /**
+     * Gets the "Label" element
+     */
+    @Override
+    public reusable33.LabelType getLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.LabelType target = null;
+            target = (reusable33.LabelType)get_store().find_element_user(LABEL$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Label" element
+     */
+    @Override
+    public boolean isSetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LABEL$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Label" element
+     */
+    @Override
+    public void setLabel(reusable33.LabelType label)
+    {
+        generatedSetterHelperImpl(label, LABEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Label" element
+     */
+    @Override
+    public reusable33.LabelType addNewLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.LabelType target = null;
+            target = (reusable33.LabelType)get_store().add_element_user(LABEL$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Label" element
+     */
+    @Override
+    public void unsetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LABEL$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Description" element
+     */
+    @Override
+    public reusable33.StructuredStringType getDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.StructuredStringType target = null;
+            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Description" element
+     */
+    @Override
+    public boolean isSetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Description" element
+     */
+    @Override
+    public void setDescription(reusable33.StructuredStringType description)
+    {
+        generatedSetterHelperImpl(description, DESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    @Override
+    public reusable33.StructuredStringType addNewDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.StructuredStringType target = null;
+            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Description" element
+     */
+    @Override
+    public void unsetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "DefiningConceptReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getDefiningConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(DEFININGCONCEPTREFERENCE$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "DefiningConceptReference" element
+     */
+    @Override
+    public boolean isSetDefiningConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DEFININGCONCEPTREFERENCE$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "DefiningConceptReference" element
+     */
+    @Override
+    public void setDefiningConceptReference(reusable33.ReferenceType definingConceptReference)
+    {
+        generatedSetterHelperImpl(definingConceptReference, DEFININGCONCEPTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "DefiningConceptReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewDefiningConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(DEFININGCONCEPTREFERENCE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "DefiningConceptReference" element
+     */
+    @Override
+    public void unsetDefiningConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DEFININGCONCEPTREFERENCE$6, 0);
+        }
+    }
+    
+    /**
+     * Gets a List of "UniverseReference" elements
+     */
+    @Override
+    public java.util.List<reusable33.ReferenceType> getUniverseReferenceList()
+    {
+        final class UniverseReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        {
+            @Override
+            public reusable33.ReferenceType get(int i)
+                { return SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i); }
+            
+            @Override
+            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            {
+                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
+                SubUniverseClassTypeImpl.this.setUniverseReferenceArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.ReferenceType o)
+                { SubUniverseClassTypeImpl.this.insertNewUniverseReference(i).set(o); }
+            
+            @Override
+            public reusable33.ReferenceType remove(int i)
+            {
+                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
+                SubUniverseClassTypeImpl.this.removeUniverseReference(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return SubUniverseClassTypeImpl.this.sizeOfUniverseReferenceArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new UniverseReferenceList();
+        }
+    }
+    
+    /**
+     * Gets array of all "UniverseReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.ReferenceType[] getUniverseReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            get_store().find_all_element_users(UNIVERSEREFERENCE$8, targetList);
+            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getUniverseReferenceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "UniverseReference" element
+     */
+    @Override
+    public int sizeOfUniverseReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(UNIVERSEREFERENCE$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "UniverseReference" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setUniverseReferenceArray(reusable33.ReferenceType[] universeReferenceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(universeReferenceArray, UNIVERSEREFERENCE$8);
+    }
+    
+    /**
+     * Sets ith "UniverseReference" element
+     */
+    @Override
+    public void setUniverseReferenceArray(int i, reusable33.ReferenceType universeReference)
+    {
+        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType insertNewUniverseReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewUniverseReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "UniverseReference" element
+     */
+    @Override
+    public void removeUniverseReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(UNIVERSEREFERENCE$8, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "SubUniverseClassReference" elements
+     */
+    @Override
+    public java.util.List<reusable33.ReferenceType> getSubUniverseClassReferenceList()
+    {
+        final class SubUniverseClassReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        {
+            @Override
+            public reusable33.ReferenceType get(int i)
+                { return SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i); }
+            
+            @Override
+            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            {
+                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
+                SubUniverseClassTypeImpl.this.setSubUniverseClassReferenceArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.ReferenceType o)
+                { SubUniverseClassTypeImpl.this.insertNewSubUniverseClassReference(i).set(o); }
+            
+            @Override
+            public reusable33.ReferenceType remove(int i)
+            {
+                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
+                SubUniverseClassTypeImpl.this.removeSubUniverseClassReference(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return SubUniverseClassTypeImpl.this.sizeOfSubUniverseClassReferenceArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new SubUniverseClassReferenceList();
+        }
+    }
+    
+    /**
+     * Gets array of all "SubUniverseClassReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.ReferenceType[] getSubUniverseClassReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            get_store().find_all_element_users(SUBUNIVERSECLASSREFERENCE$10, targetList);
+            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "SubUniverseClassReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getSubUniverseClassReferenceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "SubUniverseClassReference" element
+     */
+    @Override
+    public int sizeOfSubUniverseClassReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBUNIVERSECLASSREFERENCE$10);
+        }
+    }
+    
+    /**
+     * Sets array of all "SubUniverseClassReference" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setSubUniverseClassReferenceArray(reusable33.ReferenceType[] subUniverseClassReferenceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(subUniverseClassReferenceArray, SUBUNIVERSECLASSREFERENCE$10);
+    }
+    
+    /**
+     * Sets ith "SubUniverseClassReference" element
+     */
+    @Override
+    public void setSubUniverseClassReferenceArray(int i, reusable33.ReferenceType subUniverseClassReference)
+    {
+        generatedSetterHelperImpl(subUniverseClassReference, SUBUNIVERSECLASSREFERENCE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SubUniverseClassReference" element
+     */
+    @Override
+    public reusable33.ReferenceType insertNewSubUniverseClassReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().insert_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SubUniverseClassReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewSubUniverseClassReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(SUBUNIVERSECLASSREFERENCE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "SubUniverseClassReference" element
+     */
+    @Override
+    public void removeSubUniverseClassReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBUNIVERSECLASSREFERENCE$10, i);
+        }
+    }
+    
+    /**
+     * Gets the "isOrdered" attribute
+     */
+    @Override
+    public boolean getIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$12);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "isOrdered" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlBoolean xgetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "isOrdered" attribute
+     */
+    @Override
+    public boolean isSetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ISORDERED$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "isOrdered" attribute
+     */
+    @Override
+    public void setIsOrdered(boolean isOrdered)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISORDERED$12);
+            }
+            target.setBooleanValue(isOrdered);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "isOrdered" attribute
+     */
+    @Override
+    public void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISORDERED$12);
+            }
+            target.set(isOrdered);
+        }
+    }
+    
+    /**
+     * Unsets the "isOrdered" attribute
+     */
+    @Override
+    public void unsetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ISORDERED$12);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package comparative33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.ReferenceType;
+
+
+/**
+ * A document containing one ManagedItemMapReference(@ddi:comparative:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ManagedItemMapReferenceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ManagedItemMapReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("manageditemmapreferencea9a9doctype");
+    
+    /**
+     * Gets the "ManagedItemMapReference" element
+     */
+    ReferenceType getManagedItemMapReference();
+    
+    /**
+     * Sets the "ManagedItemMapReference" element
+     */
+    void setManagedItemMapReference(ReferenceType managedItemMapReference);
+    
+    /**
+     * Appends and returns a new empty "ManagedItemMapReference" element
+     */
+    ReferenceType addNewManagedItemMapReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ManagedItemMapReferenceDocument newInstance() {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ManagedItemMapReferenceDocument newInstance(XmlOptions options) {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ManagedItemMapReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ManagedItemMapReferenceDocument parse(File file) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ManagedItemMapReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ManagedItemMapReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ManagedItemMapReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ManagedItemMapReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ManagedItemMapReferenceDocument parse(Node node) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ManagedItemMapReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ManagedItemMapReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ManagedItemMapReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

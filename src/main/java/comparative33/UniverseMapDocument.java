@@ -1,0 +1,125 @@
+package comparative33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one UniverseMap(@ddi:comparative:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface UniverseMapDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(UniverseMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("universemap743fdoctype");
+    
+    /**
+     * Gets the "UniverseMap" element
+     */
+    GenericMapType getUniverseMap();
+    
+    /**
+     * Sets the "UniverseMap" element
+     */
+    void setUniverseMap(GenericMapType universeMap);
+    
+    /**
+     * Appends and returns a new empty "UniverseMap" element
+     */
+    GenericMapType addNewUniverseMap();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static UniverseMapDocument newInstance() {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static UniverseMapDocument newInstance(XmlOptions options) {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static UniverseMapDocument parse(String xmlAsString) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static UniverseMapDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static UniverseMapDocument parse(File file) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static UniverseMapDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static UniverseMapDocument parse(URL u) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static UniverseMapDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static UniverseMapDocument parse(InputStream is) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static UniverseMapDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static UniverseMapDocument parse(Reader r) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static UniverseMapDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static UniverseMapDocument parse(XMLStreamReader sr) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static UniverseMapDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static UniverseMapDocument parse(Node node) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static UniverseMapDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static UniverseMapDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static UniverseMapDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (UniverseMapDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

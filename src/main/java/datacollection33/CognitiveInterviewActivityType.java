@@ -1,0 +1,136 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.CodeValueType;
+
+
+/**
+ * An XML CognitiveInterviewActivityType(@ddi:datacollection:3_3).
+ *
+ * This is a complex type.
+ */
+public interface CognitiveInterviewActivityType extends DevelopmentActivityType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CognitiveInterviewActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("cognitiveinterviewactivitytype272dtype");
+    
+    /**
+     * Gets the "TypeOfCognitiveInterview" element
+     */
+    CodeValueType getTypeOfCognitiveInterview();
+    
+    /**
+     * True if has "TypeOfCognitiveInterview" element
+     */
+    boolean isSetTypeOfCognitiveInterview();
+    
+    /**
+     * Sets the "TypeOfCognitiveInterview" element
+     */
+    void setTypeOfCognitiveInterview(CodeValueType typeOfCognitiveInterview);
+    
+    /**
+     * Appends and returns a new empty "TypeOfCognitiveInterview" element
+     */
+    CodeValueType addNewTypeOfCognitiveInterview();
+    
+    /**
+     * Unsets the "TypeOfCognitiveInterview" element
+     */
+    void unsetTypeOfCognitiveInterview();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static CognitiveInterviewActivityType newInstance() {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static CognitiveInterviewActivityType newInstance(XmlOptions options) {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static CognitiveInterviewActivityType parse(String xmlAsString) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static CognitiveInterviewActivityType parse(File file) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static CognitiveInterviewActivityType parse(URL u) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static CognitiveInterviewActivityType parse(InputStream is) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static CognitiveInterviewActivityType parse(Reader r) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static CognitiveInterviewActivityType parse(XMLStreamReader sr) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static CognitiveInterviewActivityType parse(Node node) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static CognitiveInterviewActivityType parse(Node node, XmlOptions options) throws XmlException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static CognitiveInterviewActivityType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static CognitiveInterviewActivityType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

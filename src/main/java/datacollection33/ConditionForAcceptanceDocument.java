@@ -1,0 +1,127 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.StructuredStringType;
+
+
+/**
+ * A document containing one ConditionForAcceptance(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ConditionForAcceptanceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ConditionForAcceptanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("conditionforacceptance99a8doctype");
+    
+    /**
+     * Gets the "ConditionForAcceptance" element
+     */
+    StructuredStringType getConditionForAcceptance();
+    
+    /**
+     * Sets the "ConditionForAcceptance" element
+     */
+    void setConditionForAcceptance(StructuredStringType conditionForAcceptance);
+    
+    /**
+     * Appends and returns a new empty "ConditionForAcceptance" element
+     */
+    StructuredStringType addNewConditionForAcceptance();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ConditionForAcceptanceDocument newInstance() {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ConditionForAcceptanceDocument newInstance(XmlOptions options) {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ConditionForAcceptanceDocument parse(String xmlAsString) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ConditionForAcceptanceDocument parse(File file) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ConditionForAcceptanceDocument parse(URL u) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ConditionForAcceptanceDocument parse(InputStream is) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ConditionForAcceptanceDocument parse(Reader r) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ConditionForAcceptanceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ConditionForAcceptanceDocument parse(Node node) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ConditionForAcceptanceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ConditionForAcceptanceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ConditionForAcceptanceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ConditionForAcceptanceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,127 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.NameType;
+
+
+/**
+ * A document containing one ConstructName(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ConstructNameDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ConstructNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("constructname68bddoctype");
+    
+    /**
+     * Gets the "ConstructName" element
+     */
+    NameType getConstructName();
+    
+    /**
+     * Sets the "ConstructName" element
+     */
+    void setConstructName(NameType constructName);
+    
+    /**
+     * Appends and returns a new empty "ConstructName" element
+     */
+    NameType addNewConstructName();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ConstructNameDocument newInstance() {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ConstructNameDocument newInstance(XmlOptions options) {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ConstructNameDocument parse(String xmlAsString) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ConstructNameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ConstructNameDocument parse(File file) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ConstructNameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ConstructNameDocument parse(URL u) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ConstructNameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ConstructNameDocument parse(InputStream is) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ConstructNameDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ConstructNameDocument parse(Reader r) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ConstructNameDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ConstructNameDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ConstructNameDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ConstructNameDocument parse(Node node) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ConstructNameDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ConstructNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ConstructNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ConstructNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,178 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML ItemSequenceTypeType(@ddi:datacollection:3_3).
+ *
+ * This is an atomic type that is a restriction of ItemSequenceTypeType.
+ */
+public interface ItemSequenceTypeType extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ItemSequenceTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("itemsequencetypetype5515type");
+    
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
+    
+    static final Enum IN_ORDER_OF_APPEARANCE = Enum.forString("InOrderOfAppearance");
+    static final Enum RANDOM = Enum.forString("Random");
+    static final Enum ROTATE = Enum.forString("Rotate");
+    static final Enum OTHER = Enum.forString("Other");
+    
+    static final int INT_IN_ORDER_OF_APPEARANCE = Enum.INT_IN_ORDER_OF_APPEARANCE;
+    static final int INT_RANDOM = Enum.INT_RANDOM;
+    static final int INT_ROTATE = Enum.INT_ROTATE;
+    static final int INT_OTHER = Enum.INT_OTHER;
+    
+    /**
+     * Enumeration value class for ItemSequenceTypeType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_IN_ORDER_OF_APPEARANCE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(String s, int i)
+            { super(s, i); }
+        
+        static final int INT_IN_ORDER_OF_APPEARANCE = 1;
+        static final int INT_RANDOM = 2;
+        static final int INT_ROTATE = 3;
+        static final int INT_OTHER = 4;
+        
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("InOrderOfAppearance", INT_IN_ORDER_OF_APPEARANCE),
+                new Enum("Random", INT_RANDOM),
+                new Enum("Rotate", INT_ROTATE),
+                new Enum("Other", INT_OTHER),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ItemSequenceTypeType newValue(Object obj) {
+          return (ItemSequenceTypeType) type.newValue( obj ); }
+        
+        public static ItemSequenceTypeType newInstance() {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ItemSequenceTypeType newInstance(XmlOptions options) {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ItemSequenceTypeType parse(String xmlAsString) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ItemSequenceTypeType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ItemSequenceTypeType parse(File file) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ItemSequenceTypeType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ItemSequenceTypeType parse(URL u) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ItemSequenceTypeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ItemSequenceTypeType parse(InputStream is) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ItemSequenceTypeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ItemSequenceTypeType parse(Reader r) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ItemSequenceTypeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ItemSequenceTypeType parse(XMLStreamReader sr) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ItemSequenceTypeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ItemSequenceTypeType parse(Node node) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ItemSequenceTypeType parse(Node node, XmlOptions options) throws XmlException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ItemSequenceTypeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ItemSequenceTypeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

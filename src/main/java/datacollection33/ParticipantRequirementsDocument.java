@@ -1,0 +1,127 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.StructuredStringType;
+
+
+/**
+ * A document containing one ParticipantRequirements(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ParticipantRequirementsDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ParticipantRequirementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("participantrequirements53fcdoctype");
+    
+    /**
+     * Gets the "ParticipantRequirements" element
+     */
+    StructuredStringType getParticipantRequirements();
+    
+    /**
+     * Sets the "ParticipantRequirements" element
+     */
+    void setParticipantRequirements(StructuredStringType participantRequirements);
+    
+    /**
+     * Appends and returns a new empty "ParticipantRequirements" element
+     */
+    StructuredStringType addNewParticipantRequirements();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ParticipantRequirementsDocument newInstance() {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ParticipantRequirementsDocument newInstance(XmlOptions options) {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ParticipantRequirementsDocument parse(String xmlAsString) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ParticipantRequirementsDocument parse(File file) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ParticipantRequirementsDocument parse(URL u) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ParticipantRequirementsDocument parse(InputStream is) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ParticipantRequirementsDocument parse(Reader r) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ParticipantRequirementsDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ParticipantRequirementsDocument parse(Node node) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ParticipantRequirementsDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ParticipantRequirementsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ParticipantRequirementsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ParticipantRequirementsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,1450 @@
+package datacollection33.impl;
+/**
+ * An XML ProcessingEventGroupType(@ddi:datacollection:3_3).
+ *
+ * This is a complex type.
+ */
+public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTypeImpl implements datacollection33.ProcessingEventGroupType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ProcessingEventGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName TYPEOFPROCESSINGEVENTGROUP$0 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfProcessingEventGroup");
+    private static final javax.xml.namespace.QName PROCESSINGEVENTGROUPNAME$2 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventGroupName");
+    private static final javax.xml.namespace.QName LABEL$4 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Label");
+    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
+    private static final javax.xml.namespace.QName UNIVERSEREFERENCE$8 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "UniverseReference");
+    private static final javax.xml.namespace.QName CONCEPTREFERENCE$10 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "ConceptReference");
+    private static final javax.xml.namespace.QName SUBJECT$12 = 
+        new javax.xml.namespace.QName("ddi:reusable:3_3", "Subject");
+    private static final javax.xml.namespace.QName KEYWORD$14 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Keyword");
+    private static final javax.xml.namespace.QName PROCESSINGEVENTREFERENCE$16 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventReference");
+    private static final javax.xml.namespace.QName PROCESSINGEVENTGROUPREFERENCE$18 = 
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventGroupReference");
+    private static final javax.xml.namespace.QName ISORDERED$20 = 
+        new javax.xml.namespace.QName("", "IsOrdered");
+    
+    
+    /**
+     * Gets the "TypeOfProcessingEventGroup" element
+     */
+    @Override
+    public reusable33.CodeValueType getTypeOfProcessingEventGroup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.CodeValueType target = null;
+            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFPROCESSINGEVENTGROUP$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "TypeOfProcessingEventGroup" element
+     */
+    @Override
+    public boolean isSetTypeOfProcessingEventGroup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPEOFPROCESSINGEVENTGROUP$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "TypeOfProcessingEventGroup" element
+     */
+    @Override
+    public void setTypeOfProcessingEventGroup(reusable33.CodeValueType typeOfProcessingEventGroup)
+    {
+        generatedSetterHelperImpl(typeOfProcessingEventGroup, TYPEOFPROCESSINGEVENTGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "TypeOfProcessingEventGroup" element
+     */
+    @Override
+    public reusable33.CodeValueType addNewTypeOfProcessingEventGroup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.CodeValueType target = null;
+            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFPROCESSINGEVENTGROUP$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "TypeOfProcessingEventGroup" element
+     */
+    @Override
+    public void unsetTypeOfProcessingEventGroup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPEOFPROCESSINGEVENTGROUP$0, 0);
+        }
+    }
+    
+    /**
+     * Gets a List of "ProcessingEventGroupName" elements
+     */
+    @Override
+    public java.util.List<reusable33.NameType> getProcessingEventGroupNameList()
+    {
+        final class ProcessingEventGroupNameList extends java.util.AbstractList<reusable33.NameType>
+        {
+            @Override
+            public reusable33.NameType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i); }
+            
+            @Override
+            public reusable33.NameType set(int i, reusable33.NameType o)
+            {
+                reusable33.NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
+                ProcessingEventGroupTypeImpl.this.setProcessingEventGroupNameArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.NameType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventGroupName(i).set(o); }
+            
+            @Override
+            public reusable33.NameType remove(int i)
+            {
+                reusable33.NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
+                ProcessingEventGroupTypeImpl.this.removeProcessingEventGroupName(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfProcessingEventGroupNameArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new ProcessingEventGroupNameList();
+        }
+    }
+    
+    /**
+     * Gets array of all "ProcessingEventGroupName" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.NameType[] getProcessingEventGroupNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            get_store().find_all_element_users(PROCESSINGEVENTGROUPNAME$2, targetList);
+            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ProcessingEventGroupName" element
+     */
+    @Override
+    public reusable33.NameType getProcessingEventGroupNameArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().find_element_user(PROCESSINGEVENTGROUPNAME$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ProcessingEventGroupName" element
+     */
+    @Override
+    public int sizeOfProcessingEventGroupNameArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROCESSINGEVENTGROUPNAME$2);
+        }
+    }
+    
+    /**
+     * Sets array of all "ProcessingEventGroupName" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setProcessingEventGroupNameArray(reusable33.NameType[] processingEventGroupNameArray)
+    {
+        check_orphaned();
+        arraySetterHelper(processingEventGroupNameArray, PROCESSINGEVENTGROUPNAME$2);
+    }
+    
+    /**
+     * Sets ith "ProcessingEventGroupName" element
+     */
+    @Override
+    public void setProcessingEventGroupNameArray(int i, reusable33.NameType processingEventGroupName)
+    {
+        generatedSetterHelperImpl(processingEventGroupName, PROCESSINGEVENTGROUPNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventGroupName" element
+     */
+    @Override
+    public reusable33.NameType insertNewProcessingEventGroupName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().insert_element_user(PROCESSINGEVENTGROUPNAME$2, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProcessingEventGroupName" element
+     */
+    @Override
+    public reusable33.NameType addNewProcessingEventGroupName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.NameType target = null;
+            target = (reusable33.NameType)get_store().add_element_user(PROCESSINGEVENTGROUPNAME$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ProcessingEventGroupName" element
+     */
+    @Override
+    public void removeProcessingEventGroupName(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROCESSINGEVENTGROUPNAME$2, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "Label" elements
+     */
+    @Override
+    public java.util.List<reusable33.LabelType> getLabelList()
+    {
+        final class LabelList extends java.util.AbstractList<reusable33.LabelType>
+        {
+            @Override
+            public reusable33.LabelType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getLabelArray(i); }
+            
+            @Override
+            public reusable33.LabelType set(int i, reusable33.LabelType o)
+            {
+                reusable33.LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
+                ProcessingEventGroupTypeImpl.this.setLabelArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.LabelType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewLabel(i).set(o); }
+            
+            @Override
+            public reusable33.LabelType remove(int i)
+            {
+                reusable33.LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
+                ProcessingEventGroupTypeImpl.this.removeLabel(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfLabelArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new LabelList();
+        }
+    }
+    
+    /**
+     * Gets array of all "Label" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.LabelType[] getLabelArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.LabelType> targetList = new java.util.ArrayList<reusable33.LabelType>();
+            get_store().find_all_element_users(LABEL$4, targetList);
+            reusable33.LabelType[] result = new reusable33.LabelType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Label" element
+     */
+    @Override
+    public reusable33.LabelType getLabelArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.LabelType target = null;
+            target = (reusable33.LabelType)get_store().find_element_user(LABEL$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Label" element
+     */
+    @Override
+    public int sizeOfLabelArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LABEL$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "Label" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setLabelArray(reusable33.LabelType[] labelArray)
+    {
+        check_orphaned();
+        arraySetterHelper(labelArray, LABEL$4);
+    }
+    
+    /**
+     * Sets ith "Label" element
+     */
+    @Override
+    public void setLabelArray(int i, reusable33.LabelType label)
+    {
+        generatedSetterHelperImpl(label, LABEL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Label" element
+     */
+    @Override
+    public reusable33.LabelType insertNewLabel(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.LabelType target = null;
+            target = (reusable33.LabelType)get_store().insert_element_user(LABEL$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Label" element
+     */
+    @Override
+    public reusable33.LabelType addNewLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.LabelType target = null;
+            target = (reusable33.LabelType)get_store().add_element_user(LABEL$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Label" element
+     */
+    @Override
+    public void removeLabel(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LABEL$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "Description" element
+     */
+    @Override
+    public reusable33.StructuredStringType getDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.StructuredStringType target = null;
+            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Description" element
+     */
+    @Override
+    public boolean isSetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Description" element
+     */
+    @Override
+    public void setDescription(reusable33.StructuredStringType description)
+    {
+        generatedSetterHelperImpl(description, DESCRIPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Description" element
+     */
+    @Override
+    public reusable33.StructuredStringType addNewDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.StructuredStringType target = null;
+            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "Description" element
+     */
+    @Override
+    public void unsetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$6, 0);
+        }
+    }
+    
+    /**
+     * Gets a List of "UniverseReference" elements
+     */
+    @Override
+    public java.util.List<reusable33.ReferenceType> getUniverseReferenceList()
+    {
+        final class UniverseReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        {
+            @Override
+            public reusable33.ReferenceType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i); }
+            
+            @Override
+            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.setUniverseReferenceArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.ReferenceType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewUniverseReference(i).set(o); }
+            
+            @Override
+            public reusable33.ReferenceType remove(int i)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.removeUniverseReference(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfUniverseReferenceArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new UniverseReferenceList();
+        }
+    }
+    
+    /**
+     * Gets array of all "UniverseReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.ReferenceType[] getUniverseReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            get_store().find_all_element_users(UNIVERSEREFERENCE$8, targetList);
+            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getUniverseReferenceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "UniverseReference" element
+     */
+    @Override
+    public int sizeOfUniverseReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(UNIVERSEREFERENCE$8);
+        }
+    }
+    
+    /**
+     * Sets array of all "UniverseReference" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setUniverseReferenceArray(reusable33.ReferenceType[] universeReferenceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(universeReferenceArray, UNIVERSEREFERENCE$8);
+    }
+    
+    /**
+     * Sets ith "UniverseReference" element
+     */
+    @Override
+    public void setUniverseReferenceArray(int i, reusable33.ReferenceType universeReference)
+    {
+        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType insertNewUniverseReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewUniverseReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "UniverseReference" element
+     */
+    @Override
+    public void removeUniverseReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(UNIVERSEREFERENCE$8, i);
+        }
+    }
+    
+    /**
+     * Gets the "ConceptReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(CONCEPTREFERENCE$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ConceptReference" element
+     */
+    @Override
+    public boolean isSetConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CONCEPTREFERENCE$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ConceptReference" element
+     */
+    @Override
+    public void setConceptReference(reusable33.ReferenceType conceptReference)
+    {
+        generatedSetterHelperImpl(conceptReference, CONCEPTREFERENCE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ConceptReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(CONCEPTREFERENCE$10);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "ConceptReference" element
+     */
+    @Override
+    public void unsetConceptReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CONCEPTREFERENCE$10, 0);
+        }
+    }
+    
+    /**
+     * Gets a List of "Subject" elements
+     */
+    @Override
+    public java.util.List<reusable33.InternationalCodeValueType> getSubjectList()
+    {
+        final class SubjectList extends java.util.AbstractList<reusable33.InternationalCodeValueType>
+        {
+            @Override
+            public reusable33.InternationalCodeValueType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getSubjectArray(i); }
+            
+            @Override
+            public reusable33.InternationalCodeValueType set(int i, reusable33.InternationalCodeValueType o)
+            {
+                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
+                ProcessingEventGroupTypeImpl.this.setSubjectArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.InternationalCodeValueType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewSubject(i).set(o); }
+            
+            @Override
+            public reusable33.InternationalCodeValueType remove(int i)
+            {
+                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
+                ProcessingEventGroupTypeImpl.this.removeSubject(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfSubjectArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new SubjectList();
+        }
+    }
+    
+    /**
+     * Gets array of all "Subject" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.InternationalCodeValueType[] getSubjectArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.InternationalCodeValueType> targetList = new java.util.ArrayList<reusable33.InternationalCodeValueType>();
+            get_store().find_all_element_users(SUBJECT$12, targetList);
+            reusable33.InternationalCodeValueType[] result = new reusable33.InternationalCodeValueType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Subject" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType getSubjectArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().find_element_user(SUBJECT$12, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Subject" element
+     */
+    @Override
+    public int sizeOfSubjectArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUBJECT$12);
+        }
+    }
+    
+    /**
+     * Sets array of all "Subject" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setSubjectArray(reusable33.InternationalCodeValueType[] subjectArray)
+    {
+        check_orphaned();
+        arraySetterHelper(subjectArray, SUBJECT$12);
+    }
+    
+    /**
+     * Sets ith "Subject" element
+     */
+    @Override
+    public void setSubjectArray(int i, reusable33.InternationalCodeValueType subject)
+    {
+        generatedSetterHelperImpl(subject, SUBJECT$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Subject" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType insertNewSubject(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().insert_element_user(SUBJECT$12, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Subject" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType addNewSubject()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().add_element_user(SUBJECT$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Subject" element
+     */
+    @Override
+    public void removeSubject(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUBJECT$12, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "Keyword" elements
+     */
+    @Override
+    public java.util.List<reusable33.InternationalCodeValueType> getKeywordList()
+    {
+        final class KeywordList extends java.util.AbstractList<reusable33.InternationalCodeValueType>
+        {
+            @Override
+            public reusable33.InternationalCodeValueType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getKeywordArray(i); }
+            
+            @Override
+            public reusable33.InternationalCodeValueType set(int i, reusable33.InternationalCodeValueType o)
+            {
+                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
+                ProcessingEventGroupTypeImpl.this.setKeywordArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.InternationalCodeValueType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewKeyword(i).set(o); }
+            
+            @Override
+            public reusable33.InternationalCodeValueType remove(int i)
+            {
+                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
+                ProcessingEventGroupTypeImpl.this.removeKeyword(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfKeywordArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new KeywordList();
+        }
+    }
+    
+    /**
+     * Gets array of all "Keyword" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.InternationalCodeValueType[] getKeywordArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.InternationalCodeValueType> targetList = new java.util.ArrayList<reusable33.InternationalCodeValueType>();
+            get_store().find_all_element_users(KEYWORD$14, targetList);
+            reusable33.InternationalCodeValueType[] result = new reusable33.InternationalCodeValueType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Keyword" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType getKeywordArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().find_element_user(KEYWORD$14, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Keyword" element
+     */
+    @Override
+    public int sizeOfKeywordArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(KEYWORD$14);
+        }
+    }
+    
+    /**
+     * Sets array of all "Keyword" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setKeywordArray(reusable33.InternationalCodeValueType[] keywordArray)
+    {
+        check_orphaned();
+        arraySetterHelper(keywordArray, KEYWORD$14);
+    }
+    
+    /**
+     * Sets ith "Keyword" element
+     */
+    @Override
+    public void setKeywordArray(int i, reusable33.InternationalCodeValueType keyword)
+    {
+        generatedSetterHelperImpl(keyword, KEYWORD$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Keyword" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType insertNewKeyword(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().insert_element_user(KEYWORD$14, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Keyword" element
+     */
+    @Override
+    public reusable33.InternationalCodeValueType addNewKeyword()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.InternationalCodeValueType target = null;
+            target = (reusable33.InternationalCodeValueType)get_store().add_element_user(KEYWORD$14);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Keyword" element
+     */
+    @Override
+    public void removeKeyword(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(KEYWORD$14, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "ProcessingEventReference" elements
+     */
+    @Override
+    public java.util.List<reusable33.ReferenceType> getProcessingEventReferenceList()
+    {
+        final class ProcessingEventReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        {
+            @Override
+            public reusable33.ReferenceType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i); }
+            
+            @Override
+            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.setProcessingEventReferenceArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.ReferenceType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventReference(i).set(o); }
+            
+            @Override
+            public reusable33.ReferenceType remove(int i)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.removeProcessingEventReference(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfProcessingEventReferenceArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new ProcessingEventReferenceList();
+        }
+    }
+    
+    /**
+     * Gets array of all "ProcessingEventReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.ReferenceType[] getProcessingEventReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            get_store().find_all_element_users(PROCESSINGEVENTREFERENCE$16, targetList);
+            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ProcessingEventReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getProcessingEventReferenceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(PROCESSINGEVENTREFERENCE$16, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ProcessingEventReference" element
+     */
+    @Override
+    public int sizeOfProcessingEventReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROCESSINGEVENTREFERENCE$16);
+        }
+    }
+    
+    /**
+     * Sets array of all "ProcessingEventReference" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setProcessingEventReferenceArray(reusable33.ReferenceType[] processingEventReferenceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(processingEventReferenceArray, PROCESSINGEVENTREFERENCE$16);
+    }
+    
+    /**
+     * Sets ith "ProcessingEventReference" element
+     */
+    @Override
+    public void setProcessingEventReferenceArray(int i, reusable33.ReferenceType processingEventReference)
+    {
+        generatedSetterHelperImpl(processingEventReference, PROCESSINGEVENTREFERENCE$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventReference" element
+     */
+    @Override
+    public reusable33.ReferenceType insertNewProcessingEventReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().insert_element_user(PROCESSINGEVENTREFERENCE$16, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProcessingEventReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewProcessingEventReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(PROCESSINGEVENTREFERENCE$16);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ProcessingEventReference" element
+     */
+    @Override
+    public void removeProcessingEventReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROCESSINGEVENTREFERENCE$16, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "ProcessingEventGroupReference" elements
+     */
+    @Override
+    public java.util.List<reusable33.ReferenceType> getProcessingEventGroupReferenceList()
+    {
+        final class ProcessingEventGroupReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        {
+            @Override
+            public reusable33.ReferenceType get(int i)
+                { return ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i); }
+            
+            @Override
+            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.setProcessingEventGroupReferenceArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, reusable33.ReferenceType o)
+                { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventGroupReference(i).set(o); }
+            
+            @Override
+            public reusable33.ReferenceType remove(int i)
+            {
+                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
+                ProcessingEventGroupTypeImpl.this.removeProcessingEventGroupReference(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return ProcessingEventGroupTypeImpl.this.sizeOfProcessingEventGroupReferenceArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new ProcessingEventGroupReferenceList();
+        }
+    }
+    
+    /**
+     * Gets array of all "ProcessingEventGroupReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    @Override
+    public reusable33.ReferenceType[] getProcessingEventGroupReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            get_store().find_all_element_users(PROCESSINGEVENTGROUPREFERENCE$18, targetList);
+            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "ProcessingEventGroupReference" element
+     */
+    @Override
+    public reusable33.ReferenceType getProcessingEventGroupReferenceArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().find_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "ProcessingEventGroupReference" element
+     */
+    @Override
+    public int sizeOfProcessingEventGroupReferenceArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROCESSINGEVENTGROUPREFERENCE$18);
+        }
+    }
+    
+    /**
+     * Sets array of all "ProcessingEventGroupReference" element  WARNING: This method is not atomicaly synchronized.
+     */
+    @Override
+    public void setProcessingEventGroupReferenceArray(reusable33.ReferenceType[] processingEventGroupReferenceArray)
+    {
+        check_orphaned();
+        arraySetterHelper(processingEventGroupReferenceArray, PROCESSINGEVENTGROUPREFERENCE$18);
+    }
+    
+    /**
+     * Sets ith "ProcessingEventGroupReference" element
+     */
+    @Override
+    public void setProcessingEventGroupReferenceArray(int i, reusable33.ReferenceType processingEventGroupReference)
+    {
+        generatedSetterHelperImpl(processingEventGroupReference, PROCESSINGEVENTGROUPREFERENCE$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventGroupReference" element
+     */
+    @Override
+    public reusable33.ReferenceType insertNewProcessingEventGroupReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().insert_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProcessingEventGroupReference" element
+     */
+    @Override
+    public reusable33.ReferenceType addNewProcessingEventGroupReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            reusable33.ReferenceType target = null;
+            target = (reusable33.ReferenceType)get_store().add_element_user(PROCESSINGEVENTGROUPREFERENCE$18);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "ProcessingEventGroupReference" element
+     */
+    @Override
+    public void removeProcessingEventGroupReference(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROCESSINGEVENTGROUPREFERENCE$18, i);
+        }
+    }
+    
+    /**
+     * Gets the "IsOrdered" attribute
+     */
+    @Override
+    public boolean getIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$20);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "IsOrdered" attribute
+     */
+    @Override
+    public org.apache.xmlbeans.XmlBoolean xgetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "IsOrdered" attribute
+     */
+    @Override
+    public boolean isSetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ISORDERED$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "IsOrdered" attribute
+     */
+    @Override
+    public void setIsOrdered(boolean isOrdered)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISORDERED$20);
+            }
+            target.setBooleanValue(isOrdered);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "IsOrdered" attribute
+     */
+    @Override
+    public void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISORDERED$20);
+            }
+            target.set(isOrdered);
+        }
+    }
+    
+    /**
+     * Unsets the "IsOrdered" attribute
+     */
+    @Override
+    public void unsetIsOrdered()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ISORDERED$20);
+        }
+    }
+}

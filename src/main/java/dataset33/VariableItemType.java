@@ -1,0 +1,186 @@
+package dataset33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.ReferenceType;
+import reusable33.ValueType;
+
+
+/**
+ * An XML VariableItemType(@ddi:dataset:3_3).
+ *
+ * This is a complex type.
+ */
+public interface VariableItemType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(VariableItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("variableitemtype6ee6type");
+    
+    /**
+     * Gets the "VariableReference" element
+     */
+    ReferenceType getVariableReference();
+    
+    /**
+     * True if has "VariableReference" element
+     */
+    boolean isSetVariableReference();
+    
+    /**
+     * Sets the "VariableReference" element
+     */
+    void setVariableReference(ReferenceType variableReference);
+    
+    /**
+     * Appends and returns a new empty "VariableReference" element
+     */
+    ReferenceType addNewVariableReference();
+    
+    /**
+     * Unsets the "VariableReference" element
+     */
+    void unsetVariableReference();
+    
+    /**
+     * Gets a List of "Value" elements
+     */
+    List<ValueType> getValueList();
+    
+    /**
+     * Gets array of all "Value" elements
+     * @deprecated
+     */
+    @Deprecated
+    ValueType[] getValueArray();
+    
+    /**
+     * Gets ith "Value" element
+     */
+    ValueType getValueArray(int i);
+    
+    /**
+     * Returns number of "Value" element
+     */
+    int sizeOfValueArray();
+    
+    /**
+     * Sets array of all "Value" element
+     */
+    void setValueArray(ValueType[] valueArray);
+    
+    /**
+     * Sets ith "Value" element
+     */
+    void setValueArray(int i, ValueType value);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Value" element
+     */
+    ValueType insertNewValue(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Value" element
+     */
+    ValueType addNewValue();
+    
+    /**
+     * Removes the ith "Value" element
+     */
+    void removeValue(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static VariableItemType newInstance() {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static VariableItemType newInstance(XmlOptions options) {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static VariableItemType parse(String xmlAsString) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static VariableItemType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static VariableItemType parse(File file) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static VariableItemType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static VariableItemType parse(URL u) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static VariableItemType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static VariableItemType parse(InputStream is) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static VariableItemType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static VariableItemType parse(Reader r) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static VariableItemType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static VariableItemType parse(XMLStreamReader sr) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static VariableItemType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static VariableItemType parse(Node node) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static VariableItemType parse(Node node, XmlOptions options) throws XmlException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static VariableItemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static VariableItemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,2578 @@
+package group33;
+
+import archive33.ArchiveType;
+
+import belretia.PhysicalDataProductType;
+
+import belvinex.PhysicalInstanceGroupType;
+import belvinex.PhysicalInstanceType;
+
+import bravalia.DDIProfileType;
+
+import caltedor.ConceptualComponentType;
+
+import comparative33.ComparisonType;
+
+import datacollection33.DataCollectionType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.ApprovalReviewType;
+import reusable33.AuthorizationSourceType;
+import reusable33.BudgetType;
+import reusable33.CitationType;
+import reusable33.CodeValueType;
+import reusable33.CoverageType;
+import reusable33.EmbargoType;
+import reusable33.ExPostEvaluationType;
+import reusable33.FundingInformationType;
+import reusable33.InformationClassificationType;
+import reusable33.InternationalStringType;
+import reusable33.KindOfDataType;
+import reusable33.MaintainableType;
+import reusable33.OtherMaterialSchemeType;
+import reusable33.QualitySchemeType;
+import reusable33.ReferenceType;
+import reusable33.RequiredResourcePackagesType;
+import reusable33.SchemeReferenceType;
+import reusable33.SeriesStatementType;
+import reusable33.StructuredStringType;
+
+import torvolin.StudyUnitType;
+
+import welbevik.BaseLogicalProductType;
+import welbevik.ClassificationFamilyType;
+
+
+/**
+ * An XML GroupType(@ddi:group:3_3).
+ *
+ * This is a complex type.
+ */
+public interface GroupType extends MaintainableType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("grouptype7f0btype");
+    
+    /**
+     * Gets the "TypeOfGroup" element
+     */
+    CodeValueType getTypeOfGroup();
+    
+    /**
+     * True if has "TypeOfGroup" element
+     */
+    boolean isSetTypeOfGroup();
+    
+    /**
+     * Sets the "TypeOfGroup" element
+     */
+    void setTypeOfGroup(CodeValueType typeOfGroup);
+    
+    /**
+     * Appends and returns a new empty "TypeOfGroup" element
+     */
+    CodeValueType addNewTypeOfGroup();
+    
+    /**
+     * Unsets the "TypeOfGroup" element
+     */
+    void unsetTypeOfGroup();
+    
+    /**
+     * Gets the "Citation" element
+     */
+    CitationType getCitation();
+    
+    /**
+     * True if has "Citation" element
+     */
+    boolean isSetCitation();
+    
+    /**
+     * Sets the "Citation" element
+     */
+    void setCitation(CitationType citation);
+    
+    /**
+     * Appends and returns a new empty "Citation" element
+     */
+    CitationType addNewCitation();
+    
+    /**
+     * Unsets the "Citation" element
+     */
+    void unsetCitation();
+    
+    /**
+     * Gets the "Abstract" element
+     */
+    StructuredStringType getAbstract();
+    
+    /**
+     * True if has "Abstract" element
+     */
+    boolean isSetAbstract();
+    
+    /**
+     * Sets the "Abstract" element
+     */
+    void setAbstract(StructuredStringType xabstract);
+    
+    /**
+     * Appends and returns a new empty "Abstract" element
+     */
+    StructuredStringType addNewAbstract();
+    
+    /**
+     * Unsets the "Abstract" element
+     */
+    void unsetAbstract();
+    
+    /**
+     * Gets a List of "AuthorizationSource" elements
+     */
+    List<AuthorizationSourceType> getAuthorizationSourceList();
+    
+    /**
+     * Gets array of all "AuthorizationSource" elements
+     * @deprecated
+     */
+    @Deprecated
+    AuthorizationSourceType[] getAuthorizationSourceArray();
+    
+    /**
+     * Gets ith "AuthorizationSource" element
+     */
+    AuthorizationSourceType getAuthorizationSourceArray(int i);
+    
+    /**
+     * Returns number of "AuthorizationSource" element
+     */
+    int sizeOfAuthorizationSourceArray();
+    
+    /**
+     * Sets array of all "AuthorizationSource" element
+     */
+    void setAuthorizationSourceArray(AuthorizationSourceType[] authorizationSourceArray);
+    
+    /**
+     * Sets ith "AuthorizationSource" element
+     */
+    void setAuthorizationSourceArray(int i, AuthorizationSourceType authorizationSource);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AuthorizationSource" element
+     */
+    AuthorizationSourceType insertNewAuthorizationSource(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AuthorizationSource" element
+     */
+    AuthorizationSourceType addNewAuthorizationSource();
+    
+    /**
+     * Removes the ith "AuthorizationSource" element
+     */
+    void removeAuthorizationSource(int i);
+    
+    /**
+     * Gets the "ApprovalReview" element
+     */
+    ApprovalReviewType getApprovalReview();
+    
+    /**
+     * True if has "ApprovalReview" element
+     */
+    boolean isSetApprovalReview();
+    
+    /**
+     * Sets the "ApprovalReview" element
+     */
+    void setApprovalReview(ApprovalReviewType approvalReview);
+    
+    /**
+     * Appends and returns a new empty "ApprovalReview" element
+     */
+    ApprovalReviewType addNewApprovalReview();
+    
+    /**
+     * Unsets the "ApprovalReview" element
+     */
+    void unsetApprovalReview();
+    
+    /**
+     * Gets the "ApprovalReviewReference" element
+     */
+    ReferenceType getApprovalReviewReference();
+    
+    /**
+     * True if has "ApprovalReviewReference" element
+     */
+    boolean isSetApprovalReviewReference();
+    
+    /**
+     * Sets the "ApprovalReviewReference" element
+     */
+    void setApprovalReviewReference(ReferenceType approvalReviewReference);
+    
+    /**
+     * Appends and returns a new empty "ApprovalReviewReference" element
+     */
+    ReferenceType addNewApprovalReviewReference();
+    
+    /**
+     * Unsets the "ApprovalReviewReference" element
+     */
+    void unsetApprovalReviewReference();
+    
+    /**
+     * Gets the "DefiningConceptReference" element
+     */
+    ReferenceType getDefiningConceptReference();
+    
+    /**
+     * True if has "DefiningConceptReference" element
+     */
+    boolean isSetDefiningConceptReference();
+    
+    /**
+     * Sets the "DefiningConceptReference" element
+     */
+    void setDefiningConceptReference(ReferenceType definingConceptReference);
+    
+    /**
+     * Appends and returns a new empty "DefiningConceptReference" element
+     */
+    ReferenceType addNewDefiningConceptReference();
+    
+    /**
+     * Unsets the "DefiningConceptReference" element
+     */
+    void unsetDefiningConceptReference();
+    
+    /**
+     * Gets the "UniverseReference" element
+     */
+    ReferenceType getUniverseReference();
+    
+    /**
+     * True if has "UniverseReference" element
+     */
+    boolean isSetUniverseReference();
+    
+    /**
+     * Sets the "UniverseReference" element
+     */
+    void setUniverseReference(ReferenceType universeReference);
+    
+    /**
+     * Appends and returns a new empty "UniverseReference" element
+     */
+    ReferenceType addNewUniverseReference();
+    
+    /**
+     * Unsets the "UniverseReference" element
+     */
+    void unsetUniverseReference();
+    
+    /**
+     * Gets a List of "SeriesStatement" elements
+     */
+    List<SeriesStatementType> getSeriesStatementList();
+    
+    /**
+     * Gets array of all "SeriesStatement" elements
+     * @deprecated
+     */
+    @Deprecated
+    SeriesStatementType[] getSeriesStatementArray();
+    
+    /**
+     * Gets ith "SeriesStatement" element
+     */
+    SeriesStatementType getSeriesStatementArray(int i);
+    
+    /**
+     * Returns number of "SeriesStatement" element
+     */
+    int sizeOfSeriesStatementArray();
+    
+    /**
+     * Sets array of all "SeriesStatement" element
+     */
+    void setSeriesStatementArray(SeriesStatementType[] seriesStatementArray);
+    
+    /**
+     * Sets ith "SeriesStatement" element
+     */
+    void setSeriesStatementArray(int i, SeriesStatementType seriesStatement);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SeriesStatement" element
+     */
+    SeriesStatementType insertNewSeriesStatement(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SeriesStatement" element
+     */
+    SeriesStatementType addNewSeriesStatement();
+    
+    /**
+     * Removes the ith "SeriesStatement" element
+     */
+    void removeSeriesStatement(int i);
+    
+    /**
+     * Gets a List of "InformationClassification" elements
+     */
+    List<InformationClassificationType> getInformationClassificationList();
+    
+    /**
+     * Gets array of all "InformationClassification" elements
+     * @deprecated
+     */
+    @Deprecated
+    InformationClassificationType[] getInformationClassificationArray();
+    
+    /**
+     * Gets ith "InformationClassification" element
+     */
+    InformationClassificationType getInformationClassificationArray(int i);
+    
+    /**
+     * Returns number of "InformationClassification" element
+     */
+    int sizeOfInformationClassificationArray();
+    
+    /**
+     * Sets array of all "InformationClassification" element
+     */
+    void setInformationClassificationArray(InformationClassificationType[] informationClassificationArray);
+    
+    /**
+     * Sets ith "InformationClassification" element
+     */
+    void setInformationClassificationArray(int i, InformationClassificationType informationClassification);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InformationClassification" element
+     */
+    InformationClassificationType insertNewInformationClassification(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InformationClassification" element
+     */
+    InformationClassificationType addNewInformationClassification();
+    
+    /**
+     * Removes the ith "InformationClassification" element
+     */
+    void removeInformationClassification(int i);
+    
+    /**
+     * Gets a List of "InformationClassificationReference" elements
+     */
+    List<ReferenceType> getInformationClassificationReferenceList();
+    
+    /**
+     * Gets array of all "InformationClassificationReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getInformationClassificationReferenceArray();
+    
+    /**
+     * Gets ith "InformationClassificationReference" element
+     */
+    ReferenceType getInformationClassificationReferenceArray(int i);
+    
+    /**
+     * Returns number of "InformationClassificationReference" element
+     */
+    int sizeOfInformationClassificationReferenceArray();
+    
+    /**
+     * Sets array of all "InformationClassificationReference" element
+     */
+    void setInformationClassificationReferenceArray(ReferenceType[] informationClassificationReferenceArray);
+    
+    /**
+     * Sets ith "InformationClassificationReference" element
+     */
+    void setInformationClassificationReferenceArray(int i, ReferenceType informationClassificationReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InformationClassificationReference" element
+     */
+    ReferenceType insertNewInformationClassificationReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InformationClassificationReference" element
+     */
+    ReferenceType addNewInformationClassificationReference();
+    
+    /**
+     * Removes the ith "InformationClassificationReference" element
+     */
+    void removeInformationClassificationReference(int i);
+    
+    /**
+     * Gets a List of "QualityStatementReference" elements
+     */
+    List<ReferenceType> getQualityStatementReferenceList();
+    
+    /**
+     * Gets array of all "QualityStatementReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getQualityStatementReferenceArray();
+    
+    /**
+     * Gets ith "QualityStatementReference" element
+     */
+    ReferenceType getQualityStatementReferenceArray(int i);
+    
+    /**
+     * Returns number of "QualityStatementReference" element
+     */
+    int sizeOfQualityStatementReferenceArray();
+    
+    /**
+     * Sets array of all "QualityStatementReference" element
+     */
+    void setQualityStatementReferenceArray(ReferenceType[] qualityStatementReferenceArray);
+    
+    /**
+     * Sets ith "QualityStatementReference" element
+     */
+    void setQualityStatementReferenceArray(int i, ReferenceType qualityStatementReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "QualityStatementReference" element
+     */
+    ReferenceType insertNewQualityStatementReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "QualityStatementReference" element
+     */
+    ReferenceType addNewQualityStatementReference();
+    
+    /**
+     * Removes the ith "QualityStatementReference" element
+     */
+    void removeQualityStatementReference(int i);
+    
+    /**
+     * Gets a List of "QualityScheme" elements
+     */
+    List<QualitySchemeType> getQualitySchemeList();
+    
+    /**
+     * Gets array of all "QualityScheme" elements
+     * @deprecated
+     */
+    @Deprecated
+    QualitySchemeType[] getQualitySchemeArray();
+    
+    /**
+     * Gets ith "QualityScheme" element
+     */
+    QualitySchemeType getQualitySchemeArray(int i);
+    
+    /**
+     * Returns number of "QualityScheme" element
+     */
+    int sizeOfQualitySchemeArray();
+    
+    /**
+     * Sets array of all "QualityScheme" element
+     */
+    void setQualitySchemeArray(QualitySchemeType[] qualitySchemeArray);
+    
+    /**
+     * Sets ith "QualityScheme" element
+     */
+    void setQualitySchemeArray(int i, QualitySchemeType qualityScheme);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "QualityScheme" element
+     */
+    QualitySchemeType insertNewQualityScheme(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "QualityScheme" element
+     */
+    QualitySchemeType addNewQualityScheme();
+    
+    /**
+     * Removes the ith "QualityScheme" element
+     */
+    void removeQualityScheme(int i);
+    
+    /**
+     * Gets a List of "QualitySchemeReference" elements
+     */
+    List<SchemeReferenceType> getQualitySchemeReferenceList();
+    
+    /**
+     * Gets array of all "QualitySchemeReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    SchemeReferenceType[] getQualitySchemeReferenceArray();
+    
+    /**
+     * Gets ith "QualitySchemeReference" element
+     */
+    SchemeReferenceType getQualitySchemeReferenceArray(int i);
+    
+    /**
+     * Returns number of "QualitySchemeReference" element
+     */
+    int sizeOfQualitySchemeReferenceArray();
+    
+    /**
+     * Sets array of all "QualitySchemeReference" element
+     */
+    void setQualitySchemeReferenceArray(SchemeReferenceType[] qualitySchemeReferenceArray);
+    
+    /**
+     * Sets ith "QualitySchemeReference" element
+     */
+    void setQualitySchemeReferenceArray(int i, SchemeReferenceType qualitySchemeReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "QualitySchemeReference" element
+     */
+    SchemeReferenceType insertNewQualitySchemeReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "QualitySchemeReference" element
+     */
+    SchemeReferenceType addNewQualitySchemeReference();
+    
+    /**
+     * Removes the ith "QualitySchemeReference" element
+     */
+    void removeQualitySchemeReference(int i);
+    
+    /**
+     * Gets a List of "ExPostEvaluation" elements
+     */
+    List<ExPostEvaluationType> getExPostEvaluationList();
+    
+    /**
+     * Gets array of all "ExPostEvaluation" elements
+     * @deprecated
+     */
+    @Deprecated
+    ExPostEvaluationType[] getExPostEvaluationArray();
+    
+    /**
+     * Gets ith "ExPostEvaluation" element
+     */
+    ExPostEvaluationType getExPostEvaluationArray(int i);
+    
+    /**
+     * Returns number of "ExPostEvaluation" element
+     */
+    int sizeOfExPostEvaluationArray();
+    
+    /**
+     * Sets array of all "ExPostEvaluation" element
+     */
+    void setExPostEvaluationArray(ExPostEvaluationType[] exPostEvaluationArray);
+    
+    /**
+     * Sets ith "ExPostEvaluation" element
+     */
+    void setExPostEvaluationArray(int i, ExPostEvaluationType exPostEvaluation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ExPostEvaluation" element
+     */
+    ExPostEvaluationType insertNewExPostEvaluation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ExPostEvaluation" element
+     */
+    ExPostEvaluationType addNewExPostEvaluation();
+    
+    /**
+     * Removes the ith "ExPostEvaluation" element
+     */
+    void removeExPostEvaluation(int i);
+    
+    /**
+     * Gets a List of "FundingInformation" elements
+     */
+    List<FundingInformationType> getFundingInformationList();
+    
+    /**
+     * Gets array of all "FundingInformation" elements
+     * @deprecated
+     */
+    @Deprecated
+    FundingInformationType[] getFundingInformationArray();
+    
+    /**
+     * Gets ith "FundingInformation" element
+     */
+    FundingInformationType getFundingInformationArray(int i);
+    
+    /**
+     * Returns number of "FundingInformation" element
+     */
+    int sizeOfFundingInformationArray();
+    
+    /**
+     * Sets array of all "FundingInformation" element
+     */
+    void setFundingInformationArray(FundingInformationType[] fundingInformationArray);
+    
+    /**
+     * Sets ith "FundingInformation" element
+     */
+    void setFundingInformationArray(int i, FundingInformationType fundingInformation);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FundingInformation" element
+     */
+    FundingInformationType insertNewFundingInformation(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FundingInformation" element
+     */
+    FundingInformationType addNewFundingInformation();
+    
+    /**
+     * Removes the ith "FundingInformation" element
+     */
+    void removeFundingInformation(int i);
+    
+    /**
+     * Gets a List of "ProjectBudget" elements
+     */
+    List<BudgetType> getProjectBudgetList();
+    
+    /**
+     * Gets array of all "ProjectBudget" elements
+     * @deprecated
+     */
+    @Deprecated
+    BudgetType[] getProjectBudgetArray();
+    
+    /**
+     * Gets ith "ProjectBudget" element
+     */
+    BudgetType getProjectBudgetArray(int i);
+    
+    /**
+     * Returns number of "ProjectBudget" element
+     */
+    int sizeOfProjectBudgetArray();
+    
+    /**
+     * Sets array of all "ProjectBudget" element
+     */
+    void setProjectBudgetArray(BudgetType[] projectBudgetArray);
+    
+    /**
+     * Sets ith "ProjectBudget" element
+     */
+    void setProjectBudgetArray(int i, BudgetType projectBudget);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProjectBudget" element
+     */
+    BudgetType insertNewProjectBudget(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProjectBudget" element
+     */
+    BudgetType addNewProjectBudget();
+    
+    /**
+     * Removes the ith "ProjectBudget" element
+     */
+    void removeProjectBudget(int i);
+    
+    /**
+     * Gets the "Purpose" element
+     */
+    StructuredStringType getPurpose();
+    
+    /**
+     * True if has "Purpose" element
+     */
+    boolean isSetPurpose();
+    
+    /**
+     * Sets the "Purpose" element
+     */
+    void setPurpose(StructuredStringType purpose);
+    
+    /**
+     * Appends and returns a new empty "Purpose" element
+     */
+    StructuredStringType addNewPurpose();
+    
+    /**
+     * Unsets the "Purpose" element
+     */
+    void unsetPurpose();
+    
+    /**
+     * Gets the "Coverage" element
+     */
+    CoverageType getCoverage();
+    
+    /**
+     * True if has "Coverage" element
+     */
+    boolean isSetCoverage();
+    
+    /**
+     * Sets the "Coverage" element
+     */
+    void setCoverage(CoverageType coverage);
+    
+    /**
+     * Appends and returns a new empty "Coverage" element
+     */
+    CoverageType addNewCoverage();
+    
+    /**
+     * Unsets the "Coverage" element
+     */
+    void unsetCoverage();
+    
+    /**
+     * Gets a List of "AnalysisUnit" elements
+     */
+    List<CodeValueType> getAnalysisUnitList();
+    
+    /**
+     * Gets array of all "AnalysisUnit" elements
+     * @deprecated
+     */
+    @Deprecated
+    CodeValueType[] getAnalysisUnitArray();
+    
+    /**
+     * Gets ith "AnalysisUnit" element
+     */
+    CodeValueType getAnalysisUnitArray(int i);
+    
+    /**
+     * Returns number of "AnalysisUnit" element
+     */
+    int sizeOfAnalysisUnitArray();
+    
+    /**
+     * Sets array of all "AnalysisUnit" element
+     */
+    void setAnalysisUnitArray(CodeValueType[] analysisUnitArray);
+    
+    /**
+     * Sets ith "AnalysisUnit" element
+     */
+    void setAnalysisUnitArray(int i, CodeValueType analysisUnit);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AnalysisUnit" element
+     */
+    CodeValueType insertNewAnalysisUnit(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AnalysisUnit" element
+     */
+    CodeValueType addNewAnalysisUnit();
+    
+    /**
+     * Removes the ith "AnalysisUnit" element
+     */
+    void removeAnalysisUnit(int i);
+    
+    /**
+     * Gets the "AnalysisUnitsCovered" element
+     */
+    InternationalStringType getAnalysisUnitsCovered();
+    
+    /**
+     * True if has "AnalysisUnitsCovered" element
+     */
+    boolean isSetAnalysisUnitsCovered();
+    
+    /**
+     * Sets the "AnalysisUnitsCovered" element
+     */
+    void setAnalysisUnitsCovered(InternationalStringType analysisUnitsCovered);
+    
+    /**
+     * Appends and returns a new empty "AnalysisUnitsCovered" element
+     */
+    InternationalStringType addNewAnalysisUnitsCovered();
+    
+    /**
+     * Unsets the "AnalysisUnitsCovered" element
+     */
+    void unsetAnalysisUnitsCovered();
+    
+    /**
+     * Gets a List of "KindOfData" elements
+     */
+    List<KindOfDataType> getKindOfDataList();
+    
+    /**
+     * Gets array of all "KindOfData" elements
+     * @deprecated
+     */
+    @Deprecated
+    KindOfDataType[] getKindOfDataArray();
+    
+    /**
+     * Gets ith "KindOfData" element
+     */
+    KindOfDataType getKindOfDataArray(int i);
+    
+    /**
+     * Returns number of "KindOfData" element
+     */
+    int sizeOfKindOfDataArray();
+    
+    /**
+     * Sets array of all "KindOfData" element
+     */
+    void setKindOfDataArray(KindOfDataType[] kindOfDataArray);
+    
+    /**
+     * Sets ith "KindOfData" element
+     */
+    void setKindOfDataArray(int i, KindOfDataType kindOfData);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "KindOfData" element
+     */
+    KindOfDataType insertNewKindOfData(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "KindOfData" element
+     */
+    KindOfDataType addNewKindOfData();
+    
+    /**
+     * Removes the ith "KindOfData" element
+     */
+    void removeKindOfData(int i);
+    
+    /**
+     * Gets a List of "GeneralDataFormat" elements
+     */
+    List<CodeValueType> getGeneralDataFormatList();
+    
+    /**
+     * Gets array of all "GeneralDataFormat" elements
+     * @deprecated
+     */
+    @Deprecated
+    CodeValueType[] getGeneralDataFormatArray();
+    
+    /**
+     * Gets ith "GeneralDataFormat" element
+     */
+    CodeValueType getGeneralDataFormatArray(int i);
+    
+    /**
+     * Returns number of "GeneralDataFormat" element
+     */
+    int sizeOfGeneralDataFormatArray();
+    
+    /**
+     * Sets array of all "GeneralDataFormat" element
+     */
+    void setGeneralDataFormatArray(CodeValueType[] generalDataFormatArray);
+    
+    /**
+     * Sets ith "GeneralDataFormat" element
+     */
+    void setGeneralDataFormatArray(int i, CodeValueType generalDataFormat);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GeneralDataFormat" element
+     */
+    CodeValueType insertNewGeneralDataFormat(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GeneralDataFormat" element
+     */
+    CodeValueType addNewGeneralDataFormat();
+    
+    /**
+     * Removes the ith "GeneralDataFormat" element
+     */
+    void removeGeneralDataFormat(int i);
+    
+    /**
+     * Gets the "RequiredResourcePackages" element
+     */
+    RequiredResourcePackagesType getRequiredResourcePackages();
+    
+    /**
+     * True if has "RequiredResourcePackages" element
+     */
+    boolean isSetRequiredResourcePackages();
+    
+    /**
+     * Sets the "RequiredResourcePackages" element
+     */
+    void setRequiredResourcePackages(RequiredResourcePackagesType requiredResourcePackages);
+    
+    /**
+     * Appends and returns a new empty "RequiredResourcePackages" element
+     */
+    RequiredResourcePackagesType addNewRequiredResourcePackages();
+    
+    /**
+     * Unsets the "RequiredResourcePackages" element
+     */
+    void unsetRequiredResourcePackages();
+    
+    /**
+     * Gets a List of "Embargo" elements
+     */
+    List<EmbargoType> getEmbargoList();
+    
+    /**
+     * Gets array of all "Embargo" elements
+     * @deprecated
+     */
+    @Deprecated
+    EmbargoType[] getEmbargoArray();
+    
+    /**
+     * Gets ith "Embargo" element
+     */
+    EmbargoType getEmbargoArray(int i);
+    
+    /**
+     * Returns number of "Embargo" element
+     */
+    int sizeOfEmbargoArray();
+    
+    /**
+     * Sets array of all "Embargo" element
+     */
+    void setEmbargoArray(EmbargoType[] embargoArray);
+    
+    /**
+     * Sets ith "Embargo" element
+     */
+    void setEmbargoArray(int i, EmbargoType embargo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Embargo" element
+     */
+    EmbargoType insertNewEmbargo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Embargo" element
+     */
+    EmbargoType addNewEmbargo();
+    
+    /**
+     * Removes the ith "Embargo" element
+     */
+    void removeEmbargo(int i);
+    
+    /**
+     * Gets a List of "OtherMaterialScheme" elements
+     */
+    List<OtherMaterialSchemeType> getOtherMaterialSchemeList();
+    
+    /**
+     * Gets array of all "OtherMaterialScheme" elements
+     * @deprecated
+     */
+    @Deprecated
+    OtherMaterialSchemeType[] getOtherMaterialSchemeArray();
+    
+    /**
+     * Gets ith "OtherMaterialScheme" element
+     */
+    OtherMaterialSchemeType getOtherMaterialSchemeArray(int i);
+    
+    /**
+     * Returns number of "OtherMaterialScheme" element
+     */
+    int sizeOfOtherMaterialSchemeArray();
+    
+    /**
+     * Sets array of all "OtherMaterialScheme" element
+     */
+    void setOtherMaterialSchemeArray(OtherMaterialSchemeType[] otherMaterialSchemeArray);
+    
+    /**
+     * Sets ith "OtherMaterialScheme" element
+     */
+    void setOtherMaterialSchemeArray(int i, OtherMaterialSchemeType otherMaterialScheme);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "OtherMaterialScheme" element
+     */
+    OtherMaterialSchemeType insertNewOtherMaterialScheme(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "OtherMaterialScheme" element
+     */
+    OtherMaterialSchemeType addNewOtherMaterialScheme();
+    
+    /**
+     * Removes the ith "OtherMaterialScheme" element
+     */
+    void removeOtherMaterialScheme(int i);
+    
+    /**
+     * Gets a List of "OtherMaterialSchemeReference" elements
+     */
+    List<SchemeReferenceType> getOtherMaterialSchemeReferenceList();
+    
+    /**
+     * Gets array of all "OtherMaterialSchemeReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    SchemeReferenceType[] getOtherMaterialSchemeReferenceArray();
+    
+    /**
+     * Gets ith "OtherMaterialSchemeReference" element
+     */
+    SchemeReferenceType getOtherMaterialSchemeReferenceArray(int i);
+    
+    /**
+     * Returns number of "OtherMaterialSchemeReference" element
+     */
+    int sizeOfOtherMaterialSchemeReferenceArray();
+    
+    /**
+     * Sets array of all "OtherMaterialSchemeReference" element
+     */
+    void setOtherMaterialSchemeReferenceArray(SchemeReferenceType[] otherMaterialSchemeReferenceArray);
+    
+    /**
+     * Sets ith "OtherMaterialSchemeReference" element
+     */
+    void setOtherMaterialSchemeReferenceArray(int i, SchemeReferenceType otherMaterialSchemeReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "OtherMaterialSchemeReference" element
+     */
+    SchemeReferenceType insertNewOtherMaterialSchemeReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "OtherMaterialSchemeReference" element
+     */
+    SchemeReferenceType addNewOtherMaterialSchemeReference();
+    
+    /**
+     * Removes the ith "OtherMaterialSchemeReference" element
+     */
+    void removeOtherMaterialSchemeReference(int i);
+    
+    /**
+     * Gets a List of "ConceptualComponent" elements
+     */
+    List<ConceptualComponentType> getConceptualComponentList();
+    
+    /**
+     * Gets array of all "ConceptualComponent" elements
+     * @deprecated
+     */
+    @Deprecated
+    ConceptualComponentType[] getConceptualComponentArray();
+    
+    /**
+     * Gets ith "ConceptualComponent" element
+     */
+    ConceptualComponentType getConceptualComponentArray(int i);
+    
+    /**
+     * Returns number of "ConceptualComponent" element
+     */
+    int sizeOfConceptualComponentArray();
+    
+    /**
+     * Sets array of all "ConceptualComponent" element
+     */
+    void setConceptualComponentArray(ConceptualComponentType[] conceptualComponentArray);
+    
+    /**
+     * Sets ith "ConceptualComponent" element
+     */
+    void setConceptualComponentArray(int i, ConceptualComponentType conceptualComponent);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConceptualComponent" element
+     */
+    ConceptualComponentType insertNewConceptualComponent(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConceptualComponent" element
+     */
+    ConceptualComponentType addNewConceptualComponent();
+    
+    /**
+     * Removes the ith "ConceptualComponent" element
+     */
+    void removeConceptualComponent(int i);
+    
+    /**
+     * Gets a List of "ConceptualComponentReference" elements
+     */
+    List<ReferenceType> getConceptualComponentReferenceList();
+    
+    /**
+     * Gets array of all "ConceptualComponentReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getConceptualComponentReferenceArray();
+    
+    /**
+     * Gets ith "ConceptualComponentReference" element
+     */
+    ReferenceType getConceptualComponentReferenceArray(int i);
+    
+    /**
+     * Returns number of "ConceptualComponentReference" element
+     */
+    int sizeOfConceptualComponentReferenceArray();
+    
+    /**
+     * Sets array of all "ConceptualComponentReference" element
+     */
+    void setConceptualComponentReferenceArray(ReferenceType[] conceptualComponentReferenceArray);
+    
+    /**
+     * Sets ith "ConceptualComponentReference" element
+     */
+    void setConceptualComponentReferenceArray(int i, ReferenceType conceptualComponentReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ConceptualComponentReference" element
+     */
+    ReferenceType insertNewConceptualComponentReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ConceptualComponentReference" element
+     */
+    ReferenceType addNewConceptualComponentReference();
+    
+    /**
+     * Removes the ith "ConceptualComponentReference" element
+     */
+    void removeConceptualComponentReference(int i);
+    
+    /**
+     * Gets a List of "DataCollection" elements
+     */
+    List<DataCollectionType> getDataCollectionList();
+    
+    /**
+     * Gets array of all "DataCollection" elements
+     * @deprecated
+     */
+    @Deprecated
+    DataCollectionType[] getDataCollectionArray();
+    
+    /**
+     * Gets ith "DataCollection" element
+     */
+    DataCollectionType getDataCollectionArray(int i);
+    
+    /**
+     * Returns number of "DataCollection" element
+     */
+    int sizeOfDataCollectionArray();
+    
+    /**
+     * Sets array of all "DataCollection" element
+     */
+    void setDataCollectionArray(DataCollectionType[] dataCollectionArray);
+    
+    /**
+     * Sets ith "DataCollection" element
+     */
+    void setDataCollectionArray(int i, DataCollectionType dataCollection);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DataCollection" element
+     */
+    DataCollectionType insertNewDataCollection(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DataCollection" element
+     */
+    DataCollectionType addNewDataCollection();
+    
+    /**
+     * Removes the ith "DataCollection" element
+     */
+    void removeDataCollection(int i);
+    
+    /**
+     * Gets a List of "DataCollectionReference" elements
+     */
+    List<ReferenceType> getDataCollectionReferenceList();
+    
+    /**
+     * Gets array of all "DataCollectionReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getDataCollectionReferenceArray();
+    
+    /**
+     * Gets ith "DataCollectionReference" element
+     */
+    ReferenceType getDataCollectionReferenceArray(int i);
+    
+    /**
+     * Returns number of "DataCollectionReference" element
+     */
+    int sizeOfDataCollectionReferenceArray();
+    
+    /**
+     * Sets array of all "DataCollectionReference" element
+     */
+    void setDataCollectionReferenceArray(ReferenceType[] dataCollectionReferenceArray);
+    
+    /**
+     * Sets ith "DataCollectionReference" element
+     */
+    void setDataCollectionReferenceArray(int i, ReferenceType dataCollectionReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DataCollectionReference" element
+     */
+    ReferenceType insertNewDataCollectionReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DataCollectionReference" element
+     */
+    ReferenceType addNewDataCollectionReference();
+    
+    /**
+     * Removes the ith "DataCollectionReference" element
+     */
+    void removeDataCollectionReference(int i);
+    
+    /**
+     * Gets a List of "BaseLogicalProduct" elements
+     */
+    List<BaseLogicalProductType> getBaseLogicalProductList();
+    
+    /**
+     * Gets array of all "BaseLogicalProduct" elements
+     * @deprecated
+     */
+    @Deprecated
+    BaseLogicalProductType[] getBaseLogicalProductArray();
+    
+    /**
+     * Gets ith "BaseLogicalProduct" element
+     */
+    BaseLogicalProductType getBaseLogicalProductArray(int i);
+    
+    /**
+     * Returns number of "BaseLogicalProduct" element
+     */
+    int sizeOfBaseLogicalProductArray();
+    
+    /**
+     * Sets array of all "BaseLogicalProduct" element
+     */
+    void setBaseLogicalProductArray(BaseLogicalProductType[] baseLogicalProductArray);
+    
+    /**
+     * Sets ith "BaseLogicalProduct" element
+     */
+    void setBaseLogicalProductArray(int i, BaseLogicalProductType baseLogicalProduct);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "BaseLogicalProduct" element
+     */
+    BaseLogicalProductType insertNewBaseLogicalProduct(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "BaseLogicalProduct" element
+     */
+    BaseLogicalProductType addNewBaseLogicalProduct();
+    
+    /**
+     * Removes the ith "BaseLogicalProduct" element
+     */
+    void removeBaseLogicalProduct(int i);
+    
+    /**
+     * Gets a List of "LogicalProductReference" elements
+     */
+    List<ReferenceType> getLogicalProductReferenceList();
+    
+    /**
+     * Gets array of all "LogicalProductReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getLogicalProductReferenceArray();
+    
+    /**
+     * Gets ith "LogicalProductReference" element
+     */
+    ReferenceType getLogicalProductReferenceArray(int i);
+    
+    /**
+     * Returns number of "LogicalProductReference" element
+     */
+    int sizeOfLogicalProductReferenceArray();
+    
+    /**
+     * Sets array of all "LogicalProductReference" element
+     */
+    void setLogicalProductReferenceArray(ReferenceType[] logicalProductReferenceArray);
+    
+    /**
+     * Sets ith "LogicalProductReference" element
+     */
+    void setLogicalProductReferenceArray(int i, ReferenceType logicalProductReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "LogicalProductReference" element
+     */
+    ReferenceType insertNewLogicalProductReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "LogicalProductReference" element
+     */
+    ReferenceType addNewLogicalProductReference();
+    
+    /**
+     * Removes the ith "LogicalProductReference" element
+     */
+    void removeLogicalProductReference(int i);
+    
+    /**
+     * Gets a List of "PhysicalDataProduct" elements
+     */
+    List<PhysicalDataProductType> getPhysicalDataProductList();
+    
+    /**
+     * Gets array of all "PhysicalDataProduct" elements
+     * @deprecated
+     */
+    @Deprecated
+    PhysicalDataProductType[] getPhysicalDataProductArray();
+    
+    /**
+     * Gets ith "PhysicalDataProduct" element
+     */
+    PhysicalDataProductType getPhysicalDataProductArray(int i);
+    
+    /**
+     * Returns number of "PhysicalDataProduct" element
+     */
+    int sizeOfPhysicalDataProductArray();
+    
+    /**
+     * Sets array of all "PhysicalDataProduct" element
+     */
+    void setPhysicalDataProductArray(PhysicalDataProductType[] physicalDataProductArray);
+    
+    /**
+     * Sets ith "PhysicalDataProduct" element
+     */
+    void setPhysicalDataProductArray(int i, PhysicalDataProductType physicalDataProduct);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalDataProduct" element
+     */
+    PhysicalDataProductType insertNewPhysicalDataProduct(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalDataProduct" element
+     */
+    PhysicalDataProductType addNewPhysicalDataProduct();
+    
+    /**
+     * Removes the ith "PhysicalDataProduct" element
+     */
+    void removePhysicalDataProduct(int i);
+    
+    /**
+     * Gets a List of "PhysicalDataProductReference" elements
+     */
+    List<ReferenceType> getPhysicalDataProductReferenceList();
+    
+    /**
+     * Gets array of all "PhysicalDataProductReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getPhysicalDataProductReferenceArray();
+    
+    /**
+     * Gets ith "PhysicalDataProductReference" element
+     */
+    ReferenceType getPhysicalDataProductReferenceArray(int i);
+    
+    /**
+     * Returns number of "PhysicalDataProductReference" element
+     */
+    int sizeOfPhysicalDataProductReferenceArray();
+    
+    /**
+     * Sets array of all "PhysicalDataProductReference" element
+     */
+    void setPhysicalDataProductReferenceArray(ReferenceType[] physicalDataProductReferenceArray);
+    
+    /**
+     * Sets ith "PhysicalDataProductReference" element
+     */
+    void setPhysicalDataProductReferenceArray(int i, ReferenceType physicalDataProductReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalDataProductReference" element
+     */
+    ReferenceType insertNewPhysicalDataProductReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalDataProductReference" element
+     */
+    ReferenceType addNewPhysicalDataProductReference();
+    
+    /**
+     * Removes the ith "PhysicalDataProductReference" element
+     */
+    void removePhysicalDataProductReference(int i);
+    
+    /**
+     * Gets a List of "PhysicalInstance" elements
+     */
+    List<PhysicalInstanceType> getPhysicalInstanceList();
+    
+    /**
+     * Gets array of all "PhysicalInstance" elements
+     * @deprecated
+     */
+    @Deprecated
+    PhysicalInstanceType[] getPhysicalInstanceArray();
+    
+    /**
+     * Gets ith "PhysicalInstance" element
+     */
+    PhysicalInstanceType getPhysicalInstanceArray(int i);
+    
+    /**
+     * Returns number of "PhysicalInstance" element
+     */
+    int sizeOfPhysicalInstanceArray();
+    
+    /**
+     * Sets array of all "PhysicalInstance" element
+     */
+    void setPhysicalInstanceArray(PhysicalInstanceType[] physicalInstanceArray);
+    
+    /**
+     * Sets ith "PhysicalInstance" element
+     */
+    void setPhysicalInstanceArray(int i, PhysicalInstanceType physicalInstance);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstance" element
+     */
+    PhysicalInstanceType insertNewPhysicalInstance(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalInstance" element
+     */
+    PhysicalInstanceType addNewPhysicalInstance();
+    
+    /**
+     * Removes the ith "PhysicalInstance" element
+     */
+    void removePhysicalInstance(int i);
+    
+    /**
+     * Gets a List of "PhysicalInstanceReference" elements
+     */
+    List<ReferenceType> getPhysicalInstanceReferenceList();
+    
+    /**
+     * Gets array of all "PhysicalInstanceReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getPhysicalInstanceReferenceArray();
+    
+    /**
+     * Gets ith "PhysicalInstanceReference" element
+     */
+    ReferenceType getPhysicalInstanceReferenceArray(int i);
+    
+    /**
+     * Returns number of "PhysicalInstanceReference" element
+     */
+    int sizeOfPhysicalInstanceReferenceArray();
+    
+    /**
+     * Sets array of all "PhysicalInstanceReference" element
+     */
+    void setPhysicalInstanceReferenceArray(ReferenceType[] physicalInstanceReferenceArray);
+    
+    /**
+     * Sets ith "PhysicalInstanceReference" element
+     */
+    void setPhysicalInstanceReferenceArray(int i, ReferenceType physicalInstanceReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceReference" element
+     */
+    ReferenceType insertNewPhysicalInstanceReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalInstanceReference" element
+     */
+    ReferenceType addNewPhysicalInstanceReference();
+    
+    /**
+     * Removes the ith "PhysicalInstanceReference" element
+     */
+    void removePhysicalInstanceReference(int i);
+    
+    /**
+     * Gets a List of "PhysicalInstanceGroup" elements
+     */
+    List<PhysicalInstanceGroupType> getPhysicalInstanceGroupList();
+    
+    /**
+     * Gets array of all "PhysicalInstanceGroup" elements
+     * @deprecated
+     */
+    @Deprecated
+    PhysicalInstanceGroupType[] getPhysicalInstanceGroupArray();
+    
+    /**
+     * Gets ith "PhysicalInstanceGroup" element
+     */
+    PhysicalInstanceGroupType getPhysicalInstanceGroupArray(int i);
+    
+    /**
+     * Returns number of "PhysicalInstanceGroup" element
+     */
+    int sizeOfPhysicalInstanceGroupArray();
+    
+    /**
+     * Sets array of all "PhysicalInstanceGroup" element
+     */
+    void setPhysicalInstanceGroupArray(PhysicalInstanceGroupType[] physicalInstanceGroupArray);
+    
+    /**
+     * Sets ith "PhysicalInstanceGroup" element
+     */
+    void setPhysicalInstanceGroupArray(int i, PhysicalInstanceGroupType physicalInstanceGroup);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceGroup" element
+     */
+    PhysicalInstanceGroupType insertNewPhysicalInstanceGroup(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalInstanceGroup" element
+     */
+    PhysicalInstanceGroupType addNewPhysicalInstanceGroup();
+    
+    /**
+     * Removes the ith "PhysicalInstanceGroup" element
+     */
+    void removePhysicalInstanceGroup(int i);
+    
+    /**
+     * Gets a List of "PhysicalInstanceGroupReference" elements
+     */
+    List<ReferenceType> getPhysicalInstanceGroupReferenceList();
+    
+    /**
+     * Gets array of all "PhysicalInstanceGroupReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getPhysicalInstanceGroupReferenceArray();
+    
+    /**
+     * Gets ith "PhysicalInstanceGroupReference" element
+     */
+    ReferenceType getPhysicalInstanceGroupReferenceArray(int i);
+    
+    /**
+     * Returns number of "PhysicalInstanceGroupReference" element
+     */
+    int sizeOfPhysicalInstanceGroupReferenceArray();
+    
+    /**
+     * Sets array of all "PhysicalInstanceGroupReference" element
+     */
+    void setPhysicalInstanceGroupReferenceArray(ReferenceType[] physicalInstanceGroupReferenceArray);
+    
+    /**
+     * Sets ith "PhysicalInstanceGroupReference" element
+     */
+    void setPhysicalInstanceGroupReferenceArray(int i, ReferenceType physicalInstanceGroupReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PhysicalInstanceGroupReference" element
+     */
+    ReferenceType insertNewPhysicalInstanceGroupReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PhysicalInstanceGroupReference" element
+     */
+    ReferenceType addNewPhysicalInstanceGroupReference();
+    
+    /**
+     * Removes the ith "PhysicalInstanceGroupReference" element
+     */
+    void removePhysicalInstanceGroupReference(int i);
+    
+    /**
+     * Gets a List of "Archive" elements
+     */
+    List<ArchiveType> getArchiveList();
+    
+    /**
+     * Gets array of all "Archive" elements
+     * @deprecated
+     */
+    @Deprecated
+    ArchiveType[] getArchiveArray();
+    
+    /**
+     * Gets ith "Archive" element
+     */
+    ArchiveType getArchiveArray(int i);
+    
+    /**
+     * Returns number of "Archive" element
+     */
+    int sizeOfArchiveArray();
+    
+    /**
+     * Sets array of all "Archive" element
+     */
+    void setArchiveArray(ArchiveType[] archiveArray);
+    
+    /**
+     * Sets ith "Archive" element
+     */
+    void setArchiveArray(int i, ArchiveType archive);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Archive" element
+     */
+    ArchiveType insertNewArchive(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Archive" element
+     */
+    ArchiveType addNewArchive();
+    
+    /**
+     * Removes the ith "Archive" element
+     */
+    void removeArchive(int i);
+    
+    /**
+     * Gets a List of "ArchiveReference" elements
+     */
+    List<ReferenceType> getArchiveReferenceList();
+    
+    /**
+     * Gets array of all "ArchiveReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getArchiveReferenceArray();
+    
+    /**
+     * Gets ith "ArchiveReference" element
+     */
+    ReferenceType getArchiveReferenceArray(int i);
+    
+    /**
+     * Returns number of "ArchiveReference" element
+     */
+    int sizeOfArchiveReferenceArray();
+    
+    /**
+     * Sets array of all "ArchiveReference" element
+     */
+    void setArchiveReferenceArray(ReferenceType[] archiveReferenceArray);
+    
+    /**
+     * Sets ith "ArchiveReference" element
+     */
+    void setArchiveReferenceArray(int i, ReferenceType archiveReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ArchiveReference" element
+     */
+    ReferenceType insertNewArchiveReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ArchiveReference" element
+     */
+    ReferenceType addNewArchiveReference();
+    
+    /**
+     * Removes the ith "ArchiveReference" element
+     */
+    void removeArchiveReference(int i);
+    
+    /**
+     * Gets a List of "ClassificationFamily" elements
+     */
+    List<ClassificationFamilyType> getClassificationFamilyList();
+    
+    /**
+     * Gets array of all "ClassificationFamily" elements
+     * @deprecated
+     */
+    @Deprecated
+    ClassificationFamilyType[] getClassificationFamilyArray();
+    
+    /**
+     * Gets ith "ClassificationFamily" element
+     */
+    ClassificationFamilyType getClassificationFamilyArray(int i);
+    
+    /**
+     * Returns number of "ClassificationFamily" element
+     */
+    int sizeOfClassificationFamilyArray();
+    
+    /**
+     * Sets array of all "ClassificationFamily" element
+     */
+    void setClassificationFamilyArray(ClassificationFamilyType[] classificationFamilyArray);
+    
+    /**
+     * Sets ith "ClassificationFamily" element
+     */
+    void setClassificationFamilyArray(int i, ClassificationFamilyType classificationFamily);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ClassificationFamily" element
+     */
+    ClassificationFamilyType insertNewClassificationFamily(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ClassificationFamily" element
+     */
+    ClassificationFamilyType addNewClassificationFamily();
+    
+    /**
+     * Removes the ith "ClassificationFamily" element
+     */
+    void removeClassificationFamily(int i);
+    
+    /**
+     * Gets a List of "ClassificationFamilyReference" elements
+     */
+    List<ReferenceType> getClassificationFamilyReferenceList();
+    
+    /**
+     * Gets array of all "ClassificationFamilyReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getClassificationFamilyReferenceArray();
+    
+    /**
+     * Gets ith "ClassificationFamilyReference" element
+     */
+    ReferenceType getClassificationFamilyReferenceArray(int i);
+    
+    /**
+     * Returns number of "ClassificationFamilyReference" element
+     */
+    int sizeOfClassificationFamilyReferenceArray();
+    
+    /**
+     * Sets array of all "ClassificationFamilyReference" element
+     */
+    void setClassificationFamilyReferenceArray(ReferenceType[] classificationFamilyReferenceArray);
+    
+    /**
+     * Sets ith "ClassificationFamilyReference" element
+     */
+    void setClassificationFamilyReferenceArray(int i, ReferenceType classificationFamilyReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ClassificationFamilyReference" element
+     */
+    ReferenceType insertNewClassificationFamilyReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ClassificationFamilyReference" element
+     */
+    ReferenceType addNewClassificationFamilyReference();
+    
+    /**
+     * Removes the ith "ClassificationFamilyReference" element
+     */
+    void removeClassificationFamilyReference(int i);
+    
+    /**
+     * Gets a List of "DDIProfile" elements
+     */
+    List<DDIProfileType> getDDIProfileList();
+    
+    /**
+     * Gets array of all "DDIProfile" elements
+     * @deprecated
+     */
+    @Deprecated
+    DDIProfileType[] getDDIProfileArray();
+    
+    /**
+     * Gets ith "DDIProfile" element
+     */
+    DDIProfileType getDDIProfileArray(int i);
+    
+    /**
+     * Returns number of "DDIProfile" element
+     */
+    int sizeOfDDIProfileArray();
+    
+    /**
+     * Sets array of all "DDIProfile" element
+     */
+    void setDDIProfileArray(DDIProfileType[] ddiProfileArray);
+    
+    /**
+     * Sets ith "DDIProfile" element
+     */
+    void setDDIProfileArray(int i, DDIProfileType ddiProfile);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DDIProfile" element
+     */
+    DDIProfileType insertNewDDIProfile(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DDIProfile" element
+     */
+    DDIProfileType addNewDDIProfile();
+    
+    /**
+     * Removes the ith "DDIProfile" element
+     */
+    void removeDDIProfile(int i);
+    
+    /**
+     * Gets a List of "DDIProfileReference" elements
+     */
+    List<ReferenceType> getDDIProfileReferenceList();
+    
+    /**
+     * Gets array of all "DDIProfileReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getDDIProfileReferenceArray();
+    
+    /**
+     * Gets ith "DDIProfileReference" element
+     */
+    ReferenceType getDDIProfileReferenceArray(int i);
+    
+    /**
+     * Returns number of "DDIProfileReference" element
+     */
+    int sizeOfDDIProfileReferenceArray();
+    
+    /**
+     * Sets array of all "DDIProfileReference" element
+     */
+    void setDDIProfileReferenceArray(ReferenceType[] ddiProfileReferenceArray);
+    
+    /**
+     * Sets ith "DDIProfileReference" element
+     */
+    void setDDIProfileReferenceArray(int i, ReferenceType ddiProfileReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DDIProfileReference" element
+     */
+    ReferenceType insertNewDDIProfileReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DDIProfileReference" element
+     */
+    ReferenceType addNewDDIProfileReference();
+    
+    /**
+     * Removes the ith "DDIProfileReference" element
+     */
+    void removeDDIProfileReference(int i);
+    
+    /**
+     * Gets a List of "Comparison" elements
+     */
+    List<ComparisonType> getComparisonList();
+    
+    /**
+     * Gets array of all "Comparison" elements
+     * @deprecated
+     */
+    @Deprecated
+    ComparisonType[] getComparisonArray();
+    
+    /**
+     * Gets ith "Comparison" element
+     */
+    ComparisonType getComparisonArray(int i);
+    
+    /**
+     * Returns number of "Comparison" element
+     */
+    int sizeOfComparisonArray();
+    
+    /**
+     * Sets array of all "Comparison" element
+     */
+    void setComparisonArray(ComparisonType[] comparisonArray);
+    
+    /**
+     * Sets ith "Comparison" element
+     */
+    void setComparisonArray(int i, ComparisonType comparison);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Comparison" element
+     */
+    ComparisonType insertNewComparison(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Comparison" element
+     */
+    ComparisonType addNewComparison();
+    
+    /**
+     * Removes the ith "Comparison" element
+     */
+    void removeComparison(int i);
+    
+    /**
+     * Gets a List of "ComparisonReference" elements
+     */
+    List<ReferenceType> getComparisonReferenceList();
+    
+    /**
+     * Gets array of all "ComparisonReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getComparisonReferenceArray();
+    
+    /**
+     * Gets ith "ComparisonReference" element
+     */
+    ReferenceType getComparisonReferenceArray(int i);
+    
+    /**
+     * Returns number of "ComparisonReference" element
+     */
+    int sizeOfComparisonReferenceArray();
+    
+    /**
+     * Sets array of all "ComparisonReference" element
+     */
+    void setComparisonReferenceArray(ReferenceType[] comparisonReferenceArray);
+    
+    /**
+     * Sets ith "ComparisonReference" element
+     */
+    void setComparisonReferenceArray(int i, ReferenceType comparisonReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ComparisonReference" element
+     */
+    ReferenceType insertNewComparisonReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ComparisonReference" element
+     */
+    ReferenceType addNewComparisonReference();
+    
+    /**
+     * Removes the ith "ComparisonReference" element
+     */
+    void removeComparisonReference(int i);
+    
+    /**
+     * Gets a List of "StudyUnit" elements
+     */
+    List<StudyUnitType> getStudyUnitList();
+    
+    /**
+     * Gets array of all "StudyUnit" elements
+     * @deprecated
+     */
+    @Deprecated
+    StudyUnitType[] getStudyUnitArray();
+    
+    /**
+     * Gets ith "StudyUnit" element
+     */
+    StudyUnitType getStudyUnitArray(int i);
+    
+    /**
+     * Returns number of "StudyUnit" element
+     */
+    int sizeOfStudyUnitArray();
+    
+    /**
+     * Sets array of all "StudyUnit" element
+     */
+    void setStudyUnitArray(StudyUnitType[] studyUnitArray);
+    
+    /**
+     * Sets ith "StudyUnit" element
+     */
+    void setStudyUnitArray(int i, StudyUnitType studyUnit);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "StudyUnit" element
+     */
+    StudyUnitType insertNewStudyUnit(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "StudyUnit" element
+     */
+    StudyUnitType addNewStudyUnit();
+    
+    /**
+     * Removes the ith "StudyUnit" element
+     */
+    void removeStudyUnit(int i);
+    
+    /**
+     * Gets a List of "StudyUnitReference" elements
+     */
+    List<ReferenceType> getStudyUnitReferenceList();
+    
+    /**
+     * Gets array of all "StudyUnitReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getStudyUnitReferenceArray();
+    
+    /**
+     * Gets ith "StudyUnitReference" element
+     */
+    ReferenceType getStudyUnitReferenceArray(int i);
+    
+    /**
+     * Returns number of "StudyUnitReference" element
+     */
+    int sizeOfStudyUnitReferenceArray();
+    
+    /**
+     * Sets array of all "StudyUnitReference" element
+     */
+    void setStudyUnitReferenceArray(ReferenceType[] studyUnitReferenceArray);
+    
+    /**
+     * Sets ith "StudyUnitReference" element
+     */
+    void setStudyUnitReferenceArray(int i, ReferenceType studyUnitReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "StudyUnitReference" element
+     */
+    ReferenceType insertNewStudyUnitReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "StudyUnitReference" element
+     */
+    ReferenceType addNewStudyUnitReference();
+    
+    /**
+     * Removes the ith "StudyUnitReference" element
+     */
+    void removeStudyUnitReference(int i);
+    
+    /**
+     * Gets a List of "Group" elements
+     */
+    List<GroupType> getGroupList();
+    
+    /**
+     * Gets array of all "Group" elements
+     * @deprecated
+     */
+    @Deprecated
+    GroupType[] getGroupArray();
+    
+    /**
+     * Gets ith "Group" element
+     */
+    GroupType getGroupArray(int i);
+    
+    /**
+     * Returns number of "Group" element
+     */
+    int sizeOfGroupArray();
+    
+    /**
+     * Sets array of all "Group" element
+     */
+    void setGroupArray(GroupType[] groupArray);
+    
+    /**
+     * Sets ith "Group" element
+     */
+    void setGroupArray(int i, GroupType group);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Group" element
+     */
+    GroupType insertNewGroup(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Group" element
+     */
+    GroupType addNewGroup();
+    
+    /**
+     * Removes the ith "Group" element
+     */
+    void removeGroup(int i);
+    
+    /**
+     * Gets a List of "GroupReference" elements
+     */
+    List<ReferenceType> getGroupReferenceList();
+    
+    /**
+     * Gets array of all "GroupReference" elements
+     * @deprecated
+     */
+    @Deprecated
+    ReferenceType[] getGroupReferenceArray();
+    
+    /**
+     * Gets ith "GroupReference" element
+     */
+    ReferenceType getGroupReferenceArray(int i);
+    
+    /**
+     * Returns number of "GroupReference" element
+     */
+    int sizeOfGroupReferenceArray();
+    
+    /**
+     * Sets array of all "GroupReference" element
+     */
+    void setGroupReferenceArray(ReferenceType[] groupReferenceArray);
+    
+    /**
+     * Sets ith "GroupReference" element
+     */
+    void setGroupReferenceArray(int i, ReferenceType groupReference);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GroupReference" element
+     */
+    ReferenceType insertNewGroupReference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GroupReference" element
+     */
+    ReferenceType addNewGroupReference();
+    
+    /**
+     * Removes the ith "GroupReference" element
+     */
+    void removeGroupReference(int i);
+    
+    /**
+     * Gets the "time" attribute
+     */
+    TimeGroupCodeType.Enum getTime();
+    
+    /**
+     * Gets (as xml) the "time" attribute
+     */
+    TimeGroupCodeType xgetTime();
+    
+    /**
+     * True if has "time" attribute
+     */
+    boolean isSetTime();
+    
+    /**
+     * Sets the "time" attribute
+     */
+    void setTime(TimeGroupCodeType.Enum time);
+    
+    /**
+     * Sets (as xml) the "time" attribute
+     */
+    void xsetTime(TimeGroupCodeType time);
+    
+    /**
+     * Unsets the "time" attribute
+     */
+    void unsetTime();
+    
+    /**
+     * Gets the "captureInstrument" attribute
+     */
+    InstrumentGroupCodeType.Enum getCaptureInstrument();
+    
+    /**
+     * Gets (as xml) the "captureInstrument" attribute
+     */
+    InstrumentGroupCodeType xgetCaptureInstrument();
+    
+    /**
+     * True if has "captureInstrument" attribute
+     */
+    boolean isSetCaptureInstrument();
+    
+    /**
+     * Sets the "captureInstrument" attribute
+     */
+    void setCaptureInstrument(InstrumentGroupCodeType.Enum captureInstrument);
+    
+    /**
+     * Sets (as xml) the "captureInstrument" attribute
+     */
+    void xsetCaptureInstrument(InstrumentGroupCodeType captureInstrument);
+    
+    /**
+     * Unsets the "captureInstrument" attribute
+     */
+    void unsetCaptureInstrument();
+    
+    /**
+     * Gets the "panel" attribute
+     */
+    PanelGroupCodeType.Enum getPanel();
+    
+    /**
+     * Gets (as xml) the "panel" attribute
+     */
+    PanelGroupCodeType xgetPanel();
+    
+    /**
+     * True if has "panel" attribute
+     */
+    boolean isSetPanel();
+    
+    /**
+     * Sets the "panel" attribute
+     */
+    void setPanel(PanelGroupCodeType.Enum panel);
+    
+    /**
+     * Sets (as xml) the "panel" attribute
+     */
+    void xsetPanel(PanelGroupCodeType panel);
+    
+    /**
+     * Unsets the "panel" attribute
+     */
+    void unsetPanel();
+    
+    /**
+     * Gets the "geography" attribute
+     */
+    GeographyGroupCodeType.Enum getGeography();
+    
+    /**
+     * Gets (as xml) the "geography" attribute
+     */
+    GeographyGroupCodeType xgetGeography();
+    
+    /**
+     * True if has "geography" attribute
+     */
+    boolean isSetGeography();
+    
+    /**
+     * Sets the "geography" attribute
+     */
+    void setGeography(GeographyGroupCodeType.Enum geography);
+    
+    /**
+     * Sets (as xml) the "geography" attribute
+     */
+    void xsetGeography(GeographyGroupCodeType geography);
+    
+    /**
+     * Unsets the "geography" attribute
+     */
+    void unsetGeography();
+    
+    /**
+     * Gets the "dataProduct" attribute
+     */
+    DataProductGroupCodeType.Enum getDataProduct();
+    
+    /**
+     * Gets (as xml) the "dataProduct" attribute
+     */
+    DataProductGroupCodeType xgetDataProduct();
+    
+    /**
+     * True if has "dataProduct" attribute
+     */
+    boolean isSetDataProduct();
+    
+    /**
+     * Sets the "dataProduct" attribute
+     */
+    void setDataProduct(DataProductGroupCodeType.Enum dataProduct);
+    
+    /**
+     * Sets (as xml) the "dataProduct" attribute
+     */
+    void xsetDataProduct(DataProductGroupCodeType dataProduct);
+    
+    /**
+     * Unsets the "dataProduct" attribute
+     */
+    void unsetDataProduct();
+    
+    /**
+     * Gets the "languageRelationship" attribute
+     */
+    LanguageGroupCodeType.Enum getLanguageRelationship();
+    
+    /**
+     * Gets (as xml) the "languageRelationship" attribute
+     */
+    LanguageGroupCodeType xgetLanguageRelationship();
+    
+    /**
+     * True if has "languageRelationship" attribute
+     */
+    boolean isSetLanguageRelationship();
+    
+    /**
+     * Sets the "languageRelationship" attribute
+     */
+    void setLanguageRelationship(LanguageGroupCodeType.Enum languageRelationship);
+    
+    /**
+     * Sets (as xml) the "languageRelationship" attribute
+     */
+    void xsetLanguageRelationship(LanguageGroupCodeType languageRelationship);
+    
+    /**
+     * Unsets the "languageRelationship" attribute
+     */
+    void unsetLanguageRelationship();
+    
+    /**
+     * Gets the "userDefinedGroupProperty" attribute
+     */
+    String getUserDefinedGroupProperty();
+    
+    /**
+     * Gets (as xml) the "userDefinedGroupProperty" attribute
+     */
+    XmlString xgetUserDefinedGroupProperty();
+    
+    /**
+     * True if has "userDefinedGroupProperty" attribute
+     */
+    boolean isSetUserDefinedGroupProperty();
+    
+    /**
+     * Sets the "userDefinedGroupProperty" attribute
+     */
+    void setUserDefinedGroupProperty(String userDefinedGroupProperty);
+    
+    /**
+     * Sets (as xml) the "userDefinedGroupProperty" attribute
+     */
+    void xsetUserDefinedGroupProperty(XmlString userDefinedGroupProperty);
+    
+    /**
+     * Unsets the "userDefinedGroupProperty" attribute
+     */
+    void unsetUserDefinedGroupProperty();
+    
+    /**
+     * Gets the "userDefinedGroupPropertyValue" attribute
+     */
+    String getUserDefinedGroupPropertyValue();
+    
+    /**
+     * Gets (as xml) the "userDefinedGroupPropertyValue" attribute
+     */
+    XmlString xgetUserDefinedGroupPropertyValue();
+    
+    /**
+     * True if has "userDefinedGroupPropertyValue" attribute
+     */
+    boolean isSetUserDefinedGroupPropertyValue();
+    
+    /**
+     * Sets the "userDefinedGroupPropertyValue" attribute
+     */
+    void setUserDefinedGroupPropertyValue(String userDefinedGroupPropertyValue);
+    
+    /**
+     * Sets (as xml) the "userDefinedGroupPropertyValue" attribute
+     */
+    void xsetUserDefinedGroupPropertyValue(XmlString userDefinedGroupPropertyValue);
+    
+    /**
+     * Unsets the "userDefinedGroupPropertyValue" attribute
+     */
+    void unsetUserDefinedGroupPropertyValue();
+    
+    /**
+     * Gets the "isInheritable" attribute
+     */
+    boolean getIsInheritable();
+    
+    /**
+     * Gets (as xml) the "isInheritable" attribute
+     */
+    XmlBoolean xgetIsInheritable();
+    
+    /**
+     * True if has "isInheritable" attribute
+     */
+    boolean isSetIsInheritable();
+    
+    /**
+     * Sets the "isInheritable" attribute
+     */
+    void setIsInheritable(boolean isInheritable);
+    
+    /**
+     * Sets (as xml) the "isInheritable" attribute
+     */
+    void xsetIsInheritable(XmlBoolean isInheritable);
+    
+    /**
+     * Unsets the "isInheritable" attribute
+     */
+    void unsetIsInheritable();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static GroupType newInstance() {
+          return (GroupType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static GroupType newInstance(XmlOptions options) {
+          return (GroupType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static GroupType parse(String xmlAsString) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static GroupType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static GroupType parse(File file) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static GroupType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static GroupType parse(URL u) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static GroupType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static GroupType parse(InputStream is) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static GroupType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static GroupType parse(Reader r) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static GroupType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static GroupType parse(XMLStreamReader sr) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static GroupType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static GroupType parse(Node node) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static GroupType parse(Node node, XmlOptions options) throws XmlException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static GroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static GroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (GroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,153 @@
+package norvoVio;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML TopLeftTableAnchorType(@ddi:physicaldataproduct_ncube_tabular:3_3).
+ *
+ * This is a complex type.
+ */
+public interface TopLeftTableAnchorType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TopLeftTableAnchorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("toplefttableanchortype2c16type");
+    
+    /**
+     * Gets the "column" attribute
+     */
+    String getColumn();
+    
+    /**
+     * Gets (as xml) the "column" attribute
+     */
+    XmlString xgetColumn();
+    
+    /**
+     * Sets the "column" attribute
+     */
+    void setColumn(String column);
+    
+    /**
+     * Sets (as xml) the "column" attribute
+     */
+    void xsetColumn(XmlString column);
+    
+    /**
+     * Gets the "row" attribute
+     */
+    BigInteger getRow();
+    
+    /**
+     * Gets (as xml) the "row" attribute
+     */
+    XmlNonNegativeInteger xgetRow();
+    
+    /**
+     * Sets the "row" attribute
+     */
+    void setRow(BigInteger row);
+    
+    /**
+     * Sets (as xml) the "row" attribute
+     */
+    void xsetRow(XmlNonNegativeInteger row);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static TopLeftTableAnchorType newInstance() {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static TopLeftTableAnchorType newInstance(XmlOptions options) {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static TopLeftTableAnchorType parse(String xmlAsString) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static TopLeftTableAnchorType parse(File file) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static TopLeftTableAnchorType parse(URL u) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static TopLeftTableAnchorType parse(InputStream is) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static TopLeftTableAnchorType parse(Reader r) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static TopLeftTableAnchorType parse(XMLStreamReader sr) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static TopLeftTableAnchorType parse(Node node) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static TopLeftTableAnchorType parse(Node node, XmlOptions options) throws XmlException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TopLeftTableAnchorType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TopLeftTableAnchorType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one a(@http://www.w3.org/1999/xhtml) element.
+ *
+ * This is a complex type.
+ */
+public interface ADocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("aeb08doctype");
+    
+    /**
+     * Gets the "a" element
+     */
+    AType getA();
+    
+    /**
+     * Sets the "a" element
+     */
+    void setA(AType a);
+    
+    /**
+     * Appends and returns a new empty "a" element
+     */
+    AType addNewA();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ADocument newInstance() {
+          return (ADocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ADocument newInstance(XmlOptions options) {
+          return (ADocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ADocument parse(String xmlAsString) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ADocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ADocument parse(File file) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ADocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ADocument parse(URL u) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ADocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ADocument parse(InputStream is) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ADocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ADocument parse(Reader r) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ADocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ADocument parse(XMLStreamReader sr) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ADocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ADocument parse(Node node) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ADocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ADocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ADocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ADocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

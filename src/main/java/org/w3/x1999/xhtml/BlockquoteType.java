@@ -1,0 +1,1164 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNMTOKENS;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML blockquote.type(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a complex type.
+ */
+public interface BlockquoteType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BlockquoteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("blockquotetypefce0type");
+    
+    /**
+     * Gets a List of "h1" elements
+     */
+    List<H1Type> getH1List();
+    
+    /**
+     * Gets array of all "h1" elements
+     * @deprecated
+     */
+    @Deprecated
+    H1Type[] getH1Array();
+    
+    /**
+     * Gets ith "h1" element
+     */
+    H1Type getH1Array(int i);
+    
+    /**
+     * Returns number of "h1" element
+     */
+    int sizeOfH1Array();
+    
+    /**
+     * Sets array of all "h1" element
+     */
+    void setH1Array(H1Type[] h1Array);
+    
+    /**
+     * Sets ith "h1" element
+     */
+    void setH1Array(int i, H1Type h1);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h1" element
+     */
+    H1Type insertNewH1(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h1" element
+     */
+    H1Type addNewH1();
+    
+    /**
+     * Removes the ith "h1" element
+     */
+    void removeH1(int i);
+    
+    /**
+     * Gets a List of "h2" elements
+     */
+    List<H2Type> getH2List();
+    
+    /**
+     * Gets array of all "h2" elements
+     * @deprecated
+     */
+    @Deprecated
+    H2Type[] getH2Array();
+    
+    /**
+     * Gets ith "h2" element
+     */
+    H2Type getH2Array(int i);
+    
+    /**
+     * Returns number of "h2" element
+     */
+    int sizeOfH2Array();
+    
+    /**
+     * Sets array of all "h2" element
+     */
+    void setH2Array(H2Type[] h2Array);
+    
+    /**
+     * Sets ith "h2" element
+     */
+    void setH2Array(int i, H2Type h2);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h2" element
+     */
+    H2Type insertNewH2(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h2" element
+     */
+    H2Type addNewH2();
+    
+    /**
+     * Removes the ith "h2" element
+     */
+    void removeH2(int i);
+    
+    /**
+     * Gets a List of "h3" elements
+     */
+    List<H3Type> getH3List();
+    
+    /**
+     * Gets array of all "h3" elements
+     * @deprecated
+     */
+    @Deprecated
+    H3Type[] getH3Array();
+    
+    /**
+     * Gets ith "h3" element
+     */
+    H3Type getH3Array(int i);
+    
+    /**
+     * Returns number of "h3" element
+     */
+    int sizeOfH3Array();
+    
+    /**
+     * Sets array of all "h3" element
+     */
+    void setH3Array(H3Type[] h3Array);
+    
+    /**
+     * Sets ith "h3" element
+     */
+    void setH3Array(int i, H3Type h3);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h3" element
+     */
+    H3Type insertNewH3(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h3" element
+     */
+    H3Type addNewH3();
+    
+    /**
+     * Removes the ith "h3" element
+     */
+    void removeH3(int i);
+    
+    /**
+     * Gets a List of "h4" elements
+     */
+    List<H4Type> getH4List();
+    
+    /**
+     * Gets array of all "h4" elements
+     * @deprecated
+     */
+    @Deprecated
+    H4Type[] getH4Array();
+    
+    /**
+     * Gets ith "h4" element
+     */
+    H4Type getH4Array(int i);
+    
+    /**
+     * Returns number of "h4" element
+     */
+    int sizeOfH4Array();
+    
+    /**
+     * Sets array of all "h4" element
+     */
+    void setH4Array(H4Type[] h4Array);
+    
+    /**
+     * Sets ith "h4" element
+     */
+    void setH4Array(int i, H4Type h4);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h4" element
+     */
+    H4Type insertNewH4(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h4" element
+     */
+    H4Type addNewH4();
+    
+    /**
+     * Removes the ith "h4" element
+     */
+    void removeH4(int i);
+    
+    /**
+     * Gets a List of "h5" elements
+     */
+    List<H5Type> getH5List();
+    
+    /**
+     * Gets array of all "h5" elements
+     * @deprecated
+     */
+    @Deprecated
+    H5Type[] getH5Array();
+    
+    /**
+     * Gets ith "h5" element
+     */
+    H5Type getH5Array(int i);
+    
+    /**
+     * Returns number of "h5" element
+     */
+    int sizeOfH5Array();
+    
+    /**
+     * Sets array of all "h5" element
+     */
+    void setH5Array(H5Type[] h5Array);
+    
+    /**
+     * Sets ith "h5" element
+     */
+    void setH5Array(int i, H5Type h5);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h5" element
+     */
+    H5Type insertNewH5(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h5" element
+     */
+    H5Type addNewH5();
+    
+    /**
+     * Removes the ith "h5" element
+     */
+    void removeH5(int i);
+    
+    /**
+     * Gets a List of "h6" elements
+     */
+    List<H6Type> getH6List();
+    
+    /**
+     * Gets array of all "h6" elements
+     * @deprecated
+     */
+    @Deprecated
+    H6Type[] getH6Array();
+    
+    /**
+     * Gets ith "h6" element
+     */
+    H6Type getH6Array(int i);
+    
+    /**
+     * Returns number of "h6" element
+     */
+    int sizeOfH6Array();
+    
+    /**
+     * Sets array of all "h6" element
+     */
+    void setH6Array(H6Type[] h6Array);
+    
+    /**
+     * Sets ith "h6" element
+     */
+    void setH6Array(int i, H6Type h6);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "h6" element
+     */
+    H6Type insertNewH6(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "h6" element
+     */
+    H6Type addNewH6();
+    
+    /**
+     * Removes the ith "h6" element
+     */
+    void removeH6(int i);
+    
+    /**
+     * Gets a List of "ul" elements
+     */
+    List<UlType> getUlList();
+    
+    /**
+     * Gets array of all "ul" elements
+     * @deprecated
+     */
+    @Deprecated
+    UlType[] getUlArray();
+    
+    /**
+     * Gets ith "ul" element
+     */
+    UlType getUlArray(int i);
+    
+    /**
+     * Returns number of "ul" element
+     */
+    int sizeOfUlArray();
+    
+    /**
+     * Sets array of all "ul" element
+     */
+    void setUlArray(UlType[] ulArray);
+    
+    /**
+     * Sets ith "ul" element
+     */
+    void setUlArray(int i, UlType ul);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ul" element
+     */
+    UlType insertNewUl(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ul" element
+     */
+    UlType addNewUl();
+    
+    /**
+     * Removes the ith "ul" element
+     */
+    void removeUl(int i);
+    
+    /**
+     * Gets a List of "ol" elements
+     */
+    List<OlType> getOlList();
+    
+    /**
+     * Gets array of all "ol" elements
+     * @deprecated
+     */
+    @Deprecated
+    OlType[] getOlArray();
+    
+    /**
+     * Gets ith "ol" element
+     */
+    OlType getOlArray(int i);
+    
+    /**
+     * Returns number of "ol" element
+     */
+    int sizeOfOlArray();
+    
+    /**
+     * Sets array of all "ol" element
+     */
+    void setOlArray(OlType[] olArray);
+    
+    /**
+     * Sets ith "ol" element
+     */
+    void setOlArray(int i, OlType ol);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ol" element
+     */
+    OlType insertNewOl(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ol" element
+     */
+    OlType addNewOl();
+    
+    /**
+     * Removes the ith "ol" element
+     */
+    void removeOl(int i);
+    
+    /**
+     * Gets a List of "dl" elements
+     */
+    List<DlType> getDlList();
+    
+    /**
+     * Gets array of all "dl" elements
+     * @deprecated
+     */
+    @Deprecated
+    DlType[] getDlArray();
+    
+    /**
+     * Gets ith "dl" element
+     */
+    DlType getDlArray(int i);
+    
+    /**
+     * Returns number of "dl" element
+     */
+    int sizeOfDlArray();
+    
+    /**
+     * Sets array of all "dl" element
+     */
+    void setDlArray(DlType[] dlArray);
+    
+    /**
+     * Sets ith "dl" element
+     */
+    void setDlArray(int i, DlType dl);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dl" element
+     */
+    DlType insertNewDl(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dl" element
+     */
+    DlType addNewDl();
+    
+    /**
+     * Removes the ith "dl" element
+     */
+    void removeDl(int i);
+    
+    /**
+     * Gets a List of "p" elements
+     */
+    List<PType> getPList();
+    
+    /**
+     * Gets array of all "p" elements
+     * @deprecated
+     */
+    @Deprecated
+    PType[] getPArray();
+    
+    /**
+     * Gets ith "p" element
+     */
+    PType getPArray(int i);
+    
+    /**
+     * Returns number of "p" element
+     */
+    int sizeOfPArray();
+    
+    /**
+     * Sets array of all "p" element
+     */
+    void setPArray(PType[] pArray);
+    
+    /**
+     * Sets ith "p" element
+     */
+    void setPArray(int i, PType p);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "p" element
+     */
+    PType insertNewP(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "p" element
+     */
+    PType addNewP();
+    
+    /**
+     * Removes the ith "p" element
+     */
+    void removeP(int i);
+    
+    /**
+     * Gets a List of "div" elements
+     */
+    List<DivType> getDivList();
+    
+    /**
+     * Gets array of all "div" elements
+     * @deprecated
+     */
+    @Deprecated
+    DivType[] getDivArray();
+    
+    /**
+     * Gets ith "div" element
+     */
+    DivType getDivArray(int i);
+    
+    /**
+     * Returns number of "div" element
+     */
+    int sizeOfDivArray();
+    
+    /**
+     * Sets array of all "div" element
+     */
+    void setDivArray(DivType[] divArray);
+    
+    /**
+     * Sets ith "div" element
+     */
+    void setDivArray(int i, DivType div);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "div" element
+     */
+    DivType insertNewDiv(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "div" element
+     */
+    DivType addNewDiv();
+    
+    /**
+     * Removes the ith "div" element
+     */
+    void removeDiv(int i);
+    
+    /**
+     * Gets a List of "pre" elements
+     */
+    List<PreType> getPreList();
+    
+    /**
+     * Gets array of all "pre" elements
+     * @deprecated
+     */
+    @Deprecated
+    PreType[] getPreArray();
+    
+    /**
+     * Gets ith "pre" element
+     */
+    PreType getPreArray(int i);
+    
+    /**
+     * Returns number of "pre" element
+     */
+    int sizeOfPreArray();
+    
+    /**
+     * Sets array of all "pre" element
+     */
+    void setPreArray(PreType[] preArray);
+    
+    /**
+     * Sets ith "pre" element
+     */
+    void setPreArray(int i, PreType pre);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "pre" element
+     */
+    PreType insertNewPre(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "pre" element
+     */
+    PreType addNewPre();
+    
+    /**
+     * Removes the ith "pre" element
+     */
+    void removePre(int i);
+    
+    /**
+     * Gets a List of "blockquote" elements
+     */
+    List<BlockquoteType> getBlockquoteList();
+    
+    /**
+     * Gets array of all "blockquote" elements
+     * @deprecated
+     */
+    @Deprecated
+    BlockquoteType[] getBlockquoteArray();
+    
+    /**
+     * Gets ith "blockquote" element
+     */
+    BlockquoteType getBlockquoteArray(int i);
+    
+    /**
+     * Returns number of "blockquote" element
+     */
+    int sizeOfBlockquoteArray();
+    
+    /**
+     * Sets array of all "blockquote" element
+     */
+    void setBlockquoteArray(BlockquoteType[] blockquoteArray);
+    
+    /**
+     * Sets ith "blockquote" element
+     */
+    void setBlockquoteArray(int i, BlockquoteType blockquote);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "blockquote" element
+     */
+    BlockquoteType insertNewBlockquote(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "blockquote" element
+     */
+    BlockquoteType addNewBlockquote();
+    
+    /**
+     * Removes the ith "blockquote" element
+     */
+    void removeBlockquote(int i);
+    
+    /**
+     * Gets a List of "address" elements
+     */
+    List<AddressType> getAddressList();
+    
+    /**
+     * Gets array of all "address" elements
+     * @deprecated
+     */
+    @Deprecated
+    AddressType[] getAddressArray();
+    
+    /**
+     * Gets ith "address" element
+     */
+    AddressType getAddressArray(int i);
+    
+    /**
+     * Returns number of "address" element
+     */
+    int sizeOfAddressArray();
+    
+    /**
+     * Sets array of all "address" element
+     */
+    void setAddressArray(AddressType[] addressArray);
+    
+    /**
+     * Sets ith "address" element
+     */
+    void setAddressArray(int i, AddressType address);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "address" element
+     */
+    AddressType insertNewAddress(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "address" element
+     */
+    AddressType addNewAddress();
+    
+    /**
+     * Removes the ith "address" element
+     */
+    void removeAddress(int i);
+    
+    /**
+     * Gets a List of "hr" elements
+     */
+    List<HrType> getHrList();
+    
+    /**
+     * Gets array of all "hr" elements
+     * @deprecated
+     */
+    @Deprecated
+    HrType[] getHrArray();
+    
+    /**
+     * Gets ith "hr" element
+     */
+    HrType getHrArray(int i);
+    
+    /**
+     * Returns number of "hr" element
+     */
+    int sizeOfHrArray();
+    
+    /**
+     * Sets array of all "hr" element
+     */
+    void setHrArray(HrType[] hrArray);
+    
+    /**
+     * Sets ith "hr" element
+     */
+    void setHrArray(int i, HrType hr);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "hr" element
+     */
+    HrType insertNewHr(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "hr" element
+     */
+    HrType addNewHr();
+    
+    /**
+     * Removes the ith "hr" element
+     */
+    void removeHr(int i);
+    
+    /**
+     * Gets a List of "table" elements
+     */
+    List<TableType> getTableList();
+    
+    /**
+     * Gets array of all "table" elements
+     * @deprecated
+     */
+    @Deprecated
+    TableType[] getTableArray();
+    
+    /**
+     * Gets ith "table" element
+     */
+    TableType getTableArray(int i);
+    
+    /**
+     * Returns number of "table" element
+     */
+    int sizeOfTableArray();
+    
+    /**
+     * Sets array of all "table" element
+     */
+    void setTableArray(TableType[] tableArray);
+    
+    /**
+     * Sets ith "table" element
+     */
+    void setTableArray(int i, TableType table);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "table" element
+     */
+    TableType insertNewTable(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "table" element
+     */
+    TableType addNewTable();
+    
+    /**
+     * Removes the ith "table" element
+     */
+    void removeTable(int i);
+    
+    /**
+     * Gets the "id" attribute
+     */
+    String getId();
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    XmlID xgetId();
+    
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+    
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(String id);
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(XmlID id);
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+    
+    /**
+     * Gets the "class" attribute
+     */
+    List getClass1();
+    
+    /**
+     * Gets (as xml) the "class" attribute
+     */
+    XmlNMTOKENS xgetClass1();
+    
+    /**
+     * True if has "class" attribute
+     */
+    boolean isSetClass1();
+    
+    /**
+     * Sets the "class" attribute
+     */
+    void setClass1(List class1);
+    
+    /**
+     * Sets (as xml) the "class" attribute
+     */
+    void xsetClass1(XmlNMTOKENS class1);
+    
+    /**
+     * Unsets the "class" attribute
+     */
+    void unsetClass1();
+    
+    /**
+     * Gets the "title" attribute
+     */
+    String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    XmlString xgetTitle();
+    
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+    
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle(String title);
+    
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle(XmlString title);
+    
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+    
+    /**
+     * Gets the "lang" attribute
+     */
+    String getLang();
+    
+    /**
+     * Gets (as xml) the "lang" attribute
+     */
+    XmlLanguage xgetLang();
+    
+    /**
+     * True if has "lang" attribute
+     */
+    boolean isSetLang();
+    
+    /**
+     * Sets the "lang" attribute
+     */
+    void setLang(String lang);
+    
+    /**
+     * Sets (as xml) the "lang" attribute
+     */
+    void xsetLang(XmlLanguage lang);
+    
+    /**
+     * Unsets the "lang" attribute
+     */
+    void unsetLang();
+    
+    /**
+     * Gets the "dir" attribute
+     */
+    BlockquoteType.Dir.Enum getDir();
+    
+    /**
+     * Gets (as xml) the "dir" attribute
+     */
+    BlockquoteType.Dir xgetDir();
+    
+    /**
+     * True if has "dir" attribute
+     */
+    boolean isSetDir();
+    
+    /**
+     * Sets the "dir" attribute
+     */
+    void setDir(BlockquoteType.Dir.Enum dir);
+    
+    /**
+     * Sets (as xml) the "dir" attribute
+     */
+    void xsetDir(BlockquoteType.Dir dir);
+    
+    /**
+     * Unsets the "dir" attribute
+     */
+    void unsetDir();
+    
+    /**
+     * Gets the "style" attribute
+     */
+    String getStyle();
+    
+    /**
+     * Gets (as xml) the "style" attribute
+     */
+    CDATA xgetStyle();
+    
+    /**
+     * True if has "style" attribute
+     */
+    boolean isSetStyle();
+    
+    /**
+     * Sets the "style" attribute
+     */
+    void setStyle(String style);
+    
+    /**
+     * Sets (as xml) the "style" attribute
+     */
+    void xsetStyle(CDATA style);
+    
+    /**
+     * Unsets the "style" attribute
+     */
+    void unsetStyle();
+    
+    /**
+     * Gets the "cite" attribute
+     */
+    String getCite();
+    
+    /**
+     * Gets (as xml) the "cite" attribute
+     */
+    URI xgetCite();
+    
+    /**
+     * True if has "cite" attribute
+     */
+    boolean isSetCite();
+    
+    /**
+     * Sets the "cite" attribute
+     */
+    void setCite(String cite);
+    
+    /**
+     * Sets (as xml) the "cite" attribute
+     */
+    void xsetCite(URI cite);
+    
+    /**
+     * Unsets the "cite" attribute
+     */
+    void unsetCite();
+    
+    /**
+     * An XML dir(@).
+     *
+     * This is an atomic type that is a restriction of BlockquoteType$Dir.
+     */
+    public interface Dir extends XmlString
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Dir.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("dirf14battrtype");
+        
+        StringEnumAbstractBase enumValue();
+        void set(StringEnumAbstractBase e);
+        
+        static final Enum LTR = Enum.forString("ltr");
+        static final Enum RTL = Enum.forString("rtl");
+        
+        static final int INT_LTR = Enum.INT_LTR;
+        static final int INT_RTL = Enum.INT_RTL;
+        
+        /**
+         * Enumeration value class for BlockquoteType$Dir.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_LTR
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(String s, int i)
+                { super(s, i); }
+            
+            static final int INT_LTR = 1;
+            static final int INT_RTL = 2;
+            
+            public static final StringEnumAbstractBase.Table table =
+                new StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("ltr", INT_LTR),
+                    new Enum("rtl", INT_RTL),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static BlockquoteType.Dir newValue(Object obj) {
+              return (BlockquoteType.Dir) type.newValue( obj ); }
+            
+            public static BlockquoteType.Dir newInstance() {
+              return (BlockquoteType.Dir) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static BlockquoteType.Dir newInstance(XmlOptions options) {
+              return (BlockquoteType.Dir) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static BlockquoteType newInstance() {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static BlockquoteType newInstance(XmlOptions options) {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static BlockquoteType parse(String xmlAsString) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static BlockquoteType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static BlockquoteType parse(File file) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static BlockquoteType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static BlockquoteType parse(URL u) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static BlockquoteType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static BlockquoteType parse(InputStream is) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static BlockquoteType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static BlockquoteType parse(Reader r) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static BlockquoteType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static BlockquoteType parse(XMLStreamReader sr) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static BlockquoteType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static BlockquoteType parse(Node node) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static BlockquoteType parse(Node node, XmlOptions options) throws XmlException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static BlockquoteType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static BlockquoteType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one i(@http://www.w3.org/1999/xhtml) element.
+ *
+ * This is a complex type.
+ */
+public interface IDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(IDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("i4800doctype");
+    
+    /**
+     * Gets the "i" element
+     */
+    InlPresType getI();
+    
+    /**
+     * Sets the "i" element
+     */
+    void setI(InlPresType iValue);
+    
+    /**
+     * Appends and returns a new empty "i" element
+     */
+    InlPresType addNewI();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static IDocument newInstance() {
+          return (IDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static IDocument newInstance(XmlOptions options) {
+          return (IDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static IDocument parse(String xmlAsString) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static IDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static IDocument parse(File file) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static IDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static IDocument parse(URL u) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static IDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static IDocument parse(InputStream is) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static IDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static IDocument parse(Reader r) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static IDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static IDocument parse(XMLStreamReader sr) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static IDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static IDocument parse(Node node) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static IDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static IDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static IDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (IDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

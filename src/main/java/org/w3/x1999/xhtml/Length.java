@@ -1,0 +1,126 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML Length(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     XmlNonNegativeInteger
+ *     XmlString
+ */
+public interface Length extends XmlAnySimpleType
+{
+    Object getObjectValue();
+    void setObjectValue(Object val);
+    /** @deprecated */
+    @Deprecated
+    Object objectValue();
+    /** @deprecated */
+    @Deprecated
+    void objectSet(Object val);
+    SchemaType instanceType();
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Length.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("length48c1type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static Length newValue(Object obj) {
+          return (Length) type.newValue( obj ); }
+        
+        public static Length newInstance() {
+          return (Length) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static Length newInstance(XmlOptions options) {
+          return (Length) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static Length parse(String xmlAsString) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static Length parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static Length parse(File file) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static Length parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static Length parse(URL u) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static Length parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static Length parse(InputStream is) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static Length parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static Length parse(Reader r) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static Length parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static Length parse(XMLStreamReader sr) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static Length parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static Length parse(Node node) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static Length parse(Node node, XmlOptions options) throws XmlException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static Length parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static Length parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Length) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,127 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML LinkTypes(@http://www.w3.org/1999/xhtml).
+ *
+ * This is a list type whose items are XmlString.
+ */
+public interface LinkTypes extends XmlAnySimpleType
+{
+    List getListValue();
+    List xgetListValue();
+    void setListValue(List list);
+    /** @deprecated */
+    @Deprecated
+    List listValue();
+    /** @deprecated */
+    @Deprecated
+    List xlistValue();
+    /** @deprecated */
+    @Deprecated
+    void set(List list);
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(LinkTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("linktypes089atype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static LinkTypes newValue(Object obj) {
+          return (LinkTypes) type.newValue( obj ); }
+        
+        public static LinkTypes newInstance() {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static LinkTypes newInstance(XmlOptions options) {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static LinkTypes parse(String xmlAsString) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static LinkTypes parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static LinkTypes parse(File file) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static LinkTypes parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static LinkTypes parse(URL u) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static LinkTypes parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static LinkTypes parse(InputStream is) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static LinkTypes parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static LinkTypes parse(Reader r) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static LinkTypes parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static LinkTypes parse(XMLStreamReader sr) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static LinkTypes parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static LinkTypes parse(Node node) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static LinkTypes parse(Node node, XmlOptions options) throws XmlException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static LinkTypes parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static LinkTypes parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (LinkTypes) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,113 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML Text(@http://www.w3.org/1999/xhtml).
+ *
+ * This is an atomic type that is a restriction of Text.
+ */
+public interface Text extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("text619atype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static Text newValue(Object obj) {
+          return (Text) type.newValue( obj ); }
+        
+        public static Text newInstance() {
+          return (Text) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static Text newInstance(XmlOptions options) {
+          return (Text) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static Text parse(String xmlAsString) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static Text parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static Text parse(File file) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static Text parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static Text parse(URL u) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static Text parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static Text parse(InputStream is) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static Text parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static Text parse(Reader r) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static Text parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static Text parse(XMLStreamReader sr) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static Text parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static Text parse(Node node) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static Text parse(Node node, XmlOptions options) throws XmlException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static Text parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static Text parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Text) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

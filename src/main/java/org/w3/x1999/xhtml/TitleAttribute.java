@@ -1,0 +1,141 @@
+package org.w3.x1999.xhtml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one title(@http://www.w3.org/1999/xhtml) attribute.
+ *
+ * This is a complex type.
+ */
+public interface TitleAttribute extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TitleAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("title1123attrtypetype");
+    
+    /**
+     * Gets the "title" attribute
+     */
+    String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    XmlString xgetTitle();
+    
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+    
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle(String title);
+    
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle(XmlString title);
+    
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static TitleAttribute newInstance() {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static TitleAttribute newInstance(XmlOptions options) {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static TitleAttribute parse(String xmlAsString) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static TitleAttribute parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static TitleAttribute parse(File file) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static TitleAttribute parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static TitleAttribute parse(URL u) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static TitleAttribute parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static TitleAttribute parse(InputStream is) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static TitleAttribute parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static TitleAttribute parse(Reader r) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static TitleAttribute parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static TitleAttribute parse(XMLStreamReader sr) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static TitleAttribute parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static TitleAttribute parse(Node node) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static TitleAttribute parse(Node node, XmlOptions options) throws XmlException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TitleAttribute parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TitleAttribute parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TitleAttribute) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

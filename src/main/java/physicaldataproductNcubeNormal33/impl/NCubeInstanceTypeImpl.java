@@ -1,0 +1,17 @@
+package physicaldataproductNcubeNormal33.impl;
+/**
+ * An XML NCubeInstanceType(@ddi:physicaldataproduct_ncube_normal:3_3).
+ *
+ * This is a complex type.
+ */
+public class NCubeInstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductNcubeNormal33.NCubeInstanceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NCubeInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,17 @@
+package physicaldataproductNcubeNormal33.impl;
+/**
+ * An XML RecordLayoutType(@ddi:physicaldataproduct_ncube_normal:3_3).
+ *
+ * This is a complex type.
+ */
+public class RecordLayoutTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductNcubeNormal33.RecordLayoutType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RecordLayoutTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,124 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML BaseURNType(@ddi:reusable:3_3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     CanonicalURNType
+ *     DeprecatedURNType
+ */
+public interface BaseURNType extends XmlAnySimpleType
+{
+    Object getObjectValue();
+    void setObjectValue(Object val);
+    /** @deprecated */
+    @Deprecated
+    Object objectValue();
+    /** @deprecated */
+    @Deprecated
+    void objectSet(Object val);
+    SchemaType instanceType();
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BaseURNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("baseurntype0e58type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static BaseURNType newValue(Object obj) {
+          return (BaseURNType) type.newValue( obj ); }
+        
+        public static BaseURNType newInstance() {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static BaseURNType newInstance(XmlOptions options) {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static BaseURNType parse(String xmlAsString) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static BaseURNType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static BaseURNType parse(File file) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static BaseURNType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static BaseURNType parse(URL u) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static BaseURNType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static BaseURNType parse(InputStream is) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static BaseURNType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static BaseURNType parse(Reader r) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static BaseURNType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static BaseURNType parse(XMLStreamReader sr) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static BaseURNType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static BaseURNType parse(Node node) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static BaseURNType parse(Node node, XmlOptions options) throws XmlException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static BaseURNType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static BaseURNType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one ComplianceDescription(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ComplianceDescriptionDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ComplianceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("compliancedescriptionb761doctype");
+    
+    /**
+     * Gets the "ComplianceDescription" element
+     */
+    StructuredStringType getComplianceDescription();
+    
+    /**
+     * Sets the "ComplianceDescription" element
+     */
+    void setComplianceDescription(StructuredStringType complianceDescription);
+    
+    /**
+     * Appends and returns a new empty "ComplianceDescription" element
+     */
+    StructuredStringType addNewComplianceDescription();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ComplianceDescriptionDocument newInstance() {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ComplianceDescriptionDocument newInstance(XmlOptions options) {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ComplianceDescriptionDocument parse(String xmlAsString) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ComplianceDescriptionDocument parse(File file) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ComplianceDescriptionDocument parse(URL u) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ComplianceDescriptionDocument parse(InputStream is) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ComplianceDescriptionDocument parse(Reader r) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ComplianceDescriptionDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ComplianceDescriptionDocument parse(Node node) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ComplianceDescriptionDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ComplianceDescriptionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ComplianceDescriptionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ComplianceDescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,159 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML GeographicLocationCodeRepresentationBaseType(@ddi:reusable:3_3).
+ *
+ * This is a complex type.
+ */
+public interface GeographicLocationCodeRepresentationBaseType extends RepresentationType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(GeographicLocationCodeRepresentationBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("geographiclocationcoderepresentationbasetyped22ftype");
+    
+    /**
+     * Gets the "IncludedGeographicLocationCodes" element
+     */
+    IncludedGeographicLocationCodesType getIncludedGeographicLocationCodes();
+    
+    /**
+     * True if has "IncludedGeographicLocationCodes" element
+     */
+    boolean isSetIncludedGeographicLocationCodes();
+    
+    /**
+     * Sets the "IncludedGeographicLocationCodes" element
+     */
+    void setIncludedGeographicLocationCodes(IncludedGeographicLocationCodesType includedGeographicLocationCodes);
+    
+    /**
+     * Appends and returns a new empty "IncludedGeographicLocationCodes" element
+     */
+    IncludedGeographicLocationCodesType addNewIncludedGeographicLocationCodes();
+    
+    /**
+     * Unsets the "IncludedGeographicLocationCodes" element
+     */
+    void unsetIncludedGeographicLocationCodes();
+    
+    /**
+     * Gets the "LimitedCodeSegmentCaptured" element
+     */
+    LimitedCodeSegmentCapturedType getLimitedCodeSegmentCaptured();
+    
+    /**
+     * True if has "LimitedCodeSegmentCaptured" element
+     */
+    boolean isSetLimitedCodeSegmentCaptured();
+    
+    /**
+     * Sets the "LimitedCodeSegmentCaptured" element
+     */
+    void setLimitedCodeSegmentCaptured(LimitedCodeSegmentCapturedType limitedCodeSegmentCaptured);
+    
+    /**
+     * Appends and returns a new empty "LimitedCodeSegmentCaptured" element
+     */
+    LimitedCodeSegmentCapturedType addNewLimitedCodeSegmentCaptured();
+    
+    /**
+     * Unsets the "LimitedCodeSegmentCaptured" element
+     */
+    void unsetLimitedCodeSegmentCaptured();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static GeographicLocationCodeRepresentationBaseType newInstance() {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType newInstance(XmlOptions options) {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static GeographicLocationCodeRepresentationBaseType parse(String xmlAsString) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static GeographicLocationCodeRepresentationBaseType parse(File file) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(URL u) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(InputStream is) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(Reader r) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(XMLStreamReader sr) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(Node node) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static GeographicLocationCodeRepresentationBaseType parse(Node node, XmlOptions options) throws XmlException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static GeographicLocationCodeRepresentationBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static GeographicLocationCodeRepresentationBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (GeographicLocationCodeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

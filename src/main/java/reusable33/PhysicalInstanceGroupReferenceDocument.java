@@ -1,0 +1,125 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one PhysicalInstanceGroupReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface PhysicalInstanceGroupReferenceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PhysicalInstanceGroupReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("physicalinstancegroupreference9c58doctype");
+    
+    /**
+     * Gets the "PhysicalInstanceGroupReference" element
+     */
+    ReferenceType getPhysicalInstanceGroupReference();
+    
+    /**
+     * Sets the "PhysicalInstanceGroupReference" element
+     */
+    void setPhysicalInstanceGroupReference(ReferenceType physicalInstanceGroupReference);
+    
+    /**
+     * Appends and returns a new empty "PhysicalInstanceGroupReference" element
+     */
+    ReferenceType addNewPhysicalInstanceGroupReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static PhysicalInstanceGroupReferenceDocument newInstance() {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument newInstance(XmlOptions options) {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static PhysicalInstanceGroupReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static PhysicalInstanceGroupReferenceDocument parse(File file) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(Node node) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static PhysicalInstanceGroupReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static PhysicalInstanceGroupReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static PhysicalInstanceGroupReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (PhysicalInstanceGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,141 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML RankingRangeType(@ddi:reusable:3_3).
+ *
+ * This is a complex type.
+ */
+public interface RankingRangeType extends RangeType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RankingRangeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("rankingrangetypee67ftype");
+    
+    /**
+     * Gets the "maximumRepetitionOfSingleValue" attribute
+     */
+    BigInteger getMaximumRepetitionOfSingleValue();
+    
+    /**
+     * Gets (as xml) the "maximumRepetitionOfSingleValue" attribute
+     */
+    XmlNonNegativeInteger xgetMaximumRepetitionOfSingleValue();
+    
+    /**
+     * True if has "maximumRepetitionOfSingleValue" attribute
+     */
+    boolean isSetMaximumRepetitionOfSingleValue();
+    
+    /**
+     * Sets the "maximumRepetitionOfSingleValue" attribute
+     */
+    void setMaximumRepetitionOfSingleValue(BigInteger maximumRepetitionOfSingleValue);
+    
+    /**
+     * Sets (as xml) the "maximumRepetitionOfSingleValue" attribute
+     */
+    void xsetMaximumRepetitionOfSingleValue(XmlNonNegativeInteger maximumRepetitionOfSingleValue);
+    
+    /**
+     * Unsets the "maximumRepetitionOfSingleValue" attribute
+     */
+    void unsetMaximumRepetitionOfSingleValue();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static RankingRangeType newInstance() {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static RankingRangeType newInstance(XmlOptions options) {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static RankingRangeType parse(String xmlAsString) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static RankingRangeType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static RankingRangeType parse(File file) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static RankingRangeType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static RankingRangeType parse(URL u) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static RankingRangeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static RankingRangeType parse(InputStream is) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static RankingRangeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static RankingRangeType parse(Reader r) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static RankingRangeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static RankingRangeType parse(XMLStreamReader sr) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static RankingRangeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static RankingRangeType parse(Node node) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static RankingRangeType parse(Node node, XmlOptions options) throws XmlException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static RankingRangeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static RankingRangeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (RankingRangeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

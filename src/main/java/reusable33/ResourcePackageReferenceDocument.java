@@ -1,0 +1,125 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one ResourcePackageReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ResourcePackageReferenceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ResourcePackageReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("resourcepackagereference025ddoctype");
+    
+    /**
+     * Gets the "ResourcePackageReference" element
+     */
+    ReferenceType getResourcePackageReference();
+    
+    /**
+     * Sets the "ResourcePackageReference" element
+     */
+    void setResourcePackageReference(ReferenceType resourcePackageReference);
+    
+    /**
+     * Appends and returns a new empty "ResourcePackageReference" element
+     */
+    ReferenceType addNewResourcePackageReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ResourcePackageReferenceDocument newInstance() {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ResourcePackageReferenceDocument newInstance(XmlOptions options) {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ResourcePackageReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ResourcePackageReferenceDocument parse(File file) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ResourcePackageReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ResourcePackageReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ResourcePackageReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ResourcePackageReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ResourcePackageReferenceDocument parse(Node node) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ResourcePackageReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ResourcePackageReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ResourcePackageReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ResourcePackageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one TypeOfApprovalReview(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface TypeOfApprovalReviewDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(TypeOfApprovalReviewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("typeofapprovalreview8c44doctype");
+    
+    /**
+     * Gets the "TypeOfApprovalReview" element
+     */
+    CodeValueType getTypeOfApprovalReview();
+    
+    /**
+     * Sets the "TypeOfApprovalReview" element
+     */
+    void setTypeOfApprovalReview(CodeValueType typeOfApprovalReview);
+    
+    /**
+     * Appends and returns a new empty "TypeOfApprovalReview" element
+     */
+    CodeValueType addNewTypeOfApprovalReview();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static TypeOfApprovalReviewDocument newInstance() {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static TypeOfApprovalReviewDocument newInstance(XmlOptions options) {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static TypeOfApprovalReviewDocument parse(String xmlAsString) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static TypeOfApprovalReviewDocument parse(File file) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static TypeOfApprovalReviewDocument parse(URL u) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static TypeOfApprovalReviewDocument parse(InputStream is) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static TypeOfApprovalReviewDocument parse(Reader r) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static TypeOfApprovalReviewDocument parse(XMLStreamReader sr) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static TypeOfApprovalReviewDocument parse(Node node) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static TypeOfApprovalReviewDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TypeOfApprovalReviewDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static TypeOfApprovalReviewDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TypeOfApprovalReviewDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,125 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one VariableReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface VariableReferenceDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(VariableReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("variablereference2653doctype");
+    
+    /**
+     * Gets the "VariableReference" element
+     */
+    ReferenceType getVariableReference();
+    
+    /**
+     * Sets the "VariableReference" element
+     */
+    void setVariableReference(ReferenceType variableReference);
+    
+    /**
+     * Appends and returns a new empty "VariableReference" element
+     */
+    ReferenceType addNewVariableReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static VariableReferenceDocument newInstance() {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static VariableReferenceDocument newInstance(XmlOptions options) {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static VariableReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static VariableReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static VariableReferenceDocument parse(File file) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static VariableReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static VariableReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static VariableReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static VariableReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static VariableReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static VariableReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static VariableReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static VariableReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static VariableReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static VariableReferenceDocument parse(Node node) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static VariableReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static VariableReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static VariableReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (VariableReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
