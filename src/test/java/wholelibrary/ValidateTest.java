@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.junit.Ignore;
 import org.junit.Test;
 
 import welbevik.SubCategoryReferenceDocument;
@@ -105,16 +104,5 @@ public class ValidateTest
         assertRejected(Docs.doc(" typeOfSubCategory=\"isKindOf\"", "<r:Agency>org.example</r:Agency>"
             + "<r:Version>1.0.0</r:Version><r:TypeOfObject>Category</r:TypeOfObject>"),
             "'isKindOf' is not a valid enumeration value for SubCategoryType");
-    }
-
-    @Ignore("Fault in xmlbeans 2.6.0 (3.1.0 too): ValidatingXMLInputStream appends each attribute's value"
-        + " to one buffer that it clears only after an element's last attribute, so it checks the second"
-        + " attribute as both values joined ('trueisPartOf'). validate() reports no error.")
-    @Test
-    public void validatingStreamChecksEachAttributeOnItsOwn() throws Exception
-    {
-        String xml = Docs.doc(" isExternal=\"true\" typeOfSubCategory=\"isPartOf\"",
-            "<r:Agency>org.example</r:Agency><r:TypeOfObject>Category</r:TypeOfObject>");
-        assertEquals(validateErrors(xml), streamErrors(xml));
     }
 }
