@@ -1,35 +1,48 @@
 package archive33.impl;
+
+import archive33.AdditionalInformationType;
+import archive33.PrivacyCodeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.DateType;
+import reusable33.impl.StructuredStringTypeImpl;
+
 /**
  * An XML AdditionalInformationType(@ddi:archive:3_3).
  *
  * This is a complex type.
  */
-public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStringTypeImpl implements archive33.AdditionalInformationType
+public class AdditionalInformationTypeImpl extends StructuredStringTypeImpl implements AdditionalInformationType
 {
     private static final long serialVersionUID = 1L;
     
-    public AdditionalInformationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdditionalInformationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName EFFECTIVEPERIOD$0 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "effectivePeriod");
-    private static final javax.xml.namespace.QName PRIVACY$2 = 
-        new javax.xml.namespace.QName("", "privacy");
+    private static final QName EFFECTIVEPERIOD$0 = 
+        new QName("ddi:reusable:3_3", "EffectivePeriod");
+    private static final QName PRIVACY$2 = 
+        new QName("", "privacy");
     
     
     /**
-     * Gets the "effectivePeriod" element
+     * Gets the "EffectivePeriod" element
      */
     @Override
-    public reusable33.DateType getEffectivePeriod()
+    public DateType getEffectivePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().find_element_user(EFFECTIVEPERIOD$0, 0);
+            DateType target = null;
+            target = (DateType)get_store().find_element_user(EFFECTIVEPERIOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,7 +52,7 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
     }
     
     /**
-     * True if has "effectivePeriod" element
+     * True if has "EffectivePeriod" element
      */
     @Override
     public boolean isSetEffectivePeriod()
@@ -52,31 +65,31 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
     }
     
     /**
-     * Sets the "effectivePeriod" element
+     * Sets the "EffectivePeriod" element
      */
     @Override
-    public void setEffectivePeriod(reusable33.DateType effectivePeriod)
+    public void setEffectivePeriod(DateType effectivePeriod)
     {
-        generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "effectivePeriod" element
+     * Appends and returns a new empty "EffectivePeriod" element
      */
     @Override
-    public reusable33.DateType addNewEffectivePeriod()
+    public DateType addNewEffectivePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().add_element_user(EFFECTIVEPERIOD$0);
+            DateType target = null;
+            target = (DateType)get_store().add_element_user(EFFECTIVEPERIOD$0);
             return target;
         }
     }
     
     /**
-     * Unsets the "effectivePeriod" element
+     * Unsets the "EffectivePeriod" element
      */
     @Override
     public void unsetEffectivePeriod()
@@ -92,13 +105,13 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
      * Gets the "privacy" attribute
      */
     @Override
-    public java.lang.String getPrivacy()
+    public String getPrivacy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVACY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVACY$2);
             if (target == null)
             {
                 return null;
@@ -111,13 +124,13 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
      * Gets (as xml) the "privacy" attribute
      */
     @Override
-    public archive33.PrivacyCodeType xgetPrivacy()
+    public PrivacyCodeType xgetPrivacy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.PrivacyCodeType target = null;
-            target = (archive33.PrivacyCodeType)get_store().find_attribute_user(PRIVACY$2);
+            PrivacyCodeType target = null;
+            target = (PrivacyCodeType)get_store().find_attribute_user(PRIVACY$2);
             return target;
         }
     }
@@ -139,16 +152,16 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
      * Sets the "privacy" attribute
      */
     @Override
-    public void setPrivacy(java.lang.String privacy)
+    public void setPrivacy(String privacy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVACY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVACY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRIVACY$2);
+                target = (SimpleValue)get_store().add_attribute_user(PRIVACY$2);
             }
             target.setStringValue(privacy);
         }
@@ -158,16 +171,16 @@ public class AdditionalInformationTypeImpl extends reusable33.impl.StructuredStr
      * Sets (as xml) the "privacy" attribute
      */
     @Override
-    public void xsetPrivacy(archive33.PrivacyCodeType privacy)
+    public void xsetPrivacy(PrivacyCodeType privacy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.PrivacyCodeType target = null;
-            target = (archive33.PrivacyCodeType)get_store().find_attribute_user(PRIVACY$2);
+            PrivacyCodeType target = null;
+            target = (PrivacyCodeType)get_store().find_attribute_user(PRIVACY$2);
             if (target == null)
             {
-                target = (archive33.PrivacyCodeType)get_store().add_attribute_user(PRIVACY$2);
+                target = (PrivacyCodeType)get_store().add_attribute_user(PRIVACY$2);
             }
             target.set(privacy);
         }

@@ -1,53 +1,75 @@
 package archive33.impl;
+
+import archive33.AddressType;
+import archive33.PrivacyCodeType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.CountryCodeType;
+import reusable33.DateType;
+import reusable33.PointType;
+
 /**
  * An XML AddressType(@ddi:archive:3_3).
  *
  * This is a complex type.
  */
-public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements archive33.AddressType
+public class AddressTypeImpl extends XmlComplexContentImpl implements AddressType
 {
     private static final long serialVersionUID = 1L;
     
-    public AddressTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AddressTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFADDRESS$0 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "typeOfAddress");
-    private static final javax.xml.namespace.QName LINE$2 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "line");
-    private static final javax.xml.namespace.QName CITYPLACELOCAL$4 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "cityPlaceLocal");
-    private static final javax.xml.namespace.QName STATEPROVINCE$6 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "stateProvince");
-    private static final javax.xml.namespace.QName POSTALCODE$8 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "postalCode");
-    private static final javax.xml.namespace.QName COUNTRYCODE$10 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "countryCode");
-    private static final javax.xml.namespace.QName GEOGRAPHICPOINT$12 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "geographicPoint");
-    private static final javax.xml.namespace.QName TIMEZONE$14 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "timeZone");
-    private static final javax.xml.namespace.QName EFFECTIVEPERIOD$16 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "effectivePeriod");
-    private static final javax.xml.namespace.QName PRIVACY$18 = 
-        new javax.xml.namespace.QName("", "privacy");
-    private static final javax.xml.namespace.QName ISPREFERRED$20 = 
-        new javax.xml.namespace.QName("", "isPreferred");
+    private static final QName TYPEOFADDRESS$0 = 
+        new QName("ddi:archive:3_3", "TypeOfAddress");
+    private static final QName LINE$2 = 
+        new QName("ddi:archive:3_3", "Line");
+    private static final QName CITYPLACELOCAL$4 = 
+        new QName("ddi:archive:3_3", "CityPlaceLocal");
+    private static final QName STATEPROVINCE$6 = 
+        new QName("ddi:archive:3_3", "StateProvince");
+    private static final QName POSTALCODE$8 = 
+        new QName("ddi:archive:3_3", "PostalCode");
+    private static final QName COUNTRYCODE$10 = 
+        new QName("ddi:reusable:3_3", "CountryCode");
+    private static final QName GEOGRAPHICPOINT$12 = 
+        new QName("ddi:archive:3_3", "GeographicPoint");
+    private static final QName TIMEZONE$14 = 
+        new QName("ddi:archive:3_3", "TimeZone");
+    private static final QName EFFECTIVEPERIOD$16 = 
+        new QName("ddi:reusable:3_3", "EffectivePeriod");
+    private static final QName PRIVACY$18 = 
+        new QName("", "privacy");
+    private static final QName ISPREFERRED$20 = 
+        new QName("", "isPreferred");
     
     
     /**
-     * Gets the "typeOfAddress" element
+     * Gets the "TypeOfAddress" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfAddress()
+    public CodeValueType getTypeOfAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFADDRESS$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFADDRESS$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,7 +79,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "typeOfAddress" element
+     * True if has "TypeOfAddress" element
      */
     @Override
     public boolean isSetTypeOfAddress()
@@ -70,31 +92,31 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "typeOfAddress" element
+     * Sets the "TypeOfAddress" element
      */
     @Override
-    public void setTypeOfAddress(reusable33.CodeValueType typeOfAddress)
+    public void setTypeOfAddress(CodeValueType typeOfAddress)
     {
-        generatedSetterHelperImpl(typeOfAddress, TYPEOFADDRESS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfAddress, TYPEOFADDRESS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "typeOfAddress" element
+     * Appends and returns a new empty "TypeOfAddress" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfAddress()
+    public CodeValueType addNewTypeOfAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFADDRESS$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFADDRESS$0);
             return target;
         }
     }
     
     /**
-     * Unsets the "typeOfAddress" element
+     * Unsets the "TypeOfAddress" element
      */
     @Override
     public void unsetTypeOfAddress()
@@ -107,33 +129,33 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets a List of "line" elements
+     * Gets a List of "Line" elements
      */
     @Override
-    public java.util.List<java.lang.String> getLineList()
+    public List<String> getLineList()
     {
-        final class LineList extends java.util.AbstractList<java.lang.String>
+        final class LineList extends AbstractList<String>
         {
             @Override
-            public java.lang.String get(int i)
+            public String get(int i)
                 { return AddressTypeImpl.this.getLineArray(i); }
             
             @Override
-            public java.lang.String set(int i, java.lang.String o)
+            public String set(int i, String o)
             {
-                java.lang.String old = AddressTypeImpl.this.getLineArray(i);
+                String old = AddressTypeImpl.this.getLineArray(i);
                 AddressTypeImpl.this.setLineArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, java.lang.String o)
+            public void add(int i, String o)
                 { AddressTypeImpl.this.insertLine(i, o); }
             
             @Override
-            public java.lang.String remove(int i)
+            public String remove(int i)
             {
-                java.lang.String old = AddressTypeImpl.this.getLineArray(i);
+                String old = AddressTypeImpl.this.getLineArray(i);
                 AddressTypeImpl.this.removeLine(i);
                 return old;
             }
@@ -152,36 +174,36 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets array of all "line" elements
+     * Gets array of all "Line" elements
      * @deprecated
      */
     @Deprecated
     @Override
-    public java.lang.String[] getLineArray()
+    public String[] getLineArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+            List<XmlString> targetList = new ArrayList<XmlString>();
             get_store().find_all_element_users(LINE$2, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
     
     /**
-     * Gets ith "line" element
+     * Gets ith "Line" element
      */
     @Override
-    public java.lang.String getLineArray(int i)
+    public String getLineArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LINE$2, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LINE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -191,33 +213,33 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) a List of "line" elements
+     * Gets (as xml) a List of "Line" elements
      */
     @Override
-    public java.util.List<org.apache.xmlbeans.XmlString> xgetLineList()
+    public List<XmlString> xgetLineList()
     {
-        final class LineList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+        final class LineList extends AbstractList<XmlString>
         {
             @Override
-            public org.apache.xmlbeans.XmlString get(int i)
+            public XmlString get(int i)
                 { return AddressTypeImpl.this.xgetLineArray(i); }
             
             @Override
-            public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+            public XmlString set(int i, XmlString o)
             {
-                org.apache.xmlbeans.XmlString old = AddressTypeImpl.this.xgetLineArray(i);
+                XmlString old = AddressTypeImpl.this.xgetLineArray(i);
                 AddressTypeImpl.this.xsetLineArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, org.apache.xmlbeans.XmlString o)
+            public void add(int i, XmlString o)
                 { AddressTypeImpl.this.insertNewLine(i).set(o); }
             
             @Override
-            public org.apache.xmlbeans.XmlString remove(int i)
+            public XmlString remove(int i)
             {
-                org.apache.xmlbeans.XmlString old = AddressTypeImpl.this.xgetLineArray(i);
+                XmlString old = AddressTypeImpl.this.xgetLineArray(i);
                 AddressTypeImpl.this.removeLine(i);
                 return old;
             }
@@ -236,35 +258,35 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets array of all "line" elements
+     * Gets array of all "Line" elements
      * @deprecated
      */
     @Deprecated
     @Override
-    public org.apache.xmlbeans.XmlString[] xgetLineArray()
+    public XmlString[] xgetLineArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+            List<XmlString> targetList = new ArrayList<XmlString>();
             get_store().find_all_element_users(LINE$2, targetList);
-            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            XmlString[] result = new XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
     }
     
     /**
-     * Gets (as xml) ith "line" element
+     * Gets (as xml) ith "Line" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetLineArray(int i)
+    public XmlString xgetLineArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LINE$2, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LINE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -274,7 +296,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Returns number of "line" element
+     * Returns number of "Line" element
      */
     @Override
     public int sizeOfLineArray()
@@ -287,10 +309,10 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets array of all "line" element
+     * Sets array of all "Line" element
      */
     @Override
-    public void setLineArray(java.lang.String[] lineArray)
+    public void setLineArray(String[] lineArray)
     {
         synchronized (monitor())
         {
@@ -300,16 +322,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets ith "line" element
+     * Sets ith "Line" element
      */
     @Override
-    public void setLineArray(int i, java.lang.String line)
+    public void setLineArray(int i, String line)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LINE$2, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LINE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -319,10 +341,10 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets (as xml) array of all "line" element
+     * Sets (as xml) array of all "Line" element
      */
     @Override
-    public void xsetLineArray(org.apache.xmlbeans.XmlString[]lineArray)
+    public void xsetLineArray(XmlString[]lineArray)
     {
         synchronized (monitor())
         {
@@ -332,16 +354,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets (as xml) ith "line" element
+     * Sets (as xml) ith "Line" element
      */
     @Override
-    public void xsetLineArray(int i, org.apache.xmlbeans.XmlString line)
+    public void xsetLineArray(int i, XmlString line)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LINE$2, i);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LINE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -351,67 +373,67 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Inserts the value as the ith "line" element
+     * Inserts the value as the ith "Line" element
      */
     @Override
-    public void insertLine(int i, java.lang.String line)
+    public void insertLine(int i, String line)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(LINE$2, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(LINE$2, i);
             target.setStringValue(line);
         }
     }
     
     /**
-     * Appends the value as the last "line" element
+     * Appends the value as the last "Line" element
      */
     @Override
-    public void addLine(java.lang.String line)
+    public void addLine(String line)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LINE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(LINE$2);
             target.setStringValue(line);
         }
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "line" element
+     * Inserts and returns a new empty value (as xml) as the ith "Line" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString insertNewLine(int i)
+    public XmlString insertNewLine(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(LINE$2, i);
+            XmlString target = null;
+            target = (XmlString)get_store().insert_element_user(LINE$2, i);
             return target;
         }
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "line" element
+     * Appends and returns a new empty value (as xml) as the last "Line" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString addNewLine()
+    public XmlString addNewLine()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LINE$2);
+            XmlString target = null;
+            target = (XmlString)get_store().add_element_user(LINE$2);
             return target;
         }
     }
     
     /**
-     * Removes the ith "line" element
+     * Removes the ith "Line" element
      */
     @Override
     public void removeLine(int i)
@@ -424,16 +446,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "cityPlaceLocal" element
+     * Gets the "CityPlaceLocal" element
      */
     @Override
-    public java.lang.String getCityPlaceLocal()
+    public String getCityPlaceLocal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CITYPLACELOCAL$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CITYPLACELOCAL$4, 0);
             if (target == null)
             {
                 return null;
@@ -443,22 +465,22 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "cityPlaceLocal" element
+     * Gets (as xml) the "CityPlaceLocal" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetCityPlaceLocal()
+    public XmlString xgetCityPlaceLocal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CITYPLACELOCAL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CITYPLACELOCAL$4, 0);
             return target;
         }
     }
     
     /**
-     * True if has "cityPlaceLocal" element
+     * True if has "CityPlaceLocal" element
      */
     @Override
     public boolean isSetCityPlaceLocal()
@@ -471,45 +493,45 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "cityPlaceLocal" element
+     * Sets the "CityPlaceLocal" element
      */
     @Override
-    public void setCityPlaceLocal(java.lang.String cityPlaceLocal)
+    public void setCityPlaceLocal(String cityPlaceLocal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CITYPLACELOCAL$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CITYPLACELOCAL$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CITYPLACELOCAL$4);
+                target = (SimpleValue)get_store().add_element_user(CITYPLACELOCAL$4);
             }
             target.setStringValue(cityPlaceLocal);
         }
     }
     
     /**
-     * Sets (as xml) the "cityPlaceLocal" element
+     * Sets (as xml) the "CityPlaceLocal" element
      */
     @Override
-    public void xsetCityPlaceLocal(org.apache.xmlbeans.XmlString cityPlaceLocal)
+    public void xsetCityPlaceLocal(XmlString cityPlaceLocal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CITYPLACELOCAL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CITYPLACELOCAL$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CITYPLACELOCAL$4);
+                target = (XmlString)get_store().add_element_user(CITYPLACELOCAL$4);
             }
             target.set(cityPlaceLocal);
         }
     }
     
     /**
-     * Unsets the "cityPlaceLocal" element
+     * Unsets the "CityPlaceLocal" element
      */
     @Override
     public void unsetCityPlaceLocal()
@@ -522,16 +544,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "stateProvince" element
+     * Gets the "StateProvince" element
      */
     @Override
-    public java.lang.String getStateProvince()
+    public String getStateProvince()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATEPROVINCE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATEPROVINCE$6, 0);
             if (target == null)
             {
                 return null;
@@ -541,22 +563,22 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "stateProvince" element
+     * Gets (as xml) the "StateProvince" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetStateProvince()
+    public XmlString xgetStateProvince()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATEPROVINCE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STATEPROVINCE$6, 0);
             return target;
         }
     }
     
     /**
-     * True if has "stateProvince" element
+     * True if has "StateProvince" element
      */
     @Override
     public boolean isSetStateProvince()
@@ -569,45 +591,45 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "stateProvince" element
+     * Sets the "StateProvince" element
      */
     @Override
-    public void setStateProvince(java.lang.String stateProvince)
+    public void setStateProvince(String stateProvince)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATEPROVINCE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATEPROVINCE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATEPROVINCE$6);
+                target = (SimpleValue)get_store().add_element_user(STATEPROVINCE$6);
             }
             target.setStringValue(stateProvince);
         }
     }
     
     /**
-     * Sets (as xml) the "stateProvince" element
+     * Sets (as xml) the "StateProvince" element
      */
     @Override
-    public void xsetStateProvince(org.apache.xmlbeans.XmlString stateProvince)
+    public void xsetStateProvince(XmlString stateProvince)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATEPROVINCE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STATEPROVINCE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STATEPROVINCE$6);
+                target = (XmlString)get_store().add_element_user(STATEPROVINCE$6);
             }
             target.set(stateProvince);
         }
     }
     
     /**
-     * Unsets the "stateProvince" element
+     * Unsets the "StateProvince" element
      */
     @Override
     public void unsetStateProvince()
@@ -620,16 +642,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "postalCode" element
+     * Gets the "PostalCode" element
      */
     @Override
-    public java.lang.String getPostalCode()
+    public String getPostalCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTALCODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(POSTALCODE$8, 0);
             if (target == null)
             {
                 return null;
@@ -639,22 +661,22 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets (as xml) the "postalCode" element
+     * Gets (as xml) the "PostalCode" element
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetPostalCode()
+    public XmlString xgetPostalCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTALCODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(POSTALCODE$8, 0);
             return target;
         }
     }
     
     /**
-     * True if has "postalCode" element
+     * True if has "PostalCode" element
      */
     @Override
     public boolean isSetPostalCode()
@@ -667,45 +689,45 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "postalCode" element
+     * Sets the "PostalCode" element
      */
     @Override
-    public void setPostalCode(java.lang.String postalCode)
+    public void setPostalCode(String postalCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTALCODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(POSTALCODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POSTALCODE$8);
+                target = (SimpleValue)get_store().add_element_user(POSTALCODE$8);
             }
             target.setStringValue(postalCode);
         }
     }
     
     /**
-     * Sets (as xml) the "postalCode" element
+     * Sets (as xml) the "PostalCode" element
      */
     @Override
-    public void xsetPostalCode(org.apache.xmlbeans.XmlString postalCode)
+    public void xsetPostalCode(XmlString postalCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTALCODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(POSTALCODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POSTALCODE$8);
+                target = (XmlString)get_store().add_element_user(POSTALCODE$8);
             }
             target.set(postalCode);
         }
     }
     
     /**
-     * Unsets the "postalCode" element
+     * Unsets the "PostalCode" element
      */
     @Override
     public void unsetPostalCode()
@@ -718,16 +740,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "countryCode" element
+     * Gets the "CountryCode" element
      */
     @Override
-    public reusable33.CountryCodeType getCountryCode()
+    public CountryCodeType getCountryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CountryCodeType target = null;
-            target = (reusable33.CountryCodeType)get_store().find_element_user(COUNTRYCODE$10, 0);
+            CountryCodeType target = null;
+            target = (CountryCodeType)get_store().find_element_user(COUNTRYCODE$10, 0);
             if (target == null)
             {
                 return null;
@@ -737,7 +759,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "countryCode" element
+     * True if has "CountryCode" element
      */
     @Override
     public boolean isSetCountryCode()
@@ -750,31 +772,31 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "countryCode" element
+     * Sets the "CountryCode" element
      */
     @Override
-    public void setCountryCode(reusable33.CountryCodeType countryCode)
+    public void setCountryCode(CountryCodeType countryCode)
     {
-        generatedSetterHelperImpl(countryCode, COUNTRYCODE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(countryCode, COUNTRYCODE$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "countryCode" element
+     * Appends and returns a new empty "CountryCode" element
      */
     @Override
-    public reusable33.CountryCodeType addNewCountryCode()
+    public CountryCodeType addNewCountryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CountryCodeType target = null;
-            target = (reusable33.CountryCodeType)get_store().add_element_user(COUNTRYCODE$10);
+            CountryCodeType target = null;
+            target = (CountryCodeType)get_store().add_element_user(COUNTRYCODE$10);
             return target;
         }
     }
     
     /**
-     * Unsets the "countryCode" element
+     * Unsets the "CountryCode" element
      */
     @Override
     public void unsetCountryCode()
@@ -787,16 +809,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "geographicPoint" element
+     * Gets the "GeographicPoint" element
      */
     @Override
-    public reusable33.PointType getGeographicPoint()
+    public PointType getGeographicPoint()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.PointType target = null;
-            target = (reusable33.PointType)get_store().find_element_user(GEOGRAPHICPOINT$12, 0);
+            PointType target = null;
+            target = (PointType)get_store().find_element_user(GEOGRAPHICPOINT$12, 0);
             if (target == null)
             {
                 return null;
@@ -806,7 +828,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "geographicPoint" element
+     * True if has "GeographicPoint" element
      */
     @Override
     public boolean isSetGeographicPoint()
@@ -819,31 +841,31 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "geographicPoint" element
+     * Sets the "GeographicPoint" element
      */
     @Override
-    public void setGeographicPoint(reusable33.PointType geographicPoint)
+    public void setGeographicPoint(PointType geographicPoint)
     {
-        generatedSetterHelperImpl(geographicPoint, GEOGRAPHICPOINT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(geographicPoint, GEOGRAPHICPOINT$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "geographicPoint" element
+     * Appends and returns a new empty "GeographicPoint" element
      */
     @Override
-    public reusable33.PointType addNewGeographicPoint()
+    public PointType addNewGeographicPoint()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.PointType target = null;
-            target = (reusable33.PointType)get_store().add_element_user(GEOGRAPHICPOINT$12);
+            PointType target = null;
+            target = (PointType)get_store().add_element_user(GEOGRAPHICPOINT$12);
             return target;
         }
     }
     
     /**
-     * Unsets the "geographicPoint" element
+     * Unsets the "GeographicPoint" element
      */
     @Override
     public void unsetGeographicPoint()
@@ -856,16 +878,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "timeZone" element
+     * Gets the "TimeZone" element
      */
     @Override
-    public reusable33.CodeValueType getTimeZone()
+    public CodeValueType getTimeZone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TIMEZONE$14, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TIMEZONE$14, 0);
             if (target == null)
             {
                 return null;
@@ -875,7 +897,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "timeZone" element
+     * True if has "TimeZone" element
      */
     @Override
     public boolean isSetTimeZone()
@@ -888,31 +910,31 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "timeZone" element
+     * Sets the "TimeZone" element
      */
     @Override
-    public void setTimeZone(reusable33.CodeValueType timeZone)
+    public void setTimeZone(CodeValueType timeZone)
     {
-        generatedSetterHelperImpl(timeZone, TIMEZONE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timeZone, TIMEZONE$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "timeZone" element
+     * Appends and returns a new empty "TimeZone" element
      */
     @Override
-    public reusable33.CodeValueType addNewTimeZone()
+    public CodeValueType addNewTimeZone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TIMEZONE$14);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TIMEZONE$14);
             return target;
         }
     }
     
     /**
-     * Unsets the "timeZone" element
+     * Unsets the "TimeZone" element
      */
     @Override
     public void unsetTimeZone()
@@ -925,16 +947,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Gets the "effectivePeriod" element
+     * Gets the "EffectivePeriod" element
      */
     @Override
-    public reusable33.DateType getEffectivePeriod()
+    public DateType getEffectivePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().find_element_user(EFFECTIVEPERIOD$16, 0);
+            DateType target = null;
+            target = (DateType)get_store().find_element_user(EFFECTIVEPERIOD$16, 0);
             if (target == null)
             {
                 return null;
@@ -944,7 +966,7 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * True if has "effectivePeriod" element
+     * True if has "EffectivePeriod" element
      */
     @Override
     public boolean isSetEffectivePeriod()
@@ -957,31 +979,31 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
-     * Sets the "effectivePeriod" element
+     * Sets the "EffectivePeriod" element
      */
     @Override
-    public void setEffectivePeriod(reusable33.DateType effectivePeriod)
+    public void setEffectivePeriod(DateType effectivePeriod)
     {
-        generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(effectivePeriod, EFFECTIVEPERIOD$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "effectivePeriod" element
+     * Appends and returns a new empty "EffectivePeriod" element
      */
     @Override
-    public reusable33.DateType addNewEffectivePeriod()
+    public DateType addNewEffectivePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().add_element_user(EFFECTIVEPERIOD$16);
+            DateType target = null;
+            target = (DateType)get_store().add_element_user(EFFECTIVEPERIOD$16);
             return target;
         }
     }
     
     /**
-     * Unsets the "effectivePeriod" element
+     * Unsets the "EffectivePeriod" element
      */
     @Override
     public void unsetEffectivePeriod()
@@ -997,13 +1019,13 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets the "privacy" attribute
      */
     @Override
-    public java.lang.String getPrivacy()
+    public String getPrivacy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVACY$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVACY$18);
             if (target == null)
             {
                 return null;
@@ -1016,13 +1038,13 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets (as xml) the "privacy" attribute
      */
     @Override
-    public archive33.PrivacyCodeType xgetPrivacy()
+    public PrivacyCodeType xgetPrivacy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.PrivacyCodeType target = null;
-            target = (archive33.PrivacyCodeType)get_store().find_attribute_user(PRIVACY$18);
+            PrivacyCodeType target = null;
+            target = (PrivacyCodeType)get_store().find_attribute_user(PRIVACY$18);
             return target;
         }
     }
@@ -1044,16 +1066,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets the "privacy" attribute
      */
     @Override
-    public void setPrivacy(java.lang.String privacy)
+    public void setPrivacy(String privacy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRIVACY$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(PRIVACY$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRIVACY$18);
+                target = (SimpleValue)get_store().add_attribute_user(PRIVACY$18);
             }
             target.setStringValue(privacy);
         }
@@ -1063,16 +1085,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets (as xml) the "privacy" attribute
      */
     @Override
-    public void xsetPrivacy(archive33.PrivacyCodeType privacy)
+    public void xsetPrivacy(PrivacyCodeType privacy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.PrivacyCodeType target = null;
-            target = (archive33.PrivacyCodeType)get_store().find_attribute_user(PRIVACY$18);
+            PrivacyCodeType target = null;
+            target = (PrivacyCodeType)get_store().find_attribute_user(PRIVACY$18);
             if (target == null)
             {
-                target = (archive33.PrivacyCodeType)get_store().add_attribute_user(PRIVACY$18);
+                target = (PrivacyCodeType)get_store().add_attribute_user(PRIVACY$18);
             }
             target.set(privacy);
         }
@@ -1100,8 +1122,8 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISPREFERRED$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISPREFERRED$20);
             if (target == null)
             {
                 return false;
@@ -1114,13 +1136,13 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets (as xml) the "isPreferred" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsPreferred()
+    public XmlBoolean xgetIsPreferred()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISPREFERRED$20);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISPREFERRED$20);
             return target;
         }
     }
@@ -1147,11 +1169,11 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISPREFERRED$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISPREFERRED$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISPREFERRED$20);
+                target = (SimpleValue)get_store().add_attribute_user(ISPREFERRED$20);
             }
             target.setBooleanValue(isPreferred);
         }
@@ -1161,16 +1183,16 @@ public class AddressTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets (as xml) the "isPreferred" attribute
      */
     @Override
-    public void xsetIsPreferred(org.apache.xmlbeans.XmlBoolean isPreferred)
+    public void xsetIsPreferred(XmlBoolean isPreferred)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISPREFERRED$20);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISPREFERRED$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISPREFERRED$20);
+                target = (XmlBoolean)get_store().add_attribute_user(ISPREFERRED$20);
             }
             target.set(isPreferred);
         }

@@ -1,14 +1,20 @@
 package archive33.impl;
+
+import archive33.IndividualType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML IndividualType(@ddi:archive:3_3).
  *
  * This is a complex type.
  */
-public class IndividualTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements archive33.IndividualType
+public class IndividualTypeImpl extends XmlComplexContentImpl implements IndividualType
 {
     private static final long serialVersionUID = 1L;
     
-    public IndividualTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IndividualTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package archive33.impl;
+
+import archive33.RelationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML RelationType(@ddi:archive:3_3).
  *
  * This is a complex type.
  */
-public class RelationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements archive33.RelationType
+public class RelationTypeImpl extends XmlComplexContentImpl implements RelationType
 {
     private static final long serialVersionUID = 1L;
     
-    public RelationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RelationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,37 +1,53 @@
 package archive33.impl;
+
+import archive33.RoleType;
+import archive33.TargetObjectType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+
 /**
  * An XML TargetObjectType(@ddi:archive:3_3).
  *
  * This is a complex type.
  */
-public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements archive33.TargetObjectType
+public class TargetObjectTypeImpl extends XmlComplexContentImpl implements TargetObjectType
 {
     private static final long serialVersionUID = 1L;
     
-    public TargetObjectTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TargetObjectTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ORGANIZATIONREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "OrganizationReference");
-    private static final javax.xml.namespace.QName INDIVIDUALREFERENCE$2 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "IndividualReference");
-    private static final javax.xml.namespace.QName ROLE$4 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "Role");
+    private static final QName ORGANIZATIONREFERENCE$0 = 
+        new QName("ddi:archive:3_3", "OrganizationReference");
+    private static final QName INDIVIDUALREFERENCE$2 = 
+        new QName("ddi:archive:3_3", "IndividualReference");
+    private static final QName ROLE$4 = 
+        new QName("ddi:archive:3_3", "Role");
     
     
     /**
      * Gets the "OrganizationReference" element
      */
     @Override
-    public reusable33.ReferenceType getOrganizationReference()
+    public ReferenceType getOrganizationReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(ORGANIZATIONREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(ORGANIZATIONREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,22 +73,22 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "OrganizationReference" element
      */
     @Override
-    public void setOrganizationReference(reusable33.ReferenceType organizationReference)
+    public void setOrganizationReference(ReferenceType organizationReference)
     {
-        generatedSetterHelperImpl(organizationReference, ORGANIZATIONREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(organizationReference, ORGANIZATIONREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "OrganizationReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewOrganizationReference()
+    public ReferenceType addNewOrganizationReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(ORGANIZATIONREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(ORGANIZATIONREFERENCE$0);
             return target;
         }
     }
@@ -94,13 +110,13 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Gets the "IndividualReference" element
      */
     @Override
-    public reusable33.ReferenceType getIndividualReference()
+    public ReferenceType getIndividualReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(INDIVIDUALREFERENCE$2, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(INDIVIDUALREFERENCE$2, 0);
             if (target == null)
             {
                 return null;
@@ -126,22 +142,22 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "IndividualReference" element
      */
     @Override
-    public void setIndividualReference(reusable33.ReferenceType individualReference)
+    public void setIndividualReference(ReferenceType individualReference)
     {
-        generatedSetterHelperImpl(individualReference, INDIVIDUALREFERENCE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(individualReference, INDIVIDUALREFERENCE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "IndividualReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewIndividualReference()
+    public ReferenceType addNewIndividualReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(INDIVIDUALREFERENCE$2);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(INDIVIDUALREFERENCE$2);
             return target;
         }
     }
@@ -163,30 +179,30 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Gets a List of "Role" elements
      */
     @Override
-    public java.util.List<archive33.RoleType> getRoleList()
+    public List<RoleType> getRoleList()
     {
-        final class RoleList extends java.util.AbstractList<archive33.RoleType>
+        final class RoleList extends AbstractList<RoleType>
         {
             @Override
-            public archive33.RoleType get(int i)
+            public RoleType get(int i)
                 { return TargetObjectTypeImpl.this.getRoleArray(i); }
             
             @Override
-            public archive33.RoleType set(int i, archive33.RoleType o)
+            public RoleType set(int i, RoleType o)
             {
-                archive33.RoleType old = TargetObjectTypeImpl.this.getRoleArray(i);
+                RoleType old = TargetObjectTypeImpl.this.getRoleArray(i);
                 TargetObjectTypeImpl.this.setRoleArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, archive33.RoleType o)
+            public void add(int i, RoleType o)
                 { TargetObjectTypeImpl.this.insertNewRole(i).set(o); }
             
             @Override
-            public archive33.RoleType remove(int i)
+            public RoleType remove(int i)
             {
-                archive33.RoleType old = TargetObjectTypeImpl.this.getRoleArray(i);
+                RoleType old = TargetObjectTypeImpl.this.getRoleArray(i);
                 TargetObjectTypeImpl.this.removeRole(i);
                 return old;
             }
@@ -210,14 +226,14 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     @Deprecated
     @Override
-    public archive33.RoleType[] getRoleArray()
+    public RoleType[] getRoleArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<archive33.RoleType> targetList = new java.util.ArrayList<archive33.RoleType>();
+            List<RoleType> targetList = new ArrayList<RoleType>();
             get_store().find_all_element_users(ROLE$4, targetList);
-            archive33.RoleType[] result = new archive33.RoleType[targetList.size()];
+            RoleType[] result = new RoleType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -227,13 +243,13 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Gets ith "Role" element
      */
     @Override
-    public archive33.RoleType getRoleArray(int i)
+    public RoleType getRoleArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.RoleType target = null;
-            target = (archive33.RoleType)get_store().find_element_user(ROLE$4, i);
+            RoleType target = null;
+            target = (RoleType)get_store().find_element_user(ROLE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -259,7 +275,7 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets array of all "Role" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setRoleArray(archive33.RoleType[] roleArray)
+    public void setRoleArray(RoleType[] roleArray)
     {
         check_orphaned();
         arraySetterHelper(roleArray, ROLE$4);
@@ -269,22 +285,22 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets ith "Role" element
      */
     @Override
-    public void setRoleArray(int i, archive33.RoleType role)
+    public void setRoleArray(int i, RoleType role)
     {
-        generatedSetterHelperImpl(role, ROLE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(role, ROLE$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Role" element
      */
     @Override
-    public archive33.RoleType insertNewRole(int i)
+    public RoleType insertNewRole(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.RoleType target = null;
-            target = (archive33.RoleType)get_store().insert_element_user(ROLE$4, i);
+            RoleType target = null;
+            target = (RoleType)get_store().insert_element_user(ROLE$4, i);
             return target;
         }
     }
@@ -293,13 +309,13 @@ public class TargetObjectTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Appends and returns a new empty value (as xml) as the last "Role" element
      */
     @Override
-    public archive33.RoleType addNewRole()
+    public RoleType addNewRole()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.RoleType target = null;
-            target = (archive33.RoleType)get_store().add_element_user(ROLE$4);
+            RoleType target = null;
+            target = (RoleType)get_store().add_element_user(ROLE$4);
             return target;
         }
     }

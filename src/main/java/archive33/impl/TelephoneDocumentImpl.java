@@ -1,33 +1,43 @@
 package archive33.impl;
+
+import archive33.TelephoneDocument;
+import archive33.TelephoneType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one Telephone(@ddi:archive:3_3) element.
  *
  * This is a complex type.
  */
-public class TelephoneDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements archive33.TelephoneDocument
+public class TelephoneDocumentImpl extends XmlComplexContentImpl implements TelephoneDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TelephoneDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TelephoneDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TELEPHONE$0 = 
-        new javax.xml.namespace.QName("ddi:archive:3_3", "Telephone");
+    private static final QName TELEPHONE$0 = 
+        new QName("ddi:archive:3_3", "Telephone");
     
     
     /**
      * Gets the "Telephone" element
      */
     @Override
-    public archive33.TelephoneType getTelephone()
+    public TelephoneType getTelephone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.TelephoneType target = null;
-            target = (archive33.TelephoneType)get_store().find_element_user(TELEPHONE$0, 0);
+            TelephoneType target = null;
+            target = (TelephoneType)get_store().find_element_user(TELEPHONE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class TelephoneDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Sets the "Telephone" element
      */
     @Override
-    public void setTelephone(archive33.TelephoneType telephone)
+    public void setTelephone(TelephoneType telephone)
     {
-        generatedSetterHelperImpl(telephone, TELEPHONE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(telephone, TELEPHONE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Telephone" element
      */
     @Override
-    public archive33.TelephoneType addNewTelephone()
+    public TelephoneType addNewTelephone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            archive33.TelephoneType target = null;
-            target = (archive33.TelephoneType)get_store().add_element_user(TELEPHONE$0);
+            TelephoneType target = null;
+            target = (TelephoneType)get_store().add_element_user(TELEPHONE$0);
             return target;
         }
     }

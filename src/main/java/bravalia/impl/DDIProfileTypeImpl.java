@@ -1,14 +1,20 @@
 package bravalia.impl;
+
+import bravalia.DDIProfileType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML DDIProfileType(@ddi:ddiprofile:3_3).
  *
  * This is a complex type.
  */
-public class DDIProfileTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements bravalia.DDIProfileType
+public class DDIProfileTypeImpl extends XmlComplexContentImpl implements DDIProfileType
 {
     private static final long serialVersionUID = 1L;
     
-    public DDIProfileTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DDIProfileTypeImpl(SchemaType sType)
     {
         super(sType);
     }

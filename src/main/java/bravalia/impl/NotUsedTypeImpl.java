@@ -1,38 +1,48 @@
 package bravalia.impl;
+
+import bravalia.NotUsedType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML NotUsedType(@ddi:ddiprofile:3_3).
  *
- * This is an atomic type that is a restriction of bravalia.NotUsedType.
+ * This is an atomic type that is a restriction of NotUsedType.
  */
-public class NotUsedTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements bravalia.NotUsedType
+public class NotUsedTypeImpl extends JavaStringHolderEx implements NotUsedType
 {
     private static final long serialVersionUID = 1L;
     
-    public NotUsedTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NotUsedTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NotUsedTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NotUsedTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName XPATH$0 = 
-        new javax.xml.namespace.QName("", "xpath");
+    private static final QName XPATH$0 = 
+        new QName("", "xpath");
     
     
     /**
      * Gets the "xpath" attribute
      */
     @Override
-    public java.lang.String getXpath()
+    public String getXpath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XPATH$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
             if (target == null)
             {
                 return null;
@@ -45,13 +55,13 @@ public class NotUsedTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
      * Gets (as xml) the "xpath" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetXpath()
+    public XmlString xgetXpath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XPATH$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(XPATH$0);
             return target;
         }
     }
@@ -60,16 +70,16 @@ public class NotUsedTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
      * Sets the "xpath" attribute
      */
     @Override
-    public void setXpath(java.lang.String xpath)
+    public void setXpath(String xpath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(XPATH$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(XPATH$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(XPATH$0);
+                target = (SimpleValue)get_store().add_attribute_user(XPATH$0);
             }
             target.setStringValue(xpath);
         }
@@ -79,16 +89,16 @@ public class NotUsedTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringH
      * Sets (as xml) the "xpath" attribute
      */
     @Override
-    public void xsetXpath(org.apache.xmlbeans.XmlString xpath)
+    public void xsetXpath(XmlString xpath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(XPATH$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(XPATH$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(XPATH$0);
+                target = (XmlString)get_store().add_attribute_user(XPATH$0);
             }
             target.set(xpath);
         }

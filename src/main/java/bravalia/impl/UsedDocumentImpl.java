@@ -1,33 +1,43 @@
 package bravalia.impl;
+
+import bravalia.UsedDocument;
+import bravalia.UsedType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one Used(@ddi:ddiprofile:3_3) element.
  *
  * This is a complex type.
  */
-public class UsedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements bravalia.UsedDocument
+public class UsedDocumentImpl extends XmlComplexContentImpl implements UsedDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UsedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UsedDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName USED$0 = 
-        new javax.xml.namespace.QName("ddi:ddiprofile:3_3", "Used");
+    private static final QName USED$0 = 
+        new QName("ddi:ddiprofile:3_3", "Used");
     
     
     /**
      * Gets the "Used" element
      */
     @Override
-    public bravalia.UsedType getUsed()
+    public UsedType getUsed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            bravalia.UsedType target = null;
-            target = (bravalia.UsedType)get_store().find_element_user(USED$0, 0);
+            UsedType target = null;
+            target = (UsedType)get_store().find_element_user(USED$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UsedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      * Sets the "Used" element
      */
     @Override
-    public void setUsed(bravalia.UsedType used)
+    public void setUsed(UsedType used)
     {
-        generatedSetterHelperImpl(used, USED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(used, USED$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Used" element
      */
     @Override
-    public bravalia.UsedType addNewUsed()
+    public UsedType addNewUsed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            bravalia.UsedType target = null;
-            target = (bravalia.UsedType)get_store().add_element_user(USED$0);
+            UsedType target = null;
+            target = (UsedType)get_store().add_element_user(USED$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.CommentsDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.StructuredStringType;
+
 /**
  * A document containing one Comments(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class CommentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.CommentsDocument
+public class CommentsDocumentImpl extends XmlComplexContentImpl implements CommentsDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CommentsDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CommentsDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName COMMENTS$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Comments");
+    private static final QName COMMENTS$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "Comments");
     
     
     /**
      * Gets the "Comments" element
      */
     @Override
-    public reusable33.StructuredStringType getComments()
+    public StructuredStringType getComments()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(COMMENTS$0, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(COMMENTS$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class CommentsDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "Comments" element
      */
     @Override
-    public void setComments(reusable33.StructuredStringType comments)
+    public void setComments(StructuredStringType comments)
     {
-        generatedSetterHelperImpl(comments, COMMENTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(comments, COMMENTS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Comments" element
      */
     @Override
-    public reusable33.StructuredStringType addNewComments()
+    public StructuredStringType addNewComments()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(COMMENTS$0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(COMMENTS$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.ConceptDocument;
+import caltedor.ConceptType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one Concept(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class ConceptDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptDocument
+public class ConceptDocumentImpl extends XmlComplexContentImpl implements ConceptDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPT$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Concept");
+    private static final QName CONCEPT$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "Concept");
     
     
     /**
      * Gets the "Concept" element
      */
     @Override
-    public caltedor.ConceptType getConcept()
+    public ConceptType getConcept()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.ConceptType target = null;
-            target = (caltedor.ConceptType)get_store().find_element_user(CONCEPT$0, 0);
+            ConceptType target = null;
+            target = (ConceptType)get_store().find_element_user(CONCEPT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class ConceptDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * Sets the "Concept" element
      */
     @Override
-    public void setConcept(caltedor.ConceptType concept)
+    public void setConcept(ConceptType concept)
     {
-        generatedSetterHelperImpl(concept, CONCEPT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(concept, CONCEPT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Concept" element
      */
     @Override
-    public caltedor.ConceptType addNewConcept()
+    public ConceptType addNewConcept()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.ConceptType target = null;
-            target = (caltedor.ConceptType)get_store().add_element_user(CONCEPT$0);
+            ConceptType target = null;
+            target = (ConceptType)get_store().add_element_user(CONCEPT$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.ConceptGroupDocument;
+import caltedor.ConceptGroupType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one ConceptGroup(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class ConceptGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptGroupDocument
+public class ConceptGroupDocumentImpl extends XmlComplexContentImpl implements ConceptGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "ConceptGroup");
+    private static final QName CONCEPTGROUP$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "ConceptGroup");
     
     
     /**
      * Gets the "ConceptGroup" element
      */
     @Override
-    public caltedor.ConceptGroupType getConceptGroup()
+    public ConceptGroupType getConceptGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.ConceptGroupType target = null;
-            target = (caltedor.ConceptGroupType)get_store().find_element_user(CONCEPTGROUP$0, 0);
+            ConceptGroupType target = null;
+            target = (ConceptGroupType)get_store().find_element_user(CONCEPTGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class ConceptGroupDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * Sets the "ConceptGroup" element
      */
     @Override
-    public void setConceptGroup(caltedor.ConceptGroupType conceptGroup)
+    public void setConceptGroup(ConceptGroupType conceptGroup)
     {
-        generatedSetterHelperImpl(conceptGroup, CONCEPTGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptGroup, CONCEPTGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptGroup" element
      */
     @Override
-    public caltedor.ConceptGroupType addNewConceptGroup()
+    public ConceptGroupType addNewConceptGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.ConceptGroupType target = null;
-            target = (caltedor.ConceptGroupType)get_store().add_element_user(CONCEPTGROUP$0);
+            ConceptGroupType target = null;
+            target = (ConceptGroupType)get_store().add_element_user(CONCEPTGROUP$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.ConceptGroupNameDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
 /**
  * A document containing one ConceptGroupName(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class ConceptGroupNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptGroupNameDocument
+public class ConceptGroupNameDocumentImpl extends XmlComplexContentImpl implements ConceptGroupNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptGroupNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptGroupNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTGROUPNAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "ConceptGroupName");
+    private static final QName CONCEPTGROUPNAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "ConceptGroupName");
     
     
     /**
      * Gets the "ConceptGroupName" element
      */
     @Override
-    public reusable33.NameType getConceptGroupName()
+    public NameType getConceptGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(CONCEPTGROUPNAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(CONCEPTGROUPNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class ConceptGroupNameDocumentImpl extends org.apache.xmlbeans.impl.value
      * Sets the "ConceptGroupName" element
      */
     @Override
-    public void setConceptGroupName(reusable33.NameType conceptGroupName)
+    public void setConceptGroupName(NameType conceptGroupName)
     {
-        generatedSetterHelperImpl(conceptGroupName, CONCEPTGROUPNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptGroupName, CONCEPTGROUPNAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptGroupName" element
      */
     @Override
-    public reusable33.NameType addNewConceptGroupName()
+    public NameType addNewConceptGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(CONCEPTGROUPNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(CONCEPTGROUPNAME$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.ConceptGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ConceptGroupType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class ConceptGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptGroupType
+public class ConceptGroupTypeImpl extends XmlComplexContentImpl implements ConceptGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

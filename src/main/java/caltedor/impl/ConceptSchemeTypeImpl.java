@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.ConceptSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ConceptSchemeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class ConceptSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptSchemeType
+public class ConceptSchemeTypeImpl extends XmlComplexContentImpl implements ConceptSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

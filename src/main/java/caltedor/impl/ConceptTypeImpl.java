@@ -1,64 +1,85 @@
 package caltedor.impl;
+
+import caltedor.ConceptType;
+import caltedor.SimilarConceptType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.LabelType;
+import reusable33.NameType;
+import reusable33.ReferenceType;
+import reusable33.StructuredStringType;
+import reusable33.impl.VersionableTypeImpl;
+
 /**
  * An XML ConceptType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl implements caltedor.ConceptType
+public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTNAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "ConceptName");
-    private static final javax.xml.namespace.QName LABEL$2 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Label");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
-    private static final javax.xml.namespace.QName SIMILARCONCEPT$6 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SimilarConcept");
-    private static final javax.xml.namespace.QName SUBCLASSOFREFERENCE$8 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubclassOfReference");
-    private static final javax.xml.namespace.QName EXCLUDESCONCEPTREFERENCE$10 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "ExcludesConceptReference");
-    private static final javax.xml.namespace.QName INCLUDESCONCEPTREFERENCE$12 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "IncludesConceptReference");
-    private static final javax.xml.namespace.QName ISCHARACTERISTIC$14 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "IsCharacteristic");
+    private static final QName CONCEPTNAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "ConceptName");
+    private static final QName LABEL$2 = 
+        new QName("ddi:reusable:3_3", "Label");
+    private static final QName DESCRIPTION$4 = 
+        new QName("ddi:reusable:3_3", "Description");
+    private static final QName SIMILARCONCEPT$6 = 
+        new QName("ddi:conceptualcomponent:3_3", "SimilarConcept");
+    private static final QName SUBCLASSOFREFERENCE$8 = 
+        new QName("ddi:conceptualcomponent:3_3", "SubclassOfReference");
+    private static final QName EXCLUDESCONCEPTREFERENCE$10 = 
+        new QName("ddi:conceptualcomponent:3_3", "ExcludesConceptReference");
+    private static final QName INCLUDESCONCEPTREFERENCE$12 = 
+        new QName("ddi:conceptualcomponent:3_3", "IncludesConceptReference");
+    private static final QName ISCHARACTERISTIC$14 = 
+        new QName("ddi:conceptualcomponent:3_3", "IsCharacteristic");
     
     
     /**
      * Gets a List of "ConceptName" elements
      */
     @Override
-    public java.util.List<reusable33.NameType> getConceptNameList()
+    public List<NameType> getConceptNameList()
     {
-        final class ConceptNameList extends java.util.AbstractList<reusable33.NameType>
+        final class ConceptNameList extends AbstractList<NameType>
         {
             @Override
-            public reusable33.NameType get(int i)
+            public NameType get(int i)
                 { return ConceptTypeImpl.this.getConceptNameArray(i); }
             
             @Override
-            public reusable33.NameType set(int i, reusable33.NameType o)
+            public NameType set(int i, NameType o)
             {
-                reusable33.NameType old = ConceptTypeImpl.this.getConceptNameArray(i);
+                NameType old = ConceptTypeImpl.this.getConceptNameArray(i);
                 ConceptTypeImpl.this.setConceptNameArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NameType o)
+            public void add(int i, NameType o)
                 { ConceptTypeImpl.this.insertNewConceptName(i).set(o); }
             
             @Override
-            public reusable33.NameType remove(int i)
+            public NameType remove(int i)
             {
-                reusable33.NameType old = ConceptTypeImpl.this.getConceptNameArray(i);
+                NameType old = ConceptTypeImpl.this.getConceptNameArray(i);
                 ConceptTypeImpl.this.removeConceptName(i);
                 return old;
             }
@@ -82,14 +103,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public reusable33.NameType[] getConceptNameArray()
+    public NameType[] getConceptNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            List<NameType> targetList = new ArrayList<NameType>();
             get_store().find_all_element_users(CONCEPTNAME$0, targetList);
-            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -99,13 +120,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "ConceptName" element
      */
     @Override
-    public reusable33.NameType getConceptNameArray(int i)
+    public NameType getConceptNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(CONCEPTNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(CONCEPTNAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -131,7 +152,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "ConceptName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setConceptNameArray(reusable33.NameType[] conceptNameArray)
+    public void setConceptNameArray(NameType[] conceptNameArray)
     {
         check_orphaned();
         arraySetterHelper(conceptNameArray, CONCEPTNAME$0);
@@ -141,22 +162,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "ConceptName" element
      */
     @Override
-    public void setConceptNameArray(int i, reusable33.NameType conceptName)
+    public void setConceptNameArray(int i, NameType conceptName)
     {
-        generatedSetterHelperImpl(conceptName, CONCEPTNAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(conceptName, CONCEPTNAME$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ConceptName" element
      */
     @Override
-    public reusable33.NameType insertNewConceptName(int i)
+    public NameType insertNewConceptName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().insert_element_user(CONCEPTNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().insert_element_user(CONCEPTNAME$0, i);
             return target;
         }
     }
@@ -165,13 +186,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "ConceptName" element
      */
     @Override
-    public reusable33.NameType addNewConceptName()
+    public NameType addNewConceptName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(CONCEPTNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(CONCEPTNAME$0);
             return target;
         }
     }
@@ -193,30 +214,30 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets a List of "Label" elements
      */
     @Override
-    public java.util.List<reusable33.LabelType> getLabelList()
+    public List<LabelType> getLabelList()
     {
-        final class LabelList extends java.util.AbstractList<reusable33.LabelType>
+        final class LabelList extends AbstractList<LabelType>
         {
             @Override
-            public reusable33.LabelType get(int i)
+            public LabelType get(int i)
                 { return ConceptTypeImpl.this.getLabelArray(i); }
             
             @Override
-            public reusable33.LabelType set(int i, reusable33.LabelType o)
+            public LabelType set(int i, LabelType o)
             {
-                reusable33.LabelType old = ConceptTypeImpl.this.getLabelArray(i);
+                LabelType old = ConceptTypeImpl.this.getLabelArray(i);
                 ConceptTypeImpl.this.setLabelArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.LabelType o)
+            public void add(int i, LabelType o)
                 { ConceptTypeImpl.this.insertNewLabel(i).set(o); }
             
             @Override
-            public reusable33.LabelType remove(int i)
+            public LabelType remove(int i)
             {
-                reusable33.LabelType old = ConceptTypeImpl.this.getLabelArray(i);
+                LabelType old = ConceptTypeImpl.this.getLabelArray(i);
                 ConceptTypeImpl.this.removeLabel(i);
                 return old;
             }
@@ -240,14 +261,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public reusable33.LabelType[] getLabelArray()
+    public LabelType[] getLabelArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.LabelType> targetList = new java.util.ArrayList<reusable33.LabelType>();
+            List<LabelType> targetList = new ArrayList<LabelType>();
             get_store().find_all_element_users(LABEL$2, targetList);
-            reusable33.LabelType[] result = new reusable33.LabelType[targetList.size()];
+            LabelType[] result = new LabelType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -257,13 +278,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "Label" element
      */
     @Override
-    public reusable33.LabelType getLabelArray(int i)
+    public LabelType getLabelArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().find_element_user(LABEL$2, i);
+            LabelType target = null;
+            target = (LabelType)get_store().find_element_user(LABEL$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -289,7 +310,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "Label" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setLabelArray(reusable33.LabelType[] labelArray)
+    public void setLabelArray(LabelType[] labelArray)
     {
         check_orphaned();
         arraySetterHelper(labelArray, LABEL$2);
@@ -299,22 +320,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "Label" element
      */
     @Override
-    public void setLabelArray(int i, reusable33.LabelType label)
+    public void setLabelArray(int i, LabelType label)
     {
-        generatedSetterHelperImpl(label, LABEL$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(label, LABEL$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Label" element
      */
     @Override
-    public reusable33.LabelType insertNewLabel(int i)
+    public LabelType insertNewLabel(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().insert_element_user(LABEL$2, i);
+            LabelType target = null;
+            target = (LabelType)get_store().insert_element_user(LABEL$2, i);
             return target;
         }
     }
@@ -323,13 +344,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "Label" element
      */
     @Override
-    public reusable33.LabelType addNewLabel()
+    public LabelType addNewLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().add_element_user(LABEL$2);
+            LabelType target = null;
+            target = (LabelType)get_store().add_element_user(LABEL$2);
             return target;
         }
     }
@@ -351,13 +372,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets the "Description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$4, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -383,22 +404,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets the "Description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
             return target;
         }
     }
@@ -420,30 +441,30 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets a List of "SimilarConcept" elements
      */
     @Override
-    public java.util.List<caltedor.SimilarConceptType> getSimilarConceptList()
+    public List<SimilarConceptType> getSimilarConceptList()
     {
-        final class SimilarConceptList extends java.util.AbstractList<caltedor.SimilarConceptType>
+        final class SimilarConceptList extends AbstractList<SimilarConceptType>
         {
             @Override
-            public caltedor.SimilarConceptType get(int i)
+            public SimilarConceptType get(int i)
                 { return ConceptTypeImpl.this.getSimilarConceptArray(i); }
             
             @Override
-            public caltedor.SimilarConceptType set(int i, caltedor.SimilarConceptType o)
+            public SimilarConceptType set(int i, SimilarConceptType o)
             {
-                caltedor.SimilarConceptType old = ConceptTypeImpl.this.getSimilarConceptArray(i);
+                SimilarConceptType old = ConceptTypeImpl.this.getSimilarConceptArray(i);
                 ConceptTypeImpl.this.setSimilarConceptArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, caltedor.SimilarConceptType o)
+            public void add(int i, SimilarConceptType o)
                 { ConceptTypeImpl.this.insertNewSimilarConcept(i).set(o); }
             
             @Override
-            public caltedor.SimilarConceptType remove(int i)
+            public SimilarConceptType remove(int i)
             {
-                caltedor.SimilarConceptType old = ConceptTypeImpl.this.getSimilarConceptArray(i);
+                SimilarConceptType old = ConceptTypeImpl.this.getSimilarConceptArray(i);
                 ConceptTypeImpl.this.removeSimilarConcept(i);
                 return old;
             }
@@ -467,14 +488,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public caltedor.SimilarConceptType[] getSimilarConceptArray()
+    public SimilarConceptType[] getSimilarConceptArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<caltedor.SimilarConceptType> targetList = new java.util.ArrayList<caltedor.SimilarConceptType>();
+            List<SimilarConceptType> targetList = new ArrayList<SimilarConceptType>();
             get_store().find_all_element_users(SIMILARCONCEPT$6, targetList);
-            caltedor.SimilarConceptType[] result = new caltedor.SimilarConceptType[targetList.size()];
+            SimilarConceptType[] result = new SimilarConceptType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -484,13 +505,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "SimilarConcept" element
      */
     @Override
-    public caltedor.SimilarConceptType getSimilarConceptArray(int i)
+    public SimilarConceptType getSimilarConceptArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SimilarConceptType target = null;
-            target = (caltedor.SimilarConceptType)get_store().find_element_user(SIMILARCONCEPT$6, i);
+            SimilarConceptType target = null;
+            target = (SimilarConceptType)get_store().find_element_user(SIMILARCONCEPT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -516,7 +537,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "SimilarConcept" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSimilarConceptArray(caltedor.SimilarConceptType[] similarConceptArray)
+    public void setSimilarConceptArray(SimilarConceptType[] similarConceptArray)
     {
         check_orphaned();
         arraySetterHelper(similarConceptArray, SIMILARCONCEPT$6);
@@ -526,22 +547,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "SimilarConcept" element
      */
     @Override
-    public void setSimilarConceptArray(int i, caltedor.SimilarConceptType similarConcept)
+    public void setSimilarConceptArray(int i, SimilarConceptType similarConcept)
     {
-        generatedSetterHelperImpl(similarConcept, SIMILARCONCEPT$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(similarConcept, SIMILARCONCEPT$6, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SimilarConcept" element
      */
     @Override
-    public caltedor.SimilarConceptType insertNewSimilarConcept(int i)
+    public SimilarConceptType insertNewSimilarConcept(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SimilarConceptType target = null;
-            target = (caltedor.SimilarConceptType)get_store().insert_element_user(SIMILARCONCEPT$6, i);
+            SimilarConceptType target = null;
+            target = (SimilarConceptType)get_store().insert_element_user(SIMILARCONCEPT$6, i);
             return target;
         }
     }
@@ -550,13 +571,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "SimilarConcept" element
      */
     @Override
-    public caltedor.SimilarConceptType addNewSimilarConcept()
+    public SimilarConceptType addNewSimilarConcept()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SimilarConceptType target = null;
-            target = (caltedor.SimilarConceptType)get_store().add_element_user(SIMILARCONCEPT$6);
+            SimilarConceptType target = null;
+            target = (SimilarConceptType)get_store().add_element_user(SIMILARCONCEPT$6);
             return target;
         }
     }
@@ -578,30 +599,30 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets a List of "SubclassOfReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getSubclassOfReferenceList()
+    public List<ReferenceType> getSubclassOfReferenceList()
     {
-        final class SubclassOfReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class SubclassOfReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ConceptTypeImpl.this.getSubclassOfReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getSubclassOfReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getSubclassOfReferenceArray(i);
                 ConceptTypeImpl.this.setSubclassOfReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ConceptTypeImpl.this.insertNewSubclassOfReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getSubclassOfReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getSubclassOfReferenceArray(i);
                 ConceptTypeImpl.this.removeSubclassOfReference(i);
                 return old;
             }
@@ -625,14 +646,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getSubclassOfReferenceArray()
+    public ReferenceType[] getSubclassOfReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(SUBCLASSOFREFERENCE$8, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -642,13 +663,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "SubclassOfReference" element
      */
     @Override
-    public reusable33.ReferenceType getSubclassOfReferenceArray(int i)
+    public ReferenceType getSubclassOfReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(SUBCLASSOFREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(SUBCLASSOFREFERENCE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -674,7 +695,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "SubclassOfReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSubclassOfReferenceArray(reusable33.ReferenceType[] subclassOfReferenceArray)
+    public void setSubclassOfReferenceArray(ReferenceType[] subclassOfReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(subclassOfReferenceArray, SUBCLASSOFREFERENCE$8);
@@ -684,22 +705,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "SubclassOfReference" element
      */
     @Override
-    public void setSubclassOfReferenceArray(int i, reusable33.ReferenceType subclassOfReference)
+    public void setSubclassOfReferenceArray(int i, ReferenceType subclassOfReference)
     {
-        generatedSetterHelperImpl(subclassOfReference, SUBCLASSOFREFERENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(subclassOfReference, SUBCLASSOFREFERENCE$8, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SubclassOfReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewSubclassOfReference(int i)
+    public ReferenceType insertNewSubclassOfReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(SUBCLASSOFREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(SUBCLASSOFREFERENCE$8, i);
             return target;
         }
     }
@@ -708,13 +729,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "SubclassOfReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewSubclassOfReference()
+    public ReferenceType addNewSubclassOfReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(SUBCLASSOFREFERENCE$8);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(SUBCLASSOFREFERENCE$8);
             return target;
         }
     }
@@ -736,30 +757,30 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets a List of "ExcludesConceptReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getExcludesConceptReferenceList()
+    public List<ReferenceType> getExcludesConceptReferenceList()
     {
-        final class ExcludesConceptReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class ExcludesConceptReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ConceptTypeImpl.this.getExcludesConceptReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getExcludesConceptReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getExcludesConceptReferenceArray(i);
                 ConceptTypeImpl.this.setExcludesConceptReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ConceptTypeImpl.this.insertNewExcludesConceptReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getExcludesConceptReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getExcludesConceptReferenceArray(i);
                 ConceptTypeImpl.this.removeExcludesConceptReference(i);
                 return old;
             }
@@ -783,14 +804,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getExcludesConceptReferenceArray()
+    public ReferenceType[] getExcludesConceptReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(EXCLUDESCONCEPTREFERENCE$10, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -800,13 +821,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "ExcludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType getExcludesConceptReferenceArray(int i)
+    public ReferenceType getExcludesConceptReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(EXCLUDESCONCEPTREFERENCE$10, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(EXCLUDESCONCEPTREFERENCE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -832,7 +853,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "ExcludesConceptReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setExcludesConceptReferenceArray(reusable33.ReferenceType[] excludesConceptReferenceArray)
+    public void setExcludesConceptReferenceArray(ReferenceType[] excludesConceptReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(excludesConceptReferenceArray, EXCLUDESCONCEPTREFERENCE$10);
@@ -842,22 +863,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "ExcludesConceptReference" element
      */
     @Override
-    public void setExcludesConceptReferenceArray(int i, reusable33.ReferenceType excludesConceptReference)
+    public void setExcludesConceptReferenceArray(int i, ReferenceType excludesConceptReference)
     {
-        generatedSetterHelperImpl(excludesConceptReference, EXCLUDESCONCEPTREFERENCE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(excludesConceptReference, EXCLUDESCONCEPTREFERENCE$10, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ExcludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewExcludesConceptReference(int i)
+    public ReferenceType insertNewExcludesConceptReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(EXCLUDESCONCEPTREFERENCE$10, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(EXCLUDESCONCEPTREFERENCE$10, i);
             return target;
         }
     }
@@ -866,13 +887,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "ExcludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewExcludesConceptReference()
+    public ReferenceType addNewExcludesConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(EXCLUDESCONCEPTREFERENCE$10);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(EXCLUDESCONCEPTREFERENCE$10);
             return target;
         }
     }
@@ -894,30 +915,30 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets a List of "IncludesConceptReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getIncludesConceptReferenceList()
+    public List<ReferenceType> getIncludesConceptReferenceList()
     {
-        final class IncludesConceptReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class IncludesConceptReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ConceptTypeImpl.this.getIncludesConceptReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getIncludesConceptReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getIncludesConceptReferenceArray(i);
                 ConceptTypeImpl.this.setIncludesConceptReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ConceptTypeImpl.this.insertNewIncludesConceptReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ConceptTypeImpl.this.getIncludesConceptReferenceArray(i);
+                ReferenceType old = ConceptTypeImpl.this.getIncludesConceptReferenceArray(i);
                 ConceptTypeImpl.this.removeIncludesConceptReference(i);
                 return old;
             }
@@ -941,14 +962,14 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getIncludesConceptReferenceArray()
+    public ReferenceType[] getIncludesConceptReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(INCLUDESCONCEPTREFERENCE$12, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -958,13 +979,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets ith "IncludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType getIncludesConceptReferenceArray(int i)
+    public ReferenceType getIncludesConceptReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(INCLUDESCONCEPTREFERENCE$12, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(INCLUDESCONCEPTREFERENCE$12, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -990,7 +1011,7 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets array of all "IncludesConceptReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setIncludesConceptReferenceArray(reusable33.ReferenceType[] includesConceptReferenceArray)
+    public void setIncludesConceptReferenceArray(ReferenceType[] includesConceptReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(includesConceptReferenceArray, INCLUDESCONCEPTREFERENCE$12);
@@ -1000,22 +1021,22 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets ith "IncludesConceptReference" element
      */
     @Override
-    public void setIncludesConceptReferenceArray(int i, reusable33.ReferenceType includesConceptReference)
+    public void setIncludesConceptReferenceArray(int i, ReferenceType includesConceptReference)
     {
-        generatedSetterHelperImpl(includesConceptReference, INCLUDESCONCEPTREFERENCE$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(includesConceptReference, INCLUDESCONCEPTREFERENCE$12, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "IncludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewIncludesConceptReference(int i)
+    public ReferenceType insertNewIncludesConceptReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(INCLUDESCONCEPTREFERENCE$12, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(INCLUDESCONCEPTREFERENCE$12, i);
             return target;
         }
     }
@@ -1024,13 +1045,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Appends and returns a new empty value (as xml) as the last "IncludesConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewIncludesConceptReference()
+    public ReferenceType addNewIncludesConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(INCLUDESCONCEPTREFERENCE$12);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(INCLUDESCONCEPTREFERENCE$12);
             return target;
         }
     }
@@ -1057,8 +1078,8 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
             if (target == null)
             {
                 return false;
@@ -1071,13 +1092,13 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Gets (as xml) the "IsCharacteristic" element
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsCharacteristic()
+    public XmlBoolean xgetIsCharacteristic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
             return target;
         }
     }
@@ -1104,11 +1125,11 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISCHARACTERISTIC$14);
+                target = (SimpleValue)get_store().add_element_user(ISCHARACTERISTIC$14);
             }
             target.setBooleanValue(isCharacteristic);
         }
@@ -1118,16 +1139,16 @@ public class ConceptTypeImpl extends reusable33.impl.VersionableTypeImpl impleme
      * Sets (as xml) the "IsCharacteristic" element
      */
     @Override
-    public void xsetIsCharacteristic(org.apache.xmlbeans.XmlBoolean isCharacteristic)
+    public void xsetIsCharacteristic(XmlBoolean isCharacteristic)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ISCHARACTERISTIC$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ISCHARACTERISTIC$14);
+                target = (XmlBoolean)get_store().add_element_user(ISCHARACTERISTIC$14);
             }
             target.set(isCharacteristic);
         }

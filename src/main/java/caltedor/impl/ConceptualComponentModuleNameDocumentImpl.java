@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.ConceptualComponentModuleNameDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
 /**
  * A document containing one ConceptualComponentModuleName(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class ConceptualComponentModuleNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptualComponentModuleNameDocument
+public class ConceptualComponentModuleNameDocumentImpl extends XmlComplexContentImpl implements ConceptualComponentModuleNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptualComponentModuleNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptualComponentModuleNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTUALCOMPONENTMODULENAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "ConceptualComponentModuleName");
+    private static final QName CONCEPTUALCOMPONENTMODULENAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "ConceptualComponentModuleName");
     
     
     /**
      * Gets the "ConceptualComponentModuleName" element
      */
     @Override
-    public reusable33.NameType getConceptualComponentModuleName()
+    public NameType getConceptualComponentModuleName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(CONCEPTUALCOMPONENTMODULENAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(CONCEPTUALCOMPONENTMODULENAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class ConceptualComponentModuleNameDocumentImpl extends org.apache.xmlbea
      * Sets the "ConceptualComponentModuleName" element
      */
     @Override
-    public void setConceptualComponentModuleName(reusable33.NameType conceptualComponentModuleName)
+    public void setConceptualComponentModuleName(NameType conceptualComponentModuleName)
     {
-        generatedSetterHelperImpl(conceptualComponentModuleName, CONCEPTUALCOMPONENTMODULENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptualComponentModuleName, CONCEPTUALCOMPONENTMODULENAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptualComponentModuleName" element
      */
     @Override
-    public reusable33.NameType addNewConceptualComponentModuleName()
+    public NameType addNewConceptualComponentModuleName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(CONCEPTUALCOMPONENTMODULENAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(CONCEPTUALCOMPONENTMODULENAME$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.ConceptualVariableGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ConceptualVariableGroupType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class ConceptualVariableGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptualVariableGroupType
+public class ConceptualVariableGroupTypeImpl extends XmlComplexContentImpl implements ConceptualVariableGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptualVariableGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptualVariableGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

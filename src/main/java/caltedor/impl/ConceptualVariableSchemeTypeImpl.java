@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.ConceptualVariableSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ConceptualVariableSchemeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class ConceptualVariableSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.ConceptualVariableSchemeType
+public class ConceptualVariableSchemeTypeImpl extends XmlComplexContentImpl implements ConceptualVariableSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptualVariableSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptualVariableSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

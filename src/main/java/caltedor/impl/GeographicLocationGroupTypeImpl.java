@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.GeographicLocationGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GeographicLocationGroupType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class GeographicLocationGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.GeographicLocationGroupType
+public class GeographicLocationGroupTypeImpl extends XmlComplexContentImpl implements GeographicLocationGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public GeographicLocationGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GeographicLocationGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.GeographicLocationSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GeographicLocationSchemeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class GeographicLocationSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.GeographicLocationSchemeType
+public class GeographicLocationSchemeTypeImpl extends XmlComplexContentImpl implements GeographicLocationSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public GeographicLocationSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GeographicLocationSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

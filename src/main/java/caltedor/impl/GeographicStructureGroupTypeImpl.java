@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.GeographicStructureGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GeographicStructureGroupType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class GeographicStructureGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.GeographicStructureGroupType
+public class GeographicStructureGroupTypeImpl extends XmlComplexContentImpl implements GeographicStructureGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public GeographicStructureGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GeographicStructureGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

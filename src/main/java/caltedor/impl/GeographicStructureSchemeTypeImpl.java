@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.GeographicStructureSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GeographicStructureSchemeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class GeographicStructureSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.GeographicStructureSchemeType
+public class GeographicStructureSchemeTypeImpl extends XmlComplexContentImpl implements GeographicStructureSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public GeographicStructureSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GeographicStructureSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,62 +1,82 @@
 package caltedor.impl;
+
+import caltedor.SubUniverseClassType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.LabelType;
+import reusable33.NameType;
+import reusable33.ReferenceType;
+import reusable33.StructuredStringType;
+import reusable33.impl.VersionableTypeImpl;
+
 /**
  * An XML SubUniverseClassType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImpl implements caltedor.SubUniverseClassType
+public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements SubUniverseClassType
 {
     private static final long serialVersionUID = 1L;
     
-    public SubUniverseClassTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SubUniverseClassTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SUBUNIVERSECLASSNAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubUniverseClassName");
-    private static final javax.xml.namespace.QName LABEL$2 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Label");
-    private static final javax.xml.namespace.QName DESCRIPTION$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
-    private static final javax.xml.namespace.QName DEFININGCONCEPTREFERENCE$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "DefiningConceptReference");
-    private static final javax.xml.namespace.QName UNIVERSEREFERENCE$8 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "UniverseReference");
-    private static final javax.xml.namespace.QName SUBUNIVERSECLASSREFERENCE$10 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubUniverseClassReference");
-    private static final javax.xml.namespace.QName ISORDERED$12 = 
-        new javax.xml.namespace.QName("", "isOrdered");
+    private static final QName SUBUNIVERSECLASSNAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "SubUniverseClassName");
+    private static final QName LABEL$2 = 
+        new QName("ddi:reusable:3_3", "Label");
+    private static final QName DESCRIPTION$4 = 
+        new QName("ddi:reusable:3_3", "Description");
+    private static final QName DEFININGCONCEPTREFERENCE$6 = 
+        new QName("ddi:reusable:3_3", "DefiningConceptReference");
+    private static final QName UNIVERSEREFERENCE$8 = 
+        new QName("ddi:reusable:3_3", "UniverseReference");
+    private static final QName SUBUNIVERSECLASSREFERENCE$10 = 
+        new QName("ddi:conceptualcomponent:3_3", "SubUniverseClassReference");
+    private static final QName ISORDERED$12 = 
+        new QName("", "isOrdered");
     
     
     /**
      * Gets a List of "SubUniverseClassName" elements
      */
     @Override
-    public java.util.List<reusable33.NameType> getSubUniverseClassNameList()
+    public List<NameType> getSubUniverseClassNameList()
     {
-        final class SubUniverseClassNameList extends java.util.AbstractList<reusable33.NameType>
+        final class SubUniverseClassNameList extends AbstractList<NameType>
         {
             @Override
-            public reusable33.NameType get(int i)
+            public NameType get(int i)
                 { return SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i); }
             
             @Override
-            public reusable33.NameType set(int i, reusable33.NameType o)
+            public NameType set(int i, NameType o)
             {
-                reusable33.NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
+                NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
                 SubUniverseClassTypeImpl.this.setSubUniverseClassNameArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NameType o)
+            public void add(int i, NameType o)
                 { SubUniverseClassTypeImpl.this.insertNewSubUniverseClassName(i).set(o); }
             
             @Override
-            public reusable33.NameType remove(int i)
+            public NameType remove(int i)
             {
-                reusable33.NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
+                NameType old = SubUniverseClassTypeImpl.this.getSubUniverseClassNameArray(i);
                 SubUniverseClassTypeImpl.this.removeSubUniverseClassName(i);
                 return old;
             }
@@ -80,14 +100,14 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      */
     @Deprecated
     @Override
-    public reusable33.NameType[] getSubUniverseClassNameArray()
+    public NameType[] getSubUniverseClassNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            List<NameType> targetList = new ArrayList<NameType>();
             get_store().find_all_element_users(SUBUNIVERSECLASSNAME$0, targetList);
-            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -97,13 +117,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets ith "SubUniverseClassName" element
      */
     @Override
-    public reusable33.NameType getSubUniverseClassNameArray(int i)
+    public NameType getSubUniverseClassNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(SUBUNIVERSECLASSNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(SUBUNIVERSECLASSNAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -129,7 +149,7 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets array of all "SubUniverseClassName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSubUniverseClassNameArray(reusable33.NameType[] subUniverseClassNameArray)
+    public void setSubUniverseClassNameArray(NameType[] subUniverseClassNameArray)
     {
         check_orphaned();
         arraySetterHelper(subUniverseClassNameArray, SUBUNIVERSECLASSNAME$0);
@@ -139,22 +159,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets ith "SubUniverseClassName" element
      */
     @Override
-    public void setSubUniverseClassNameArray(int i, reusable33.NameType subUniverseClassName)
+    public void setSubUniverseClassNameArray(int i, NameType subUniverseClassName)
     {
-        generatedSetterHelperImpl(subUniverseClassName, SUBUNIVERSECLASSNAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(subUniverseClassName, SUBUNIVERSECLASSNAME$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SubUniverseClassName" element
      */
     @Override
-    public reusable33.NameType insertNewSubUniverseClassName(int i)
+    public NameType insertNewSubUniverseClassName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().insert_element_user(SUBUNIVERSECLASSNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().insert_element_user(SUBUNIVERSECLASSNAME$0, i);
             return target;
         }
     }
@@ -163,13 +183,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Appends and returns a new empty value (as xml) as the last "SubUniverseClassName" element
      */
     @Override
-    public reusable33.NameType addNewSubUniverseClassName()
+    public NameType addNewSubUniverseClassName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(SUBUNIVERSECLASSNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(SUBUNIVERSECLASSNAME$0);
             return target;
         }
     }
@@ -191,13 +211,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets the "Label" element
      */
     @Override
-    public reusable33.LabelType getLabel()
+    public LabelType getLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().find_element_user(LABEL$2, 0);
+            LabelType target = null;
+            target = (LabelType)get_store().find_element_user(LABEL$2, 0);
             if (target == null)
             {
                 return null;
@@ -223,22 +243,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets the "Label" element
      */
     @Override
-    public void setLabel(reusable33.LabelType label)
+    public void setLabel(LabelType label)
     {
-        generatedSetterHelperImpl(label, LABEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(label, LABEL$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Label" element
      */
     @Override
-    public reusable33.LabelType addNewLabel()
+    public LabelType addNewLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().add_element_user(LABEL$2);
+            LabelType target = null;
+            target = (LabelType)get_store().add_element_user(LABEL$2);
             return target;
         }
     }
@@ -260,13 +280,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets the "Description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$4, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$4, 0);
             if (target == null)
             {
                 return null;
@@ -292,22 +312,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets the "Description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$4);
             return target;
         }
     }
@@ -329,13 +349,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets the "DefiningConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType getDefiningConceptReference()
+    public ReferenceType getDefiningConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(DEFININGCONCEPTREFERENCE$6, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(DEFININGCONCEPTREFERENCE$6, 0);
             if (target == null)
             {
                 return null;
@@ -361,22 +381,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets the "DefiningConceptReference" element
      */
     @Override
-    public void setDefiningConceptReference(reusable33.ReferenceType definingConceptReference)
+    public void setDefiningConceptReference(ReferenceType definingConceptReference)
     {
-        generatedSetterHelperImpl(definingConceptReference, DEFININGCONCEPTREFERENCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(definingConceptReference, DEFININGCONCEPTREFERENCE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "DefiningConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewDefiningConceptReference()
+    public ReferenceType addNewDefiningConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(DEFININGCONCEPTREFERENCE$6);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(DEFININGCONCEPTREFERENCE$6);
             return target;
         }
     }
@@ -398,30 +418,30 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets a List of "UniverseReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getUniverseReferenceList()
+    public List<ReferenceType> getUniverseReferenceList()
     {
-        final class UniverseReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class UniverseReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
+                ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
                 SubUniverseClassTypeImpl.this.setUniverseReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { SubUniverseClassTypeImpl.this.insertNewUniverseReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
+                ReferenceType old = SubUniverseClassTypeImpl.this.getUniverseReferenceArray(i);
                 SubUniverseClassTypeImpl.this.removeUniverseReference(i);
                 return old;
             }
@@ -445,14 +465,14 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getUniverseReferenceArray()
+    public ReferenceType[] getUniverseReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(UNIVERSEREFERENCE$8, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -462,13 +482,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets ith "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType getUniverseReferenceArray(int i)
+    public ReferenceType getUniverseReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -494,7 +514,7 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets array of all "UniverseReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setUniverseReferenceArray(reusable33.ReferenceType[] universeReferenceArray)
+    public void setUniverseReferenceArray(ReferenceType[] universeReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(universeReferenceArray, UNIVERSEREFERENCE$8);
@@ -504,22 +524,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets ith "UniverseReference" element
      */
     @Override
-    public void setUniverseReferenceArray(int i, reusable33.ReferenceType universeReference)
+    public void setUniverseReferenceArray(int i, ReferenceType universeReference)
     {
-        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewUniverseReference(int i)
+    public ReferenceType insertNewUniverseReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
             return target;
         }
     }
@@ -528,13 +548,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewUniverseReference()
+    public ReferenceType addNewUniverseReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
             return target;
         }
     }
@@ -556,30 +576,30 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets a List of "SubUniverseClassReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getSubUniverseClassReferenceList()
+    public List<ReferenceType> getSubUniverseClassReferenceList()
     {
-        final class SubUniverseClassReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class SubUniverseClassReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
+                ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
                 SubUniverseClassTypeImpl.this.setSubUniverseClassReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { SubUniverseClassTypeImpl.this.insertNewSubUniverseClassReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
+                ReferenceType old = SubUniverseClassTypeImpl.this.getSubUniverseClassReferenceArray(i);
                 SubUniverseClassTypeImpl.this.removeSubUniverseClassReference(i);
                 return old;
             }
@@ -603,14 +623,14 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getSubUniverseClassReferenceArray()
+    public ReferenceType[] getSubUniverseClassReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(SUBUNIVERSECLASSREFERENCE$10, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -620,13 +640,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets ith "SubUniverseClassReference" element
      */
     @Override
-    public reusable33.ReferenceType getSubUniverseClassReferenceArray(int i)
+    public ReferenceType getSubUniverseClassReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -652,7 +672,7 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets array of all "SubUniverseClassReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSubUniverseClassReferenceArray(reusable33.ReferenceType[] subUniverseClassReferenceArray)
+    public void setSubUniverseClassReferenceArray(ReferenceType[] subUniverseClassReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(subUniverseClassReferenceArray, SUBUNIVERSECLASSREFERENCE$10);
@@ -662,22 +682,22 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets ith "SubUniverseClassReference" element
      */
     @Override
-    public void setSubUniverseClassReferenceArray(int i, reusable33.ReferenceType subUniverseClassReference)
+    public void setSubUniverseClassReferenceArray(int i, ReferenceType subUniverseClassReference)
     {
-        generatedSetterHelperImpl(subUniverseClassReference, SUBUNIVERSECLASSREFERENCE$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(subUniverseClassReference, SUBUNIVERSECLASSREFERENCE$10, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SubUniverseClassReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewSubUniverseClassReference(int i)
+    public ReferenceType insertNewSubUniverseClassReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(SUBUNIVERSECLASSREFERENCE$10, i);
             return target;
         }
     }
@@ -686,13 +706,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Appends and returns a new empty value (as xml) as the last "SubUniverseClassReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewSubUniverseClassReference()
+    public ReferenceType addNewSubUniverseClassReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(SUBUNIVERSECLASSREFERENCE$10);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(SUBUNIVERSECLASSREFERENCE$10);
             return target;
         }
     }
@@ -719,8 +739,8 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISORDERED$12);
             if (target == null)
             {
                 return false;
@@ -733,13 +753,13 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Gets (as xml) the "isOrdered" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsOrdered()
+    public XmlBoolean xgetIsOrdered()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
             return target;
         }
     }
@@ -766,11 +786,11 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISORDERED$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISORDERED$12);
+                target = (SimpleValue)get_store().add_attribute_user(ISORDERED$12);
             }
             target.setBooleanValue(isOrdered);
         }
@@ -780,16 +800,16 @@ public class SubUniverseClassTypeImpl extends reusable33.impl.VersionableTypeImp
      * Sets (as xml) the "isOrdered" attribute
      */
     @Override
-    public void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered)
+    public void xsetIsOrdered(XmlBoolean isOrdered)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISORDERED$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISORDERED$12);
+                target = (XmlBoolean)get_store().add_attribute_user(ISORDERED$12);
             }
             target.set(isOrdered);
         }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.SubclassOfReferenceDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+
 /**
  * A document containing one SubclassOfReference(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class SubclassOfReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.SubclassOfReferenceDocument
+public class SubclassOfReferenceDocumentImpl extends XmlComplexContentImpl implements SubclassOfReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SubclassOfReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SubclassOfReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SUBCLASSOFREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "SubclassOfReference");
+    private static final QName SUBCLASSOFREFERENCE$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "SubclassOfReference");
     
     
     /**
      * Gets the "SubclassOfReference" element
      */
     @Override
-    public reusable33.ReferenceType getSubclassOfReference()
+    public ReferenceType getSubclassOfReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(SUBCLASSOFREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(SUBCLASSOFREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class SubclassOfReferenceDocumentImpl extends org.apache.xmlbeans.impl.va
      * Sets the "SubclassOfReference" element
      */
     @Override
-    public void setSubclassOfReference(reusable33.ReferenceType subclassOfReference)
+    public void setSubclassOfReference(ReferenceType subclassOfReference)
     {
-        generatedSetterHelperImpl(subclassOfReference, SUBCLASSOFREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(subclassOfReference, SUBCLASSOFREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "SubclassOfReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewSubclassOfReference()
+    public ReferenceType addNewSubclassOfReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(SUBCLASSOFREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(SUBCLASSOFREFERENCE$0);
             return target;
         }
     }

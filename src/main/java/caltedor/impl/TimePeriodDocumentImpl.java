@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.TimePeriodDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.DateType;
+
 /**
  * A document containing one TimePeriod(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class TimePeriodDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.TimePeriodDocument
+public class TimePeriodDocumentImpl extends XmlComplexContentImpl implements TimePeriodDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TimePeriodDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TimePeriodDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TIMEPERIOD$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "TimePeriod");
+    private static final QName TIMEPERIOD$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "TimePeriod");
     
     
     /**
      * Gets the "TimePeriod" element
      */
     @Override
-    public reusable33.DateType getTimePeriod()
+    public DateType getTimePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().find_element_user(TIMEPERIOD$0, 0);
+            DateType target = null;
+            target = (DateType)get_store().find_element_user(TIMEPERIOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TimePeriodDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Sets the "TimePeriod" element
      */
     @Override
-    public void setTimePeriod(reusable33.DateType timePeriod)
+    public void setTimePeriod(DateType timePeriod)
     {
-        generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(timePeriod, TIMEPERIOD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TimePeriod" element
      */
     @Override
-    public reusable33.DateType addNewTimePeriod()
+    public DateType addNewTimePeriod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().add_element_user(TIMEPERIOD$0);
+            DateType target = null;
+            target = (DateType)get_store().add_element_user(TIMEPERIOD$0);
             return target;
         }
     }

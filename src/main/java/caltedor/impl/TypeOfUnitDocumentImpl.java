@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.TypeOfUnitDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfUnit(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfUnitDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.TypeOfUnitDocument
+public class TypeOfUnitDocumentImpl extends XmlComplexContentImpl implements TypeOfUnitDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfUnitDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfUnitDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFUNIT$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "TypeOfUnit");
+    private static final QName TYPEOFUNIT$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "TypeOfUnit");
     
     
     /**
      * Gets the "TypeOfUnit" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfUnit()
+    public CodeValueType getTypeOfUnit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFUNIT$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFUNIT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfUnitDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Sets the "TypeOfUnit" element
      */
     @Override
-    public void setTypeOfUnit(reusable33.CodeValueType typeOfUnit)
+    public void setTypeOfUnit(CodeValueType typeOfUnit)
     {
-        generatedSetterHelperImpl(typeOfUnit, TYPEOFUNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfUnit, TYPEOFUNIT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfUnit" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfUnit()
+    public CodeValueType addNewTypeOfUnit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFUNIT$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFUNIT$0);
             return target;
         }
     }

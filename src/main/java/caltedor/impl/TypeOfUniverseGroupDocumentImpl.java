@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.TypeOfUniverseGroupDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfUniverseGroup(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfUniverseGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.TypeOfUniverseGroupDocument
+public class TypeOfUniverseGroupDocumentImpl extends XmlComplexContentImpl implements TypeOfUniverseGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfUniverseGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfUniverseGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFUNIVERSEGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "TypeOfUniverseGroup");
+    private static final QName TYPEOFUNIVERSEGROUP$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "TypeOfUniverseGroup");
     
     
     /**
      * Gets the "TypeOfUniverseGroup" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfUniverseGroup()
+    public CodeValueType getTypeOfUniverseGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFUNIVERSEGROUP$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFUNIVERSEGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfUniverseGroupDocumentImpl extends org.apache.xmlbeans.impl.va
      * Sets the "TypeOfUniverseGroup" element
      */
     @Override
-    public void setTypeOfUniverseGroup(reusable33.CodeValueType typeOfUniverseGroup)
+    public void setTypeOfUniverseGroup(CodeValueType typeOfUniverseGroup)
     {
-        generatedSetterHelperImpl(typeOfUniverseGroup, TYPEOFUNIVERSEGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfUniverseGroup, TYPEOFUNIVERSEGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfUniverseGroup" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfUniverseGroup()
+    public CodeValueType addNewTypeOfUniverseGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFUNIVERSEGROUP$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFUNIVERSEGROUP$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeDocument;
+import caltedor.UnitTypeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UnitType(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeDocument
+public class UnitTypeDocumentImpl extends XmlComplexContentImpl implements UnitTypeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPE$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitType");
+    private static final QName UNITTYPE$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitType");
     
     
     /**
      * Gets the "UnitType" element
      */
     @Override
-    public caltedor.UnitTypeType getUnitType()
+    public UnitTypeType getUnitType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeType target = null;
-            target = (caltedor.UnitTypeType)get_store().find_element_user(UNITTYPE$0, 0);
+            UnitTypeType target = null;
+            target = (UnitTypeType)get_store().find_element_user(UNITTYPE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UnitTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "UnitType" element
      */
     @Override
-    public void setUnitType(caltedor.UnitTypeType unitType)
+    public void setUnitType(UnitTypeType unitType)
     {
-        generatedSetterHelperImpl(unitType, UNITTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitType, UNITTYPE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitType" element
      */
     @Override
-    public caltedor.UnitTypeType addNewUnitType()
+    public UnitTypeType addNewUnitType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeType target = null;
-            target = (caltedor.UnitTypeType)get_store().add_element_user(UNITTYPE$0);
+            UnitTypeType target = null;
+            target = (UnitTypeType)get_store().add_element_user(UNITTYPE$0);
             return target;
         }
     }

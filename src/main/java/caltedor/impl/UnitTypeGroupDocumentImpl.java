@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeGroupDocument;
+import caltedor.UnitTypeGroupType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UnitTypeGroup(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeGroupDocument
+public class UnitTypeGroupDocumentImpl extends XmlComplexContentImpl implements UnitTypeGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPEGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitTypeGroup");
+    private static final QName UNITTYPEGROUP$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitTypeGroup");
     
     
     /**
      * Gets the "UnitTypeGroup" element
      */
     @Override
-    public caltedor.UnitTypeGroupType getUnitTypeGroup()
+    public UnitTypeGroupType getUnitTypeGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeGroupType target = null;
-            target = (caltedor.UnitTypeGroupType)get_store().find_element_user(UNITTYPEGROUP$0, 0);
+            UnitTypeGroupType target = null;
+            target = (UnitTypeGroupType)get_store().find_element_user(UNITTYPEGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UnitTypeGroupDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Sets the "UnitTypeGroup" element
      */
     @Override
-    public void setUnitTypeGroup(caltedor.UnitTypeGroupType unitTypeGroup)
+    public void setUnitTypeGroup(UnitTypeGroupType unitTypeGroup)
     {
-        generatedSetterHelperImpl(unitTypeGroup, UNITTYPEGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitTypeGroup, UNITTYPEGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitTypeGroup" element
      */
     @Override
-    public caltedor.UnitTypeGroupType addNewUnitTypeGroup()
+    public UnitTypeGroupType addNewUnitTypeGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeGroupType target = null;
-            target = (caltedor.UnitTypeGroupType)get_store().add_element_user(UNITTYPEGROUP$0);
+            UnitTypeGroupType target = null;
+            target = (UnitTypeGroupType)get_store().add_element_user(UNITTYPEGROUP$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeGroupNameDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
 /**
  * A document containing one UnitTypeGroupName(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeGroupNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeGroupNameDocument
+public class UnitTypeGroupNameDocumentImpl extends XmlComplexContentImpl implements UnitTypeGroupNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeGroupNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeGroupNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPEGROUPNAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitTypeGroupName");
+    private static final QName UNITTYPEGROUPNAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitTypeGroupName");
     
     
     /**
      * Gets the "UnitTypeGroupName" element
      */
     @Override
-    public reusable33.NameType getUnitTypeGroupName()
+    public NameType getUnitTypeGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(UNITTYPEGROUPNAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(UNITTYPEGROUPNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UnitTypeGroupNameDocumentImpl extends org.apache.xmlbeans.impl.valu
      * Sets the "UnitTypeGroupName" element
      */
     @Override
-    public void setUnitTypeGroupName(reusable33.NameType unitTypeGroupName)
+    public void setUnitTypeGroupName(NameType unitTypeGroupName)
     {
-        generatedSetterHelperImpl(unitTypeGroupName, UNITTYPEGROUPNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitTypeGroupName, UNITTYPEGROUPNAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitTypeGroupName" element
      */
     @Override
-    public reusable33.NameType addNewUnitTypeGroupName()
+    public NameType addNewUnitTypeGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(UNITTYPEGROUPNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(UNITTYPEGROUPNAME$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeGroupReferenceDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+
 /**
  * A document containing one UnitTypeGroupReference(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeGroupReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeGroupReferenceDocument
+public class UnitTypeGroupReferenceDocumentImpl extends XmlComplexContentImpl implements UnitTypeGroupReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeGroupReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeGroupReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPEGROUPREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitTypeGroupReference");
+    private static final QName UNITTYPEGROUPREFERENCE$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitTypeGroupReference");
     
     
     /**
      * Gets the "UnitTypeGroupReference" element
      */
     @Override
-    public reusable33.ReferenceType getUnitTypeGroupReference()
+    public ReferenceType getUnitTypeGroupReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(UNITTYPEGROUPREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(UNITTYPEGROUPREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UnitTypeGroupReferenceDocumentImpl extends org.apache.xmlbeans.impl
      * Sets the "UnitTypeGroupReference" element
      */
     @Override
-    public void setUnitTypeGroupReference(reusable33.ReferenceType unitTypeGroupReference)
+    public void setUnitTypeGroupReference(ReferenceType unitTypeGroupReference)
     {
-        generatedSetterHelperImpl(unitTypeGroupReference, UNITTYPEGROUPREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitTypeGroupReference, UNITTYPEGROUPREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitTypeGroupReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewUnitTypeGroupReference()
+    public ReferenceType addNewUnitTypeGroupReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(UNITTYPEGROUPREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(UNITTYPEGROUPREFERENCE$0);
             return target;
         }
     }

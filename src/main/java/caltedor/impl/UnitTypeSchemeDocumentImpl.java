@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeSchemeDocument;
+import caltedor.UnitTypeSchemeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UnitTypeScheme(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeSchemeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeSchemeDocument
+public class UnitTypeSchemeDocumentImpl extends XmlComplexContentImpl implements UnitTypeSchemeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeSchemeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeSchemeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPESCHEME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitTypeScheme");
+    private static final QName UNITTYPESCHEME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitTypeScheme");
     
     
     /**
      * Gets the "UnitTypeScheme" element
      */
     @Override
-    public caltedor.UnitTypeSchemeType getUnitTypeScheme()
+    public UnitTypeSchemeType getUnitTypeScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeSchemeType target = null;
-            target = (caltedor.UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$0, 0);
+            UnitTypeSchemeType target = null;
+            target = (UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UnitTypeSchemeDocumentImpl extends org.apache.xmlbeans.impl.values.
      * Sets the "UnitTypeScheme" element
      */
     @Override
-    public void setUnitTypeScheme(caltedor.UnitTypeSchemeType unitTypeScheme)
+    public void setUnitTypeScheme(UnitTypeSchemeType unitTypeScheme)
     {
-        generatedSetterHelperImpl(unitTypeScheme, UNITTYPESCHEME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitTypeScheme, UNITTYPESCHEME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitTypeScheme" element
      */
     @Override
-    public caltedor.UnitTypeSchemeType addNewUnitTypeScheme()
+    public UnitTypeSchemeType addNewUnitTypeScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeSchemeType target = null;
-            target = (caltedor.UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$0);
+            UnitTypeSchemeType target = null;
+            target = (UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$0);
             return target;
         }
     }

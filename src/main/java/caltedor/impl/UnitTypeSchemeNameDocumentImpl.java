@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeSchemeNameDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
 /**
  * A document containing one UnitTypeSchemeName(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UnitTypeSchemeNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UnitTypeSchemeNameDocument
+public class UnitTypeSchemeNameDocumentImpl extends XmlComplexContentImpl implements UnitTypeSchemeNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeSchemeNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeSchemeNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNITTYPESCHEMENAME$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UnitTypeSchemeName");
+    private static final QName UNITTYPESCHEMENAME$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UnitTypeSchemeName");
     
     
     /**
      * Gets the "UnitTypeSchemeName" element
      */
     @Override
-    public reusable33.NameType getUnitTypeSchemeName()
+    public NameType getUnitTypeSchemeName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(UNITTYPESCHEMENAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(UNITTYPESCHEMENAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UnitTypeSchemeNameDocumentImpl extends org.apache.xmlbeans.impl.val
      * Sets the "UnitTypeSchemeName" element
      */
     @Override
-    public void setUnitTypeSchemeName(reusable33.NameType unitTypeSchemeName)
+    public void setUnitTypeSchemeName(NameType unitTypeSchemeName)
     {
-        generatedSetterHelperImpl(unitTypeSchemeName, UNITTYPESCHEMENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(unitTypeSchemeName, UNITTYPESCHEMENAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UnitTypeSchemeName" element
      */
     @Override
-    public reusable33.NameType addNewUnitTypeSchemeName()
+    public NameType addNewUnitTypeSchemeName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(UNITTYPESCHEMENAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(UNITTYPESCHEMENAME$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.UnitTypeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+import reusable33.impl.DescribableTypeImpl;
+
 /**
  * An XML UnitTypeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class UnitTypeTypeImpl extends reusable33.impl.DescribableTypeImpl implements caltedor.UnitTypeType
+public class UnitTypeTypeImpl extends DescribableTypeImpl implements UnitTypeType
 {
     private static final long serialVersionUID = 1L;
     
-    public UnitTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnitTypeTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ConceptReference");
+    private static final QName CONCEPTREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "ConceptReference");
     
     
     /**
      * Gets the "ConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType getConceptReference()
+    public ReferenceType getConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(CONCEPTREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(CONCEPTREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UnitTypeTypeImpl extends reusable33.impl.DescribableTypeImpl implem
      * Sets the "ConceptReference" element
      */
     @Override
-    public void setConceptReference(reusable33.ReferenceType conceptReference)
+    public void setConceptReference(ReferenceType conceptReference)
     {
-        generatedSetterHelperImpl(conceptReference, CONCEPTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptReference, CONCEPTREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewConceptReference()
+    public ReferenceType addNewConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(CONCEPTREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(CONCEPTREFERENCE$0);
             return target;
         }
     }

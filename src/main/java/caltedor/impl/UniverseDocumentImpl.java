@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.UniverseDocument;
+import caltedor.UniverseType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one Universe(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UniverseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UniverseDocument
+public class UniverseDocumentImpl extends XmlComplexContentImpl implements UniverseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UniverseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UniverseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNIVERSE$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "Universe");
+    private static final QName UNIVERSE$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "Universe");
     
     
     /**
      * Gets the "Universe" element
      */
     @Override
-    public caltedor.UniverseType getUniverse()
+    public UniverseType getUniverse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseType target = null;
-            target = (caltedor.UniverseType)get_store().find_element_user(UNIVERSE$0, 0);
+            UniverseType target = null;
+            target = (UniverseType)get_store().find_element_user(UNIVERSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UniverseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "Universe" element
      */
     @Override
-    public void setUniverse(caltedor.UniverseType universe)
+    public void setUniverse(UniverseType universe)
     {
-        generatedSetterHelperImpl(universe, UNIVERSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(universe, UNIVERSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Universe" element
      */
     @Override
-    public caltedor.UniverseType addNewUniverse()
+    public UniverseType addNewUniverse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseType target = null;
-            target = (caltedor.UniverseType)get_store().add_element_user(UNIVERSE$0);
+            UniverseType target = null;
+            target = (UniverseType)get_store().add_element_user(UNIVERSE$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package caltedor.impl;
+
+import caltedor.UniverseGenerationCodeDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CommandCodeType;
+
 /**
  * A document containing one UniverseGenerationCode(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UniverseGenerationCodeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UniverseGenerationCodeDocument
+public class UniverseGenerationCodeDocumentImpl extends XmlComplexContentImpl implements UniverseGenerationCodeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UniverseGenerationCodeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UniverseGenerationCodeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNIVERSEGENERATIONCODE$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UniverseGenerationCode");
+    private static final QName UNIVERSEGENERATIONCODE$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UniverseGenerationCode");
     
     
     /**
      * Gets the "UniverseGenerationCode" element
      */
     @Override
-    public reusable33.CommandCodeType getUniverseGenerationCode()
+    public CommandCodeType getUniverseGenerationCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CommandCodeType target = null;
-            target = (reusable33.CommandCodeType)get_store().find_element_user(UNIVERSEGENERATIONCODE$0, 0);
+            CommandCodeType target = null;
+            target = (CommandCodeType)get_store().find_element_user(UNIVERSEGENERATIONCODE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UniverseGenerationCodeDocumentImpl extends org.apache.xmlbeans.impl
      * Sets the "UniverseGenerationCode" element
      */
     @Override
-    public void setUniverseGenerationCode(reusable33.CommandCodeType universeGenerationCode)
+    public void setUniverseGenerationCode(CommandCodeType universeGenerationCode)
     {
-        generatedSetterHelperImpl(universeGenerationCode, UNIVERSEGENERATIONCODE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(universeGenerationCode, UNIVERSEGENERATIONCODE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UniverseGenerationCode" element
      */
     @Override
-    public reusable33.CommandCodeType addNewUniverseGenerationCode()
+    public CommandCodeType addNewUniverseGenerationCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CommandCodeType target = null;
-            target = (reusable33.CommandCodeType)get_store().add_element_user(UNIVERSEGENERATIONCODE$0);
+            CommandCodeType target = null;
+            target = (CommandCodeType)get_store().add_element_user(UNIVERSEGENERATIONCODE$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package caltedor.impl;
+
+import caltedor.UniverseGroupDocument;
+import caltedor.UniverseGroupType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one UniverseGroup(@ddi:conceptualcomponent:3_3) element.
  *
  * This is a complex type.
  */
-public class UniverseGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UniverseGroupDocument
+public class UniverseGroupDocumentImpl extends XmlComplexContentImpl implements UniverseGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UniverseGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UniverseGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UNIVERSEGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:conceptualcomponent:3_3", "UniverseGroup");
+    private static final QName UNIVERSEGROUP$0 = 
+        new QName("ddi:conceptualcomponent:3_3", "UniverseGroup");
     
     
     /**
      * Gets the "UniverseGroup" element
      */
     @Override
-    public caltedor.UniverseGroupType getUniverseGroup()
+    public UniverseGroupType getUniverseGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseGroupType target = null;
-            target = (caltedor.UniverseGroupType)get_store().find_element_user(UNIVERSEGROUP$0, 0);
+            UniverseGroupType target = null;
+            target = (UniverseGroupType)get_store().find_element_user(UNIVERSEGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class UniverseGroupDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Sets the "UniverseGroup" element
      */
     @Override
-    public void setUniverseGroup(caltedor.UniverseGroupType universeGroup)
+    public void setUniverseGroup(UniverseGroupType universeGroup)
     {
-        generatedSetterHelperImpl(universeGroup, UNIVERSEGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(universeGroup, UNIVERSEGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UniverseGroup" element
      */
     @Override
-    public caltedor.UniverseGroupType addNewUniverseGroup()
+    public UniverseGroupType addNewUniverseGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseGroupType target = null;
-            target = (caltedor.UniverseGroupType)get_store().add_element_user(UNIVERSEGROUP$0);
+            UniverseGroupType target = null;
+            target = (UniverseGroupType)get_store().add_element_user(UNIVERSEGROUP$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.UniverseGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML UniverseGroupType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class UniverseGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UniverseGroupType
+public class UniverseGroupTypeImpl extends XmlComplexContentImpl implements UniverseGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public UniverseGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UniverseGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package caltedor.impl;
+
+import caltedor.UniverseSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML UniverseSchemeType(@ddi:conceptualcomponent:3_3).
  *
  * This is a complex type.
  */
-public class UniverseSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements caltedor.UniverseSchemeType
+public class UniverseSchemeTypeImpl extends XmlComplexContentImpl implements UniverseSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public UniverseSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UniverseSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package comparative33.impl;
+
+import comparative33.CorrespondenceType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML CorrespondenceType(@ddi:comparative:3_3).
  *
  * This is a complex type.
  */
-public class CorrespondenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements comparative33.CorrespondenceType
+public class CorrespondenceTypeImpl extends XmlComplexContentImpl implements CorrespondenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public CorrespondenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CorrespondenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
