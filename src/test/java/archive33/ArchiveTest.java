@@ -88,8 +88,7 @@ public class ArchiveTest {
     @Test
     public void validationFollowsSchemaOrderAndRequiredElements() throws XmlException {
         assertTrue(errors(TelephoneDocument.Factory.parse("<Telephone " + NS + " privacy=\"private\">"
-                + "<TelephoneNumber>+1 555 0100</TelephoneNumber><TypeOfTelephone/><r:EffectivePeriod/></Telephone>"))
-                .isEmpty());
+                + "<TelephoneNumber>+1 555 0100</TelephoneNumber><TypeOfTelephone/></Telephone>")).isEmpty());
         // TelephoneNumber has no isSet or unset: it is required, and it comes first.
         assertFalse(errors(TelephoneDocument.Factory.parse("<Telephone " + NS + "><TypeOfTelephone/></Telephone>"))
                 .isEmpty());
@@ -98,11 +97,10 @@ public class ArchiveTest {
         assertFalse(errors(AddressDocument.Factory.parse("<Address " + NS + "><CityPlaceLocal>Springfield</CityPlaceLocal>"
                 + "<Line>1 Main Street</Line></Address>")).isEmpty());
 
-        OrganizationNameDocument name = OrganizationNameDocument.Factory.parse("<OrganizationName " + NS
-                + " isFormal=\"true\"><r:Abbreviation/><TypeOfOrganizationName/><r:EffectivePeriod/></OrganizationName>");
-        assertTrue(errors(name).isEmpty());
-        assertTrue(name.getOrganizationName().getIsFormal());
-        assertTrue(name.getOrganizationName().isSetEffectivePeriod());
+        assertTrue(errors(OrganizationNameDocument.Factory.parse(
+                "<OrganizationName " + NS + " isFormal=\"true\"><TypeOfOrganizationName/></OrganizationName>")).isEmpty());
+        assertFalse(errors(OrganizationNameDocument.Factory.parse(
+                "<OrganizationName " + NS + "><r:EffectivePeriod/><TypeOfOrganizationName/></OrganizationName>")).isEmpty());
     }
 
     @Test

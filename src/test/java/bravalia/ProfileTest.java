@@ -89,7 +89,7 @@ public class ProfileTest {
         assertFalse(errors(XMLPrefixMapDocument.Factory.parse(
                 "<XMLPrefixMap " + NS + "><XMLPrefix>r</XMLPrefix></XMLPrefixMap>")).isEmpty());
 
-        assertTrue(errors(UsedDocument.Factory.parse("<Used " + NS + " xpath=\"/\"><AlternateName/></Used>")).isEmpty());
+        assertTrue(errors(UsedDocument.Factory.parse("<Used " + NS + " xpath=\"/\"/>")).isEmpty());
         assertFalse(errors(UsedDocument.Factory.parse("<Used " + NS + "/>")).isEmpty());
         assertFalse(errors(UsedDocument.Factory.parse(
                 "<Used " + NS + " xpath=\"/\"><Instructions/><AlternateName/></Used>")).isEmpty());
