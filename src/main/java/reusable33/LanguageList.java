@@ -13,8 +13,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlLanguage;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 /**
  * An XML LanguageList(@ddi:reusable:3_3).
  *
- * This is a list type whose items are XmlString.
+ * This is a list type whose items are XmlLanguage.
  */
 public interface LanguageList extends XmlAnySimpleType
 {

@@ -1,35 +1,46 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.DateType;
+import reusable33.DefiningCharacteristicType;
+
 /**
  * An XML DefiningCharacteristicType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class DefiningCharacteristicTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.DefiningCharacteristicType
+public class DefiningCharacteristicTypeImpl extends XmlComplexContentImpl implements DefiningCharacteristicType
 {
     private static final long serialVersionUID = 1L;
     
-    public DefiningCharacteristicTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DefiningCharacteristicTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CHARACTERISTIC$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "characteristic");
-    private static final javax.xml.namespace.QName GEOGRAPHICTIME$2 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "geographicTime");
+    private static final QName CHARACTERISTIC$0 = 
+        new QName("ddi:reusable:3_3", "Characteristic");
+    private static final QName GEOGRAPHICTIME$2 = 
+        new QName("ddi:reusable:3_3", "GeographicTime");
     
     
     /**
-     * Gets the "characteristic" element
+     * Gets the "Characteristic" element
      */
     @Override
-    public reusable33.CodeValueType getCharacteristic()
+    public CodeValueType getCharacteristic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(CHARACTERISTIC$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(CHARACTERISTIC$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,40 +50,40 @@ public class DefiningCharacteristicTypeImpl extends org.apache.xmlbeans.impl.val
     }
     
     /**
-     * Sets the "characteristic" element
+     * Sets the "Characteristic" element
      */
     @Override
-    public void setCharacteristic(reusable33.CodeValueType characteristic)
+    public void setCharacteristic(CodeValueType characteristic)
     {
-        generatedSetterHelperImpl(characteristic, CHARACTERISTIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(characteristic, CHARACTERISTIC$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "characteristic" element
+     * Appends and returns a new empty "Characteristic" element
      */
     @Override
-    public reusable33.CodeValueType addNewCharacteristic()
+    public CodeValueType addNewCharacteristic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(CHARACTERISTIC$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(CHARACTERISTIC$0);
             return target;
         }
     }
     
     /**
-     * Gets the "geographicTime" element
+     * Gets the "GeographicTime" element
      */
     @Override
-    public reusable33.DateType getGeographicTime()
+    public DateType getGeographicTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().find_element_user(GEOGRAPHICTIME$2, 0);
+            DateType target = null;
+            target = (DateType)get_store().find_element_user(GEOGRAPHICTIME$2, 0);
             if (target == null)
             {
                 return null;
@@ -82,7 +93,7 @@ public class DefiningCharacteristicTypeImpl extends org.apache.xmlbeans.impl.val
     }
     
     /**
-     * True if has "geographicTime" element
+     * True if has "GeographicTime" element
      */
     @Override
     public boolean isSetGeographicTime()
@@ -95,31 +106,31 @@ public class DefiningCharacteristicTypeImpl extends org.apache.xmlbeans.impl.val
     }
     
     /**
-     * Sets the "geographicTime" element
+     * Sets the "GeographicTime" element
      */
     @Override
-    public void setGeographicTime(reusable33.DateType geographicTime)
+    public void setGeographicTime(DateType geographicTime)
     {
-        generatedSetterHelperImpl(geographicTime, GEOGRAPHICTIME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(geographicTime, GEOGRAPHICTIME$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "geographicTime" element
+     * Appends and returns a new empty "GeographicTime" element
      */
     @Override
-    public reusable33.DateType addNewGeographicTime()
+    public DateType addNewGeographicTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DateType target = null;
-            target = (reusable33.DateType)get_store().add_element_user(GEOGRAPHICTIME$2);
+            DateType target = null;
+            target = (DateType)get_store().add_element_user(GEOGRAPHICTIME$2);
             return target;
         }
     }
     
     /**
-     * Unsets the "geographicTime" element
+     * Unsets the "GeographicTime" element
      */
     @Override
     public void unsetGeographicTime()

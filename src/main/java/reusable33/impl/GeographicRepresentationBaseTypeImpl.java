@@ -1,59 +1,78 @@
 package reusable33.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.CoordinatePairsType;
+import reusable33.GeographicDescriptionCodeType;
+import reusable33.GeographicRepresentationBaseType;
+import reusable33.PointFormatType;
+import reusable33.TextDomainType;
+
 /**
  * An XML GeographicRepresentationBaseType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.RepresentationTypeImpl implements reusable33.GeographicRepresentationBaseType
+public class GeographicRepresentationBaseTypeImpl extends RepresentationTypeImpl implements GeographicRepresentationBaseType
 {
     private static final long serialVersionUID = 1L;
     
-    public GeographicRepresentationBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GeographicRepresentationBaseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DATUM$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Datum");
-    private static final javax.xml.namespace.QName COORDINATESYSTEM$2 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "CoordinateSystem");
-    private static final javax.xml.namespace.QName COORDINATEZONE$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "CoordinateZone");
-    private static final javax.xml.namespace.QName COORDINATESOURCE$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "CoordinateSource");
-    private static final javax.xml.namespace.QName ERRORCORRECTION$8 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ErrorCorrection");
-    private static final javax.xml.namespace.QName GEOREFERENCEDOBJECT$10 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "GeoreferencedObject");
-    private static final javax.xml.namespace.QName ADDRESSMATCHTYPE$12 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AddressMatchType");
-    private static final javax.xml.namespace.QName COORDINATEPAIRS$14 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "CoordinatePairs");
-    private static final javax.xml.namespace.QName ALTERNATEOFFSET$16 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateOffset");
-    private static final javax.xml.namespace.QName ALTERNATEOBJECT$18 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateObject");
-    private static final javax.xml.namespace.QName ALTERNATECOORDINATESYSTEM$20 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateCoordinateSystem");
-    private static final javax.xml.namespace.QName OFFSET$22 = 
-        new javax.xml.namespace.QName("", "offset");
-    private static final javax.xml.namespace.QName POINTFORMAT$24 = 
-        new javax.xml.namespace.QName("", "pointFormat");
-    private static final javax.xml.namespace.QName SPATIALPRIMITIVE$26 = 
-        new javax.xml.namespace.QName("", "spatialPrimitive");
+    private static final QName DATUM$0 = 
+        new QName("ddi:reusable:3_3", "Datum");
+    private static final QName COORDINATESYSTEM$2 = 
+        new QName("ddi:reusable:3_3", "CoordinateSystem");
+    private static final QName COORDINATEZONE$4 = 
+        new QName("ddi:reusable:3_3", "CoordinateZone");
+    private static final QName COORDINATESOURCE$6 = 
+        new QName("ddi:reusable:3_3", "CoordinateSource");
+    private static final QName ERRORCORRECTION$8 = 
+        new QName("ddi:reusable:3_3", "ErrorCorrection");
+    private static final QName OFFSET$10 = 
+        new QName("ddi:reusable:3_3", "Offset");
+    private static final QName GEOREFERENCEDOBJECT$12 = 
+        new QName("ddi:reusable:3_3", "GeoreferencedObject");
+    private static final QName ADDRESSMATCHTYPE$14 = 
+        new QName("ddi:reusable:3_3", "AddressMatchType");
+    private static final QName COORDINATEPAIRS$16 = 
+        new QName("ddi:reusable:3_3", "CoordinatePairs");
+    private static final QName ALTERNATEOFFSET$18 = 
+        new QName("ddi:reusable:3_3", "AlternateOffset");
+    private static final QName ALTERNATEOBJECT$20 = 
+        new QName("ddi:reusable:3_3", "AlternateObject");
+    private static final QName ALTERNATECOORDINATESYSTEM$22 = 
+        new QName("ddi:reusable:3_3", "AlternateCoordinateSystem");
+    private static final QName POINTFORMAT$24 = 
+        new QName("", "pointFormat");
+    private static final QName SPATIALPRIMITIVE$26 = 
+        new QName("", "spatialPrimitive");
     
     
     /**
      * Gets the "Datum" element
      */
     @Override
-    public reusable33.CodeValueType getDatum()
+    public CodeValueType getDatum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(DATUM$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(DATUM$0, 0);
             if (target == null)
             {
                 return null;
@@ -66,22 +85,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "Datum" element
      */
     @Override
-    public void setDatum(reusable33.CodeValueType datum)
+    public void setDatum(CodeValueType datum)
     {
-        generatedSetterHelperImpl(datum, DATUM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(datum, DATUM$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Datum" element
      */
     @Override
-    public reusable33.CodeValueType addNewDatum()
+    public CodeValueType addNewDatum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(DATUM$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(DATUM$0);
             return target;
         }
     }
@@ -90,13 +109,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "CoordinateSystem" element
      */
     @Override
-    public reusable33.CodeValueType getCoordinateSystem()
+    public CodeValueType getCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(COORDINATESYSTEM$2, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(COORDINATESYSTEM$2, 0);
             if (target == null)
             {
                 return null;
@@ -109,22 +128,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "CoordinateSystem" element
      */
     @Override
-    public void setCoordinateSystem(reusable33.CodeValueType coordinateSystem)
+    public void setCoordinateSystem(CodeValueType coordinateSystem)
     {
-        generatedSetterHelperImpl(coordinateSystem, COORDINATESYSTEM$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(coordinateSystem, COORDINATESYSTEM$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CoordinateSystem" element
      */
     @Override
-    public reusable33.CodeValueType addNewCoordinateSystem()
+    public CodeValueType addNewCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(COORDINATESYSTEM$2);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(COORDINATESYSTEM$2);
             return target;
         }
     }
@@ -133,13 +152,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "CoordinateZone" element
      */
     @Override
-    public reusable33.CodeValueType getCoordinateZone()
+    public CodeValueType getCoordinateZone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(COORDINATEZONE$4, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(COORDINATEZONE$4, 0);
             if (target == null)
             {
                 return null;
@@ -165,22 +184,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "CoordinateZone" element
      */
     @Override
-    public void setCoordinateZone(reusable33.CodeValueType coordinateZone)
+    public void setCoordinateZone(CodeValueType coordinateZone)
     {
-        generatedSetterHelperImpl(coordinateZone, COORDINATEZONE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(coordinateZone, COORDINATEZONE$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CoordinateZone" element
      */
     @Override
-    public reusable33.CodeValueType addNewCoordinateZone()
+    public CodeValueType addNewCoordinateZone()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(COORDINATEZONE$4);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(COORDINATEZONE$4);
             return target;
         }
     }
@@ -202,13 +221,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "CoordinateSource" element
      */
     @Override
-    public reusable33.CodeValueType getCoordinateSource()
+    public CodeValueType getCoordinateSource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(COORDINATESOURCE$6, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(COORDINATESOURCE$6, 0);
             if (target == null)
             {
                 return null;
@@ -221,22 +240,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "CoordinateSource" element
      */
     @Override
-    public void setCoordinateSource(reusable33.CodeValueType coordinateSource)
+    public void setCoordinateSource(CodeValueType coordinateSource)
     {
-        generatedSetterHelperImpl(coordinateSource, COORDINATESOURCE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(coordinateSource, COORDINATESOURCE$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CoordinateSource" element
      */
     @Override
-    public reusable33.CodeValueType addNewCoordinateSource()
+    public CodeValueType addNewCoordinateSource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(COORDINATESOURCE$6);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(COORDINATESOURCE$6);
             return target;
         }
     }
@@ -245,13 +264,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "ErrorCorrection" element
      */
     @Override
-    public reusable33.CodeValueType getErrorCorrection()
+    public CodeValueType getErrorCorrection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(ERRORCORRECTION$8, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(ERRORCORRECTION$8, 0);
             if (target == null)
             {
                 return null;
@@ -264,23 +283,95 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "ErrorCorrection" element
      */
     @Override
-    public void setErrorCorrection(reusable33.CodeValueType errorCorrection)
+    public void setErrorCorrection(CodeValueType errorCorrection)
     {
-        generatedSetterHelperImpl(errorCorrection, ERRORCORRECTION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(errorCorrection, ERRORCORRECTION$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ErrorCorrection" element
      */
     @Override
-    public reusable33.CodeValueType addNewErrorCorrection()
+    public CodeValueType addNewErrorCorrection()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(ERRORCORRECTION$8);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(ERRORCORRECTION$8);
             return target;
+        }
+    }
+    
+    /**
+     * Gets the "Offset" element
+     */
+    @Override
+    public String getOffset()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OFFSET$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Offset" element
+     */
+    @Override
+    public XmlString xgetOffset()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OFFSET$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "Offset" element
+     */
+    @Override
+    public void setOffset(String offset)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OFFSET$10, 0);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_element_user(OFFSET$10);
+            }
+            target.setStringValue(offset);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Offset" element
+     */
+    @Override
+    public void xsetOffset(XmlString offset)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OFFSET$10, 0);
+            if (target == null)
+            {
+                target = (XmlString)get_store().add_element_user(OFFSET$10);
+            }
+            target.set(offset);
         }
     }
     
@@ -288,13 +379,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "GeoreferencedObject" element
      */
     @Override
-    public reusable33.CodeValueType getGeoreferencedObject()
+    public CodeValueType getGeoreferencedObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(GEOREFERENCEDOBJECT$10, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(GEOREFERENCEDOBJECT$12, 0);
             if (target == null)
             {
                 return null;
@@ -307,22 +398,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "GeoreferencedObject" element
      */
     @Override
-    public void setGeoreferencedObject(reusable33.CodeValueType georeferencedObject)
+    public void setGeoreferencedObject(CodeValueType georeferencedObject)
     {
-        generatedSetterHelperImpl(georeferencedObject, GEOREFERENCEDOBJECT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(georeferencedObject, GEOREFERENCEDOBJECT$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GeoreferencedObject" element
      */
     @Override
-    public reusable33.CodeValueType addNewGeoreferencedObject()
+    public CodeValueType addNewGeoreferencedObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(GEOREFERENCEDOBJECT$10);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(GEOREFERENCEDOBJECT$12);
             return target;
         }
     }
@@ -331,13 +422,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "AddressMatchType" element
      */
     @Override
-    public reusable33.CodeValueType getAddressMatchType()
+    public CodeValueType getAddressMatchType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(ADDRESSMATCHTYPE$12, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(ADDRESSMATCHTYPE$14, 0);
             if (target == null)
             {
                 return null;
@@ -355,7 +446,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ADDRESSMATCHTYPE$12) != 0;
+            return get_store().count_elements(ADDRESSMATCHTYPE$14) != 0;
         }
     }
     
@@ -363,22 +454,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "AddressMatchType" element
      */
     @Override
-    public void setAddressMatchType(reusable33.CodeValueType addressMatchType)
+    public void setAddressMatchType(CodeValueType addressMatchType)
     {
-        generatedSetterHelperImpl(addressMatchType, ADDRESSMATCHTYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(addressMatchType, ADDRESSMATCHTYPE$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AddressMatchType" element
      */
     @Override
-    public reusable33.CodeValueType addNewAddressMatchType()
+    public CodeValueType addNewAddressMatchType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(ADDRESSMATCHTYPE$12);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(ADDRESSMATCHTYPE$14);
             return target;
         }
     }
@@ -392,7 +483,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ADDRESSMATCHTYPE$12, 0);
+            get_store().remove_element(ADDRESSMATCHTYPE$14, 0);
         }
     }
     
@@ -400,30 +491,30 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets a List of "CoordinatePairs" elements
      */
     @Override
-    public java.util.List<reusable33.CoordinatePairsType> getCoordinatePairsList()
+    public List<CoordinatePairsType> getCoordinatePairsList()
     {
-        final class CoordinatePairsList extends java.util.AbstractList<reusable33.CoordinatePairsType>
+        final class CoordinatePairsList extends AbstractList<CoordinatePairsType>
         {
             @Override
-            public reusable33.CoordinatePairsType get(int i)
+            public CoordinatePairsType get(int i)
                 { return GeographicRepresentationBaseTypeImpl.this.getCoordinatePairsArray(i); }
             
             @Override
-            public reusable33.CoordinatePairsType set(int i, reusable33.CoordinatePairsType o)
+            public CoordinatePairsType set(int i, CoordinatePairsType o)
             {
-                reusable33.CoordinatePairsType old = GeographicRepresentationBaseTypeImpl.this.getCoordinatePairsArray(i);
+                CoordinatePairsType old = GeographicRepresentationBaseTypeImpl.this.getCoordinatePairsArray(i);
                 GeographicRepresentationBaseTypeImpl.this.setCoordinatePairsArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.CoordinatePairsType o)
+            public void add(int i, CoordinatePairsType o)
                 { GeographicRepresentationBaseTypeImpl.this.insertNewCoordinatePairs(i).set(o); }
             
             @Override
-            public reusable33.CoordinatePairsType remove(int i)
+            public CoordinatePairsType remove(int i)
             {
-                reusable33.CoordinatePairsType old = GeographicRepresentationBaseTypeImpl.this.getCoordinatePairsArray(i);
+                CoordinatePairsType old = GeographicRepresentationBaseTypeImpl.this.getCoordinatePairsArray(i);
                 GeographicRepresentationBaseTypeImpl.this.removeCoordinatePairs(i);
                 return old;
             }
@@ -447,14 +538,14 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      */
     @Deprecated
     @Override
-    public reusable33.CoordinatePairsType[] getCoordinatePairsArray()
+    public CoordinatePairsType[] getCoordinatePairsArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.CoordinatePairsType> targetList = new java.util.ArrayList<reusable33.CoordinatePairsType>();
-            get_store().find_all_element_users(COORDINATEPAIRS$14, targetList);
-            reusable33.CoordinatePairsType[] result = new reusable33.CoordinatePairsType[targetList.size()];
+            List<CoordinatePairsType> targetList = new ArrayList<CoordinatePairsType>();
+            get_store().find_all_element_users(COORDINATEPAIRS$16, targetList);
+            CoordinatePairsType[] result = new CoordinatePairsType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -464,13 +555,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets ith "CoordinatePairs" element
      */
     @Override
-    public reusable33.CoordinatePairsType getCoordinatePairsArray(int i)
+    public CoordinatePairsType getCoordinatePairsArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CoordinatePairsType target = null;
-            target = (reusable33.CoordinatePairsType)get_store().find_element_user(COORDINATEPAIRS$14, i);
+            CoordinatePairsType target = null;
+            target = (CoordinatePairsType)get_store().find_element_user(COORDINATEPAIRS$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -488,7 +579,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(COORDINATEPAIRS$14);
+            return get_store().count_elements(COORDINATEPAIRS$16);
         }
     }
     
@@ -496,32 +587,32 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets array of all "CoordinatePairs" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setCoordinatePairsArray(reusable33.CoordinatePairsType[] coordinatePairsArray)
+    public void setCoordinatePairsArray(CoordinatePairsType[] coordinatePairsArray)
     {
         check_orphaned();
-        arraySetterHelper(coordinatePairsArray, COORDINATEPAIRS$14);
+        arraySetterHelper(coordinatePairsArray, COORDINATEPAIRS$16);
     }
     
     /**
      * Sets ith "CoordinatePairs" element
      */
     @Override
-    public void setCoordinatePairsArray(int i, reusable33.CoordinatePairsType coordinatePairs)
+    public void setCoordinatePairsArray(int i, CoordinatePairsType coordinatePairs)
     {
-        generatedSetterHelperImpl(coordinatePairs, COORDINATEPAIRS$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(coordinatePairs, COORDINATEPAIRS$16, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "CoordinatePairs" element
      */
     @Override
-    public reusable33.CoordinatePairsType insertNewCoordinatePairs(int i)
+    public CoordinatePairsType insertNewCoordinatePairs(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CoordinatePairsType target = null;
-            target = (reusable33.CoordinatePairsType)get_store().insert_element_user(COORDINATEPAIRS$14, i);
+            CoordinatePairsType target = null;
+            target = (CoordinatePairsType)get_store().insert_element_user(COORDINATEPAIRS$16, i);
             return target;
         }
     }
@@ -530,13 +621,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Appends and returns a new empty value (as xml) as the last "CoordinatePairs" element
      */
     @Override
-    public reusable33.CoordinatePairsType addNewCoordinatePairs()
+    public CoordinatePairsType addNewCoordinatePairs()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CoordinatePairsType target = null;
-            target = (reusable33.CoordinatePairsType)get_store().add_element_user(COORDINATEPAIRS$14);
+            CoordinatePairsType target = null;
+            target = (CoordinatePairsType)get_store().add_element_user(COORDINATEPAIRS$16);
             return target;
         }
     }
@@ -550,7 +641,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(COORDINATEPAIRS$14, i);
+            get_store().remove_element(COORDINATEPAIRS$16, i);
         }
     }
     
@@ -558,13 +649,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "AlternateOffset" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateOffset()
+    public TextDomainType getAlternateOffset()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATEOFFSET$16, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATEOFFSET$18, 0);
             if (target == null)
             {
                 return null;
@@ -582,7 +673,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ALTERNATEOFFSET$16) != 0;
+            return get_store().count_elements(ALTERNATEOFFSET$18) != 0;
         }
     }
     
@@ -590,22 +681,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "AlternateOffset" element
      */
     @Override
-    public void setAlternateOffset(reusable33.TextDomainType alternateOffset)
+    public void setAlternateOffset(TextDomainType alternateOffset)
     {
-        generatedSetterHelperImpl(alternateOffset, ALTERNATEOFFSET$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateOffset, ALTERNATEOFFSET$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateOffset" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateOffset()
+    public TextDomainType addNewAlternateOffset()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATEOFFSET$16);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATEOFFSET$18);
             return target;
         }
     }
@@ -619,7 +710,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ALTERNATEOFFSET$16, 0);
+            get_store().remove_element(ALTERNATEOFFSET$18, 0);
         }
     }
     
@@ -627,13 +718,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "AlternateObject" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateObject()
+    public TextDomainType getAlternateObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATEOBJECT$18, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATEOBJECT$20, 0);
             if (target == null)
             {
                 return null;
@@ -651,7 +742,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ALTERNATEOBJECT$18) != 0;
+            return get_store().count_elements(ALTERNATEOBJECT$20) != 0;
         }
     }
     
@@ -659,22 +750,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "AlternateObject" element
      */
     @Override
-    public void setAlternateObject(reusable33.TextDomainType alternateObject)
+    public void setAlternateObject(TextDomainType alternateObject)
     {
-        generatedSetterHelperImpl(alternateObject, ALTERNATEOBJECT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateObject, ALTERNATEOBJECT$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateObject" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateObject()
+    public TextDomainType addNewAlternateObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATEOBJECT$18);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATEOBJECT$20);
             return target;
         }
     }
@@ -688,7 +779,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ALTERNATEOBJECT$18, 0);
+            get_store().remove_element(ALTERNATEOBJECT$20, 0);
         }
     }
     
@@ -696,13 +787,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "AlternateCoordinateSystem" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateCoordinateSystem()
+    public TextDomainType getAlternateCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATECOORDINATESYSTEM$20, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATECOORDINATESYSTEM$22, 0);
             if (target == null)
             {
                 return null;
@@ -720,7 +811,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ALTERNATECOORDINATESYSTEM$20) != 0;
+            return get_store().count_elements(ALTERNATECOORDINATESYSTEM$22) != 0;
         }
     }
     
@@ -728,22 +819,22 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "AlternateCoordinateSystem" element
      */
     @Override
-    public void setAlternateCoordinateSystem(reusable33.TextDomainType alternateCoordinateSystem)
+    public void setAlternateCoordinateSystem(TextDomainType alternateCoordinateSystem)
     {
-        generatedSetterHelperImpl(alternateCoordinateSystem, ALTERNATECOORDINATESYSTEM$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateCoordinateSystem, ALTERNATECOORDINATESYSTEM$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateCoordinateSystem" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateCoordinateSystem()
+    public TextDomainType addNewAlternateCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATECOORDINATESYSTEM$20);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATECOORDINATESYSTEM$22);
             return target;
         }
     }
@@ -757,79 +848,7 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ALTERNATECOORDINATESYSTEM$20, 0);
-        }
-    }
-    
-    /**
-     * Gets the "offset" attribute
-     */
-    @Override
-    public java.lang.String getOffset()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OFFSET$22);
-            if (target == null)
-            {
-                return null;
-            }
-            return target.getStringValue();
-        }
-    }
-    
-    /**
-     * Gets (as xml) the "offset" attribute
-     */
-    @Override
-    public org.apache.xmlbeans.XmlString xgetOffset()
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OFFSET$22);
-            return target;
-        }
-    }
-    
-    /**
-     * Sets the "offset" attribute
-     */
-    @Override
-    public void setOffset(java.lang.String offset)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OFFSET$22);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OFFSET$22);
-            }
-            target.setStringValue(offset);
-        }
-    }
-    
-    /**
-     * Sets (as xml) the "offset" attribute
-     */
-    @Override
-    public void xsetOffset(org.apache.xmlbeans.XmlString offset)
-    {
-        synchronized (monitor())
-        {
-            check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OFFSET$22);
-            if (target == null)
-            {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OFFSET$22);
-            }
-            target.set(offset);
+            get_store().remove_element(ALTERNATECOORDINATESYSTEM$22, 0);
         }
     }
     
@@ -837,18 +856,18 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "pointFormat" attribute
      */
     @Override
-    public reusable33.PointFormatType.Enum getPointFormat()
+    public PointFormatType.Enum getPointFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POINTFORMAT$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POINTFORMAT$24);
             if (target == null)
             {
                 return null;
             }
-            return (reusable33.PointFormatType.Enum)target.getEnumValue();
+            return (PointFormatType.Enum)target.getEnumValue();
         }
     }
     
@@ -856,13 +875,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets (as xml) the "pointFormat" attribute
      */
     @Override
-    public reusable33.PointFormatType xgetPointFormat()
+    public PointFormatType xgetPointFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.PointFormatType target = null;
-            target = (reusable33.PointFormatType)get_store().find_attribute_user(POINTFORMAT$24);
+            PointFormatType target = null;
+            target = (PointFormatType)get_store().find_attribute_user(POINTFORMAT$24);
             return target;
         }
     }
@@ -871,16 +890,16 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "pointFormat" attribute
      */
     @Override
-    public void setPointFormat(reusable33.PointFormatType.Enum pointFormat)
+    public void setPointFormat(PointFormatType.Enum pointFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POINTFORMAT$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(POINTFORMAT$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(POINTFORMAT$24);
+                target = (SimpleValue)get_store().add_attribute_user(POINTFORMAT$24);
             }
             target.setEnumValue(pointFormat);
         }
@@ -890,16 +909,16 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets (as xml) the "pointFormat" attribute
      */
     @Override
-    public void xsetPointFormat(reusable33.PointFormatType pointFormat)
+    public void xsetPointFormat(PointFormatType pointFormat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.PointFormatType target = null;
-            target = (reusable33.PointFormatType)get_store().find_attribute_user(POINTFORMAT$24);
+            PointFormatType target = null;
+            target = (PointFormatType)get_store().find_attribute_user(POINTFORMAT$24);
             if (target == null)
             {
-                target = (reusable33.PointFormatType)get_store().add_attribute_user(POINTFORMAT$24);
+                target = (PointFormatType)get_store().add_attribute_user(POINTFORMAT$24);
             }
             target.set(pointFormat);
         }
@@ -909,18 +928,18 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets the "spatialPrimitive" attribute
      */
     @Override
-    public reusable33.GeographicDescriptionCodeType.Enum getSpatialPrimitive()
+    public GeographicDescriptionCodeType.Enum getSpatialPrimitive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
             if (target == null)
             {
                 return null;
             }
-            return (reusable33.GeographicDescriptionCodeType.Enum)target.getEnumValue();
+            return (GeographicDescriptionCodeType.Enum)target.getEnumValue();
         }
     }
     
@@ -928,13 +947,13 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Gets (as xml) the "spatialPrimitive" attribute
      */
     @Override
-    public reusable33.GeographicDescriptionCodeType xgetSpatialPrimitive()
+    public GeographicDescriptionCodeType xgetSpatialPrimitive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.GeographicDescriptionCodeType target = null;
-            target = (reusable33.GeographicDescriptionCodeType)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
+            GeographicDescriptionCodeType target = null;
+            target = (GeographicDescriptionCodeType)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
             return target;
         }
     }
@@ -943,16 +962,16 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets the "spatialPrimitive" attribute
      */
     @Override
-    public void setSpatialPrimitive(reusable33.GeographicDescriptionCodeType.Enum spatialPrimitive)
+    public void setSpatialPrimitive(GeographicDescriptionCodeType.Enum spatialPrimitive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SPATIALPRIMITIVE$26);
+                target = (SimpleValue)get_store().add_attribute_user(SPATIALPRIMITIVE$26);
             }
             target.setEnumValue(spatialPrimitive);
         }
@@ -962,16 +981,16 @@ public class GeographicRepresentationBaseTypeImpl extends reusable33.impl.Repres
      * Sets (as xml) the "spatialPrimitive" attribute
      */
     @Override
-    public void xsetSpatialPrimitive(reusable33.GeographicDescriptionCodeType spatialPrimitive)
+    public void xsetSpatialPrimitive(GeographicDescriptionCodeType spatialPrimitive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.GeographicDescriptionCodeType target = null;
-            target = (reusable33.GeographicDescriptionCodeType)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
+            GeographicDescriptionCodeType target = null;
+            target = (GeographicDescriptionCodeType)get_store().find_attribute_user(SPATIALPRIMITIVE$26);
             if (target == null)
             {
-                target = (reusable33.GeographicDescriptionCodeType)get_store().add_attribute_user(SPATIALPRIMITIVE$26);
+                target = (GeographicDescriptionCodeType)get_store().add_attribute_user(SPATIALPRIMITIVE$26);
             }
             target.set(spatialPrimitive);
         }

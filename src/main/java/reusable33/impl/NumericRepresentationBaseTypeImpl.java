@@ -1,62 +1,83 @@
 package reusable33.impl;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.NumberRangeType;
+import reusable33.NumericRepresentationBaseType;
+
 /**
  * An XML NumericRepresentationBaseType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class NumericRepresentationBaseTypeImpl extends reusable33.impl.RepresentationTypeImpl implements reusable33.NumericRepresentationBaseType
+public class NumericRepresentationBaseTypeImpl extends RepresentationTypeImpl implements NumericRepresentationBaseType
 {
     private static final long serialVersionUID = 1L;
     
-    public NumericRepresentationBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NumericRepresentationBaseTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NUMBERRANGE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "numberRange");
-    private static final javax.xml.namespace.QName NUMERICTYPECODE$2 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "numericTypeCode");
-    private static final javax.xml.namespace.QName FORMAT$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "format");
-    private static final javax.xml.namespace.QName SCALE$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "scale");
-    private static final javax.xml.namespace.QName DECIMALPOSITIONS$8 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "decimalPositions");
-    private static final javax.xml.namespace.QName INTERVAL$10 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "interval");
-    private static final javax.xml.namespace.QName ACCURACY$12 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "accuracy");
+    private static final QName NUMBERRANGE$0 = 
+        new QName("ddi:reusable:3_3", "NumberRange");
+    private static final QName NUMERICTYPECODE$2 = 
+        new QName("ddi:reusable:3_3", "NumericTypeCode");
+    private static final QName FORMAT$4 = 
+        new QName("", "format");
+    private static final QName SCALE$6 = 
+        new QName("", "scale");
+    private static final QName DECIMALPOSITIONS$8 = 
+        new QName("", "decimalPositions");
+    private static final QName INTERVAL$10 = 
+        new QName("", "interval");
+    private static final QName ACCURACY$12 = 
+        new QName("", "accuracy");
     
     
     /**
-     * Gets a List of "numberRange" elements
+     * Gets a List of "NumberRange" elements
      */
     @Override
-    public java.util.List<reusable33.NumberRangeType> getNumberRangeList()
+    public List<NumberRangeType> getNumberRangeList()
     {
-        final class NumberRangeList extends java.util.AbstractList<reusable33.NumberRangeType>
+        final class NumberRangeList extends AbstractList<NumberRangeType>
         {
             @Override
-            public reusable33.NumberRangeType get(int i)
+            public NumberRangeType get(int i)
                 { return NumericRepresentationBaseTypeImpl.this.getNumberRangeArray(i); }
             
             @Override
-            public reusable33.NumberRangeType set(int i, reusable33.NumberRangeType o)
+            public NumberRangeType set(int i, NumberRangeType o)
             {
-                reusable33.NumberRangeType old = NumericRepresentationBaseTypeImpl.this.getNumberRangeArray(i);
+                NumberRangeType old = NumericRepresentationBaseTypeImpl.this.getNumberRangeArray(i);
                 NumericRepresentationBaseTypeImpl.this.setNumberRangeArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NumberRangeType o)
+            public void add(int i, NumberRangeType o)
                 { NumericRepresentationBaseTypeImpl.this.insertNewNumberRange(i).set(o); }
             
             @Override
-            public reusable33.NumberRangeType remove(int i)
+            public NumberRangeType remove(int i)
             {
-                reusable33.NumberRangeType old = NumericRepresentationBaseTypeImpl.this.getNumberRangeArray(i);
+                NumberRangeType old = NumericRepresentationBaseTypeImpl.this.getNumberRangeArray(i);
                 NumericRepresentationBaseTypeImpl.this.removeNumberRange(i);
                 return old;
             }
@@ -75,35 +96,35 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets array of all "numberRange" elements
+     * Gets array of all "NumberRange" elements
      * @deprecated
      */
     @Deprecated
     @Override
-    public reusable33.NumberRangeType[] getNumberRangeArray()
+    public NumberRangeType[] getNumberRangeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NumberRangeType> targetList = new java.util.ArrayList<reusable33.NumberRangeType>();
+            List<NumberRangeType> targetList = new ArrayList<NumberRangeType>();
             get_store().find_all_element_users(NUMBERRANGE$0, targetList);
-            reusable33.NumberRangeType[] result = new reusable33.NumberRangeType[targetList.size()];
+            NumberRangeType[] result = new NumberRangeType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
     }
     
     /**
-     * Gets ith "numberRange" element
+     * Gets ith "NumberRange" element
      */
     @Override
-    public reusable33.NumberRangeType getNumberRangeArray(int i)
+    public NumberRangeType getNumberRangeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NumberRangeType target = null;
-            target = (reusable33.NumberRangeType)get_store().find_element_user(NUMBERRANGE$0, i);
+            NumberRangeType target = null;
+            target = (NumberRangeType)get_store().find_element_user(NUMBERRANGE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -113,7 +134,7 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Returns number of "numberRange" element
+     * Returns number of "NumberRange" element
      */
     @Override
     public int sizeOfNumberRangeArray()
@@ -126,56 +147,56 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Sets array of all "numberRange" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "NumberRange" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setNumberRangeArray(reusable33.NumberRangeType[] numberRangeArray)
+    public void setNumberRangeArray(NumberRangeType[] numberRangeArray)
     {
         check_orphaned();
         arraySetterHelper(numberRangeArray, NUMBERRANGE$0);
     }
     
     /**
-     * Sets ith "numberRange" element
+     * Sets ith "NumberRange" element
      */
     @Override
-    public void setNumberRangeArray(int i, reusable33.NumberRangeType numberRange)
+    public void setNumberRangeArray(int i, NumberRangeType numberRange)
     {
-        generatedSetterHelperImpl(numberRange, NUMBERRANGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(numberRange, NUMBERRANGE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "numberRange" element
+     * Inserts and returns a new empty value (as xml) as the ith "NumberRange" element
      */
     @Override
-    public reusable33.NumberRangeType insertNewNumberRange(int i)
+    public NumberRangeType insertNewNumberRange(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NumberRangeType target = null;
-            target = (reusable33.NumberRangeType)get_store().insert_element_user(NUMBERRANGE$0, i);
+            NumberRangeType target = null;
+            target = (NumberRangeType)get_store().insert_element_user(NUMBERRANGE$0, i);
             return target;
         }
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "numberRange" element
+     * Appends and returns a new empty value (as xml) as the last "NumberRange" element
      */
     @Override
-    public reusable33.NumberRangeType addNewNumberRange()
+    public NumberRangeType addNewNumberRange()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NumberRangeType target = null;
-            target = (reusable33.NumberRangeType)get_store().add_element_user(NUMBERRANGE$0);
+            NumberRangeType target = null;
+            target = (NumberRangeType)get_store().add_element_user(NUMBERRANGE$0);
             return target;
         }
     }
     
     /**
-     * Removes the ith "numberRange" element
+     * Removes the ith "NumberRange" element
      */
     @Override
     public void removeNumberRange(int i)
@@ -188,16 +209,16 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets the "numericTypeCode" element
+     * Gets the "NumericTypeCode" element
      */
     @Override
-    public reusable33.CodeValueType getNumericTypeCode()
+    public CodeValueType getNumericTypeCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(NUMERICTYPECODE$2, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(NUMERICTYPECODE$2, 0);
             if (target == null)
             {
                 return null;
@@ -207,7 +228,7 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * True if has "numericTypeCode" element
+     * True if has "NumericTypeCode" element
      */
     @Override
     public boolean isSetNumericTypeCode()
@@ -220,31 +241,31 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Sets the "numericTypeCode" element
+     * Sets the "NumericTypeCode" element
      */
     @Override
-    public void setNumericTypeCode(reusable33.CodeValueType numericTypeCode)
+    public void setNumericTypeCode(CodeValueType numericTypeCode)
     {
-        generatedSetterHelperImpl(numericTypeCode, NUMERICTYPECODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(numericTypeCode, NUMERICTYPECODE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "numericTypeCode" element
+     * Appends and returns a new empty "NumericTypeCode" element
      */
     @Override
-    public reusable33.CodeValueType addNewNumericTypeCode()
+    public CodeValueType addNewNumericTypeCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(NUMERICTYPECODE$2);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(NUMERICTYPECODE$2);
             return target;
         }
     }
     
     /**
-     * Unsets the "numericTypeCode" element
+     * Unsets the "NumericTypeCode" element
      */
     @Override
     public void unsetNumericTypeCode()
@@ -257,16 +278,16 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets the "format" element
+     * Gets the "format" attribute
      */
     @Override
-    public java.lang.String getFormat()
+    public String getFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORMAT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FORMAT$4);
             if (target == null)
             {
                 return null;
@@ -276,22 +297,22 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets (as xml) the "format" element
+     * Gets (as xml) the "format" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlString xgetFormat()
+    public XmlString xgetFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FORMAT$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FORMAT$4);
             return target;
         }
     }
     
     /**
-     * True if has "format" element
+     * True if has "format" attribute
      */
     @Override
     public boolean isSetFormat()
@@ -299,50 +320,50 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(FORMAT$4) != 0;
+            return get_store().find_attribute_user(FORMAT$4) != null;
         }
     }
     
     /**
-     * Sets the "format" element
+     * Sets the "format" attribute
      */
     @Override
-    public void setFormat(java.lang.String format)
+    public void setFormat(String format)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORMAT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FORMAT$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FORMAT$4);
+                target = (SimpleValue)get_store().add_attribute_user(FORMAT$4);
             }
             target.setStringValue(format);
         }
     }
     
     /**
-     * Sets (as xml) the "format" element
+     * Sets (as xml) the "format" attribute
      */
     @Override
-    public void xsetFormat(org.apache.xmlbeans.XmlString format)
+    public void xsetFormat(XmlString format)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FORMAT$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(FORMAT$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FORMAT$4);
+                target = (XmlString)get_store().add_attribute_user(FORMAT$4);
             }
             target.set(format);
         }
     }
     
     /**
-     * Unsets the "format" element
+     * Unsets the "format" attribute
      */
     @Override
     public void unsetFormat()
@@ -350,21 +371,21 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(FORMAT$4, 0);
+            get_store().remove_attribute(FORMAT$4);
         }
     }
     
     /**
-     * Gets the "scale" element
+     * Gets the "scale" attribute
      */
     @Override
-    public java.math.BigInteger getScale()
+    public BigInteger getScale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCALE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCALE$6);
             if (target == null)
             {
                 return null;
@@ -374,22 +395,22 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets (as xml) the "scale" element
+     * Gets (as xml) the "scale" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlInteger xgetScale()
+    public XmlInteger xgetScale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SCALE$6, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(SCALE$6);
             return target;
         }
     }
     
     /**
-     * True if has "scale" element
+     * True if has "scale" attribute
      */
     @Override
     public boolean isSetScale()
@@ -397,50 +418,50 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SCALE$6) != 0;
+            return get_store().find_attribute_user(SCALE$6) != null;
         }
     }
     
     /**
-     * Sets the "scale" element
+     * Sets the "scale" attribute
      */
     @Override
-    public void setScale(java.math.BigInteger scale)
+    public void setScale(BigInteger scale)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCALE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SCALE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCALE$6);
+                target = (SimpleValue)get_store().add_attribute_user(SCALE$6);
             }
             target.setBigIntegerValue(scale);
         }
     }
     
     /**
-     * Sets (as xml) the "scale" element
+     * Sets (as xml) the "scale" attribute
      */
     @Override
-    public void xsetScale(org.apache.xmlbeans.XmlInteger scale)
+    public void xsetScale(XmlInteger scale)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SCALE$6, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(SCALE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SCALE$6);
+                target = (XmlInteger)get_store().add_attribute_user(SCALE$6);
             }
             target.set(scale);
         }
     }
     
     /**
-     * Unsets the "scale" element
+     * Unsets the "scale" attribute
      */
     @Override
     public void unsetScale()
@@ -448,21 +469,21 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SCALE$6, 0);
+            get_store().remove_attribute(SCALE$6);
         }
     }
     
     /**
-     * Gets the "decimalPositions" element
+     * Gets the "decimalPositions" attribute
      */
     @Override
-    public java.math.BigInteger getDecimalPositions()
+    public BigInteger getDecimalPositions()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DECIMALPOSITIONS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DECIMALPOSITIONS$8);
             if (target == null)
             {
                 return null;
@@ -472,22 +493,22 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets (as xml) the "decimalPositions" element
+     * Gets (as xml) the "decimalPositions" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlInteger xgetDecimalPositions()
+    public XmlInteger xgetDecimalPositions()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(DECIMALPOSITIONS$8, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(DECIMALPOSITIONS$8);
             return target;
         }
     }
     
     /**
-     * True if has "decimalPositions" element
+     * True if has "decimalPositions" attribute
      */
     @Override
     public boolean isSetDecimalPositions()
@@ -495,50 +516,50 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(DECIMALPOSITIONS$8) != 0;
+            return get_store().find_attribute_user(DECIMALPOSITIONS$8) != null;
         }
     }
     
     /**
-     * Sets the "decimalPositions" element
+     * Sets the "decimalPositions" attribute
      */
     @Override
-    public void setDecimalPositions(java.math.BigInteger decimalPositions)
+    public void setDecimalPositions(BigInteger decimalPositions)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DECIMALPOSITIONS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DECIMALPOSITIONS$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DECIMALPOSITIONS$8);
+                target = (SimpleValue)get_store().add_attribute_user(DECIMALPOSITIONS$8);
             }
             target.setBigIntegerValue(decimalPositions);
         }
     }
     
     /**
-     * Sets (as xml) the "decimalPositions" element
+     * Sets (as xml) the "decimalPositions" attribute
      */
     @Override
-    public void xsetDecimalPositions(org.apache.xmlbeans.XmlInteger decimalPositions)
+    public void xsetDecimalPositions(XmlInteger decimalPositions)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(DECIMALPOSITIONS$8, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(DECIMALPOSITIONS$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(DECIMALPOSITIONS$8);
+                target = (XmlInteger)get_store().add_attribute_user(DECIMALPOSITIONS$8);
             }
             target.set(decimalPositions);
         }
     }
     
     /**
-     * Unsets the "decimalPositions" element
+     * Unsets the "decimalPositions" attribute
      */
     @Override
     public void unsetDecimalPositions()
@@ -546,21 +567,21 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(DECIMALPOSITIONS$8, 0);
+            get_store().remove_attribute(DECIMALPOSITIONS$8);
         }
     }
     
     /**
-     * Gets the "interval" element
+     * Gets the "interval" attribute
      */
     @Override
-    public java.math.BigInteger getInterval()
+    public BigInteger getInterval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERVAL$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(INTERVAL$10);
             if (target == null)
             {
                 return null;
@@ -570,22 +591,22 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets (as xml) the "interval" element
+     * Gets (as xml) the "interval" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetInterval()
+    public XmlNonNegativeInteger xgetInterval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(INTERVAL$10, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(INTERVAL$10);
             return target;
         }
     }
     
     /**
-     * True if has "interval" element
+     * True if has "interval" attribute
      */
     @Override
     public boolean isSetInterval()
@@ -593,50 +614,50 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(INTERVAL$10) != 0;
+            return get_store().find_attribute_user(INTERVAL$10) != null;
         }
     }
     
     /**
-     * Sets the "interval" element
+     * Sets the "interval" attribute
      */
     @Override
-    public void setInterval(java.math.BigInteger interval)
+    public void setInterval(BigInteger interval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTERVAL$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(INTERVAL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INTERVAL$10);
+                target = (SimpleValue)get_store().add_attribute_user(INTERVAL$10);
             }
             target.setBigIntegerValue(interval);
         }
     }
     
     /**
-     * Sets (as xml) the "interval" element
+     * Sets (as xml) the "interval" attribute
      */
     @Override
-    public void xsetInterval(org.apache.xmlbeans.XmlNonNegativeInteger interval)
+    public void xsetInterval(XmlNonNegativeInteger interval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(INTERVAL$10, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(INTERVAL$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(INTERVAL$10);
+                target = (XmlNonNegativeInteger)get_store().add_attribute_user(INTERVAL$10);
             }
             target.set(interval);
         }
     }
     
     /**
-     * Unsets the "interval" element
+     * Unsets the "interval" attribute
      */
     @Override
     public void unsetInterval()
@@ -644,21 +665,21 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(INTERVAL$10, 0);
+            get_store().remove_attribute(INTERVAL$10);
         }
     }
     
     /**
-     * Gets the "accuracy" element
+     * Gets the "accuracy" attribute
      */
     @Override
-    public java.math.BigDecimal getAccuracy()
+    public BigDecimal getAccuracy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCURACY$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACCURACY$12);
             if (target == null)
             {
                 return null;
@@ -668,22 +689,22 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
     }
     
     /**
-     * Gets (as xml) the "accuracy" element
+     * Gets (as xml) the "accuracy" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlDecimal xgetAccuracy()
+    public XmlDecimal xgetAccuracy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(ACCURACY$12, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_attribute_user(ACCURACY$12);
             return target;
         }
     }
     
     /**
-     * True if has "accuracy" element
+     * True if has "accuracy" attribute
      */
     @Override
     public boolean isSetAccuracy()
@@ -691,50 +712,50 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(ACCURACY$12) != 0;
+            return get_store().find_attribute_user(ACCURACY$12) != null;
         }
     }
     
     /**
-     * Sets the "accuracy" element
+     * Sets the "accuracy" attribute
      */
     @Override
-    public void setAccuracy(java.math.BigDecimal accuracy)
+    public void setAccuracy(BigDecimal accuracy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCURACY$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACCURACY$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCURACY$12);
+                target = (SimpleValue)get_store().add_attribute_user(ACCURACY$12);
             }
             target.setBigDecimalValue(accuracy);
         }
     }
     
     /**
-     * Sets (as xml) the "accuracy" element
+     * Sets (as xml) the "accuracy" attribute
      */
     @Override
-    public void xsetAccuracy(org.apache.xmlbeans.XmlDecimal accuracy)
+    public void xsetAccuracy(XmlDecimal accuracy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(ACCURACY$12, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_attribute_user(ACCURACY$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(ACCURACY$12);
+                target = (XmlDecimal)get_store().add_attribute_user(ACCURACY$12);
             }
             target.set(accuracy);
         }
     }
     
     /**
-     * Unsets the "accuracy" element
+     * Unsets the "accuracy" attribute
      */
     @Override
     public void unsetAccuracy()
@@ -742,7 +763,7 @@ public class NumericRepresentationBaseTypeImpl extends reusable33.impl.Represent
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(ACCURACY$12, 0);
+            get_store().remove_attribute(ACCURACY$12);
         }
     }
 }

@@ -1,51 +1,73 @@
 package reusable33.impl;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CitationType;
+import reusable33.CodeValueType;
+import reusable33.OtherMaterialType;
+import reusable33.RelationshipType;
+import reusable33.SegmentType;
+import reusable33.StructuredStringType;
+
 /**
  * An XML OtherMaterialType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl implements reusable33.OtherMaterialType
+public class OtherMaterialTypeImpl extends VersionableTypeImpl implements OtherMaterialType
 {
     private static final long serialVersionUID = 1L;
     
-    public OtherMaterialTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public OtherMaterialTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFMATERIAL$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "TypeOfMaterial");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
-    private static final javax.xml.namespace.QName CITATION$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Citation");
-    private static final javax.xml.namespace.QName EXTERNALURLREFERENCE$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ExternalURLReference");
-    private static final javax.xml.namespace.QName EXTERNALURNREFERENCE$8 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ExternalURNReference");
-    private static final javax.xml.namespace.QName RELATIONSHIP$10 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Relationship");
-    private static final javax.xml.namespace.QName MIMETYPE$12 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "MIMEType");
-    private static final javax.xml.namespace.QName SEGMENT$14 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Segment");
-    private static final javax.xml.namespace.QName SIZEINBYTES$16 = 
-        new javax.xml.namespace.QName("", "SizeInBytes");
-    private static final javax.xml.namespace.QName LANG$18 = 
-        new javax.xml.namespace.QName("http://www.w3.org/XML/1998/namespace", "lang");
+    private static final QName TYPEOFMATERIAL$0 = 
+        new QName("ddi:reusable:3_3", "TypeOfMaterial");
+    private static final QName DESCRIPTION$2 = 
+        new QName("ddi:reusable:3_3", "Description");
+    private static final QName CITATION$4 = 
+        new QName("ddi:reusable:3_3", "Citation");
+    private static final QName EXTERNALURLREFERENCE$6 = 
+        new QName("ddi:reusable:3_3", "ExternalURLReference");
+    private static final QName EXTERNALURNREFERENCE$8 = 
+        new QName("ddi:reusable:3_3", "ExternalURNReference");
+    private static final QName RELATIONSHIP$10 = 
+        new QName("ddi:reusable:3_3", "Relationship");
+    private static final QName MIMETYPE$12 = 
+        new QName("ddi:reusable:3_3", "MIMEType");
+    private static final QName SEGMENT$14 = 
+        new QName("ddi:reusable:3_3", "Segment");
+    private static final QName SIZEINBYTES$16 = 
+        new QName("", "sizeInBytes");
+    private static final QName LANG$18 = 
+        new QName("http://www.w3.org/XML/1998/namespace", "lang");
     
     
     /**
      * Gets the "TypeOfMaterial" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfMaterial()
+    public CodeValueType getTypeOfMaterial()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFMATERIAL$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFMATERIAL$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,22 +93,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "TypeOfMaterial" element
      */
     @Override
-    public void setTypeOfMaterial(reusable33.CodeValueType typeOfMaterial)
+    public void setTypeOfMaterial(CodeValueType typeOfMaterial)
     {
-        generatedSetterHelperImpl(typeOfMaterial, TYPEOFMATERIAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfMaterial, TYPEOFMATERIAL$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfMaterial" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfMaterial()
+    public CodeValueType addNewTypeOfMaterial()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFMATERIAL$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFMATERIAL$0);
             return target;
         }
     }
@@ -108,13 +130,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets the "Description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$2, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 return null;
@@ -140,22 +162,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "Description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$2);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$2);
             return target;
         }
     }
@@ -177,13 +199,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets the "Citation" element
      */
     @Override
-    public reusable33.CitationType getCitation()
+    public CitationType getCitation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CitationType target = null;
-            target = (reusable33.CitationType)get_store().find_element_user(CITATION$4, 0);
+            CitationType target = null;
+            target = (CitationType)get_store().find_element_user(CITATION$4, 0);
             if (target == null)
             {
                 return null;
@@ -209,22 +231,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "Citation" element
      */
     @Override
-    public void setCitation(reusable33.CitationType citation)
+    public void setCitation(CitationType citation)
     {
-        generatedSetterHelperImpl(citation, CITATION$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(citation, CITATION$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Citation" element
      */
     @Override
-    public reusable33.CitationType addNewCitation()
+    public CitationType addNewCitation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CitationType target = null;
-            target = (reusable33.CitationType)get_store().add_element_user(CITATION$4);
+            CitationType target = null;
+            target = (CitationType)get_store().add_element_user(CITATION$4);
             return target;
         }
     }
@@ -246,30 +268,30 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets a List of "ExternalURLReference" elements
      */
     @Override
-    public java.util.List<java.lang.String> getExternalURLReferenceList()
+    public List<String> getExternalURLReferenceList()
     {
-        final class ExternalURLReferenceList extends java.util.AbstractList<java.lang.String>
+        final class ExternalURLReferenceList extends AbstractList<String>
         {
             @Override
-            public java.lang.String get(int i)
+            public String get(int i)
                 { return OtherMaterialTypeImpl.this.getExternalURLReferenceArray(i); }
             
             @Override
-            public java.lang.String set(int i, java.lang.String o)
+            public String set(int i, String o)
             {
-                java.lang.String old = OtherMaterialTypeImpl.this.getExternalURLReferenceArray(i);
+                String old = OtherMaterialTypeImpl.this.getExternalURLReferenceArray(i);
                 OtherMaterialTypeImpl.this.setExternalURLReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, java.lang.String o)
+            public void add(int i, String o)
                 { OtherMaterialTypeImpl.this.insertExternalURLReference(i, o); }
             
             @Override
-            public java.lang.String remove(int i)
+            public String remove(int i)
             {
-                java.lang.String old = OtherMaterialTypeImpl.this.getExternalURLReferenceArray(i);
+                String old = OtherMaterialTypeImpl.this.getExternalURLReferenceArray(i);
                 OtherMaterialTypeImpl.this.removeExternalURLReference(i);
                 return old;
             }
@@ -293,16 +315,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      */
     @Deprecated
     @Override
-    public java.lang.String[] getExternalURLReferenceArray()
+    public String[] getExternalURLReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlAnyURI> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlAnyURI>();
+            List<XmlAnyURI> targetList = new ArrayList<XmlAnyURI>();
             get_store().find_all_element_users(EXTERNALURLREFERENCE$6, targetList);
-            java.lang.String[] result = new java.lang.String[targetList.size()];
+            String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -311,13 +333,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets ith "ExternalURLReference" element
      */
     @Override
-    public java.lang.String getExternalURLReferenceArray(int i)
+    public String getExternalURLReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -330,30 +352,30 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets (as xml) a List of "ExternalURLReference" elements
      */
     @Override
-    public java.util.List<org.apache.xmlbeans.XmlAnyURI> xgetExternalURLReferenceList()
+    public List<XmlAnyURI> xgetExternalURLReferenceList()
     {
-        final class ExternalURLReferenceList extends java.util.AbstractList<org.apache.xmlbeans.XmlAnyURI>
+        final class ExternalURLReferenceList extends AbstractList<XmlAnyURI>
         {
             @Override
-            public org.apache.xmlbeans.XmlAnyURI get(int i)
+            public XmlAnyURI get(int i)
                 { return OtherMaterialTypeImpl.this.xgetExternalURLReferenceArray(i); }
             
             @Override
-            public org.apache.xmlbeans.XmlAnyURI set(int i, org.apache.xmlbeans.XmlAnyURI o)
+            public XmlAnyURI set(int i, XmlAnyURI o)
             {
-                org.apache.xmlbeans.XmlAnyURI old = OtherMaterialTypeImpl.this.xgetExternalURLReferenceArray(i);
+                XmlAnyURI old = OtherMaterialTypeImpl.this.xgetExternalURLReferenceArray(i);
                 OtherMaterialTypeImpl.this.xsetExternalURLReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, org.apache.xmlbeans.XmlAnyURI o)
+            public void add(int i, XmlAnyURI o)
                 { OtherMaterialTypeImpl.this.insertNewExternalURLReference(i).set(o); }
             
             @Override
-            public org.apache.xmlbeans.XmlAnyURI remove(int i)
+            public XmlAnyURI remove(int i)
             {
-                org.apache.xmlbeans.XmlAnyURI old = OtherMaterialTypeImpl.this.xgetExternalURLReferenceArray(i);
+                XmlAnyURI old = OtherMaterialTypeImpl.this.xgetExternalURLReferenceArray(i);
                 OtherMaterialTypeImpl.this.removeExternalURLReference(i);
                 return old;
             }
@@ -377,14 +399,14 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      */
     @Deprecated
     @Override
-    public org.apache.xmlbeans.XmlAnyURI[] xgetExternalURLReferenceArray()
+    public XmlAnyURI[] xgetExternalURLReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.XmlAnyURI> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlAnyURI>();
+            List<XmlAnyURI> targetList = new ArrayList<XmlAnyURI>();
             get_store().find_all_element_users(EXTERNALURLREFERENCE$6, targetList);
-            org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+            XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -394,13 +416,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets (as xml) ith "ExternalURLReference" element
      */
     @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetExternalURLReferenceArray(int i)
+    public XmlAnyURI xgetExternalURLReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -426,7 +448,7 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets array of all "ExternalURLReference" element
      */
     @Override
-    public void setExternalURLReferenceArray(java.lang.String[] externalURLReferenceArray)
+    public void setExternalURLReferenceArray(String[] externalURLReferenceArray)
     {
         synchronized (monitor())
         {
@@ -439,13 +461,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets ith "ExternalURLReference" element
      */
     @Override
-    public void setExternalURLReferenceArray(int i, java.lang.String externalURLReference)
+    public void setExternalURLReferenceArray(int i, String externalURLReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -458,7 +480,7 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets (as xml) array of all "ExternalURLReference" element
      */
     @Override
-    public void xsetExternalURLReferenceArray(org.apache.xmlbeans.XmlAnyURI[]externalURLReferenceArray)
+    public void xsetExternalURLReferenceArray(XmlAnyURI[]externalURLReferenceArray)
     {
         synchronized (monitor())
         {
@@ -471,13 +493,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets (as xml) ith "ExternalURLReference" element
      */
     @Override
-    public void xsetExternalURLReferenceArray(int i, org.apache.xmlbeans.XmlAnyURI externalURLReference)
+    public void xsetExternalURLReferenceArray(int i, XmlAnyURI externalURLReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EXTERNALURLREFERENCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -490,13 +512,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Inserts the value as the ith "ExternalURLReference" element
      */
     @Override
-    public void insertExternalURLReference(int i, java.lang.String externalURLReference)
+    public void insertExternalURLReference(int i, String externalURLReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = 
-                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXTERNALURLREFERENCE$6, i);
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(EXTERNALURLREFERENCE$6, i);
             target.setStringValue(externalURLReference);
         }
     }
@@ -505,13 +527,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Appends the value as the last "ExternalURLReference" element
      */
     @Override
-    public void addExternalURLReference(java.lang.String externalURLReference)
+    public void addExternalURLReference(String externalURLReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALURLREFERENCE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().add_element_user(EXTERNALURLREFERENCE$6);
             target.setStringValue(externalURLReference);
         }
     }
@@ -520,13 +542,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Inserts and returns a new empty value (as xml) as the ith "ExternalURLReference" element
      */
     @Override
-    public org.apache.xmlbeans.XmlAnyURI insertNewExternalURLReference(int i)
+    public XmlAnyURI insertNewExternalURLReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(EXTERNALURLREFERENCE$6, i);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().insert_element_user(EXTERNALURLREFERENCE$6, i);
             return target;
         }
     }
@@ -535,13 +557,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Appends and returns a new empty value (as xml) as the last "ExternalURLReference" element
      */
     @Override
-    public org.apache.xmlbeans.XmlAnyURI addNewExternalURLReference()
+    public XmlAnyURI addNewExternalURLReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(EXTERNALURLREFERENCE$6);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().add_element_user(EXTERNALURLREFERENCE$6);
             return target;
         }
     }
@@ -563,13 +585,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets the "ExternalURNReference" element
      */
     @Override
-    public java.lang.String getExternalURNReference()
+    public String getExternalURNReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
             if (target == null)
             {
                 return null;
@@ -582,13 +604,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets (as xml) the "ExternalURNReference" element
      */
     @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetExternalURNReference()
+    public XmlAnyURI xgetExternalURNReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
             return target;
         }
     }
@@ -610,16 +632,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "ExternalURNReference" element
      */
     @Override
-    public void setExternalURNReference(java.lang.String externalURNReference)
+    public void setExternalURNReference(String externalURNReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTERNALURNREFERENCE$8);
+                target = (SimpleValue)get_store().add_element_user(EXTERNALURNREFERENCE$8);
             }
             target.setStringValue(externalURNReference);
         }
@@ -629,16 +651,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets (as xml) the "ExternalURNReference" element
      */
     @Override
-    public void xsetExternalURNReference(org.apache.xmlbeans.XmlAnyURI externalURNReference)
+    public void xsetExternalURNReference(XmlAnyURI externalURNReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(EXTERNALURNREFERENCE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(EXTERNALURNREFERENCE$8);
+                target = (XmlAnyURI)get_store().add_element_user(EXTERNALURNREFERENCE$8);
             }
             target.set(externalURNReference);
         }
@@ -661,30 +683,30 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets a List of "Relationship" elements
      */
     @Override
-    public java.util.List<reusable33.RelationshipType> getRelationshipList()
+    public List<RelationshipType> getRelationshipList()
     {
-        final class RelationshipList extends java.util.AbstractList<reusable33.RelationshipType>
+        final class RelationshipList extends AbstractList<RelationshipType>
         {
             @Override
-            public reusable33.RelationshipType get(int i)
+            public RelationshipType get(int i)
                 { return OtherMaterialTypeImpl.this.getRelationshipArray(i); }
             
             @Override
-            public reusable33.RelationshipType set(int i, reusable33.RelationshipType o)
+            public RelationshipType set(int i, RelationshipType o)
             {
-                reusable33.RelationshipType old = OtherMaterialTypeImpl.this.getRelationshipArray(i);
+                RelationshipType old = OtherMaterialTypeImpl.this.getRelationshipArray(i);
                 OtherMaterialTypeImpl.this.setRelationshipArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.RelationshipType o)
+            public void add(int i, RelationshipType o)
                 { OtherMaterialTypeImpl.this.insertNewRelationship(i).set(o); }
             
             @Override
-            public reusable33.RelationshipType remove(int i)
+            public RelationshipType remove(int i)
             {
-                reusable33.RelationshipType old = OtherMaterialTypeImpl.this.getRelationshipArray(i);
+                RelationshipType old = OtherMaterialTypeImpl.this.getRelationshipArray(i);
                 OtherMaterialTypeImpl.this.removeRelationship(i);
                 return old;
             }
@@ -708,14 +730,14 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      */
     @Deprecated
     @Override
-    public reusable33.RelationshipType[] getRelationshipArray()
+    public RelationshipType[] getRelationshipArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.RelationshipType> targetList = new java.util.ArrayList<reusable33.RelationshipType>();
+            List<RelationshipType> targetList = new ArrayList<RelationshipType>();
             get_store().find_all_element_users(RELATIONSHIP$10, targetList);
-            reusable33.RelationshipType[] result = new reusable33.RelationshipType[targetList.size()];
+            RelationshipType[] result = new RelationshipType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -725,13 +747,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets ith "Relationship" element
      */
     @Override
-    public reusable33.RelationshipType getRelationshipArray(int i)
+    public RelationshipType getRelationshipArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.RelationshipType target = null;
-            target = (reusable33.RelationshipType)get_store().find_element_user(RELATIONSHIP$10, i);
+            RelationshipType target = null;
+            target = (RelationshipType)get_store().find_element_user(RELATIONSHIP$10, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -757,7 +779,7 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets array of all "Relationship" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setRelationshipArray(reusable33.RelationshipType[] relationshipArray)
+    public void setRelationshipArray(RelationshipType[] relationshipArray)
     {
         check_orphaned();
         arraySetterHelper(relationshipArray, RELATIONSHIP$10);
@@ -767,22 +789,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets ith "Relationship" element
      */
     @Override
-    public void setRelationshipArray(int i, reusable33.RelationshipType relationship)
+    public void setRelationshipArray(int i, RelationshipType relationship)
     {
-        generatedSetterHelperImpl(relationship, RELATIONSHIP$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(relationship, RELATIONSHIP$10, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Relationship" element
      */
     @Override
-    public reusable33.RelationshipType insertNewRelationship(int i)
+    public RelationshipType insertNewRelationship(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.RelationshipType target = null;
-            target = (reusable33.RelationshipType)get_store().insert_element_user(RELATIONSHIP$10, i);
+            RelationshipType target = null;
+            target = (RelationshipType)get_store().insert_element_user(RELATIONSHIP$10, i);
             return target;
         }
     }
@@ -791,13 +813,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Appends and returns a new empty value (as xml) as the last "Relationship" element
      */
     @Override
-    public reusable33.RelationshipType addNewRelationship()
+    public RelationshipType addNewRelationship()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.RelationshipType target = null;
-            target = (reusable33.RelationshipType)get_store().add_element_user(RELATIONSHIP$10);
+            RelationshipType target = null;
+            target = (RelationshipType)get_store().add_element_user(RELATIONSHIP$10);
             return target;
         }
     }
@@ -819,13 +841,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets the "MIMEType" element
      */
     @Override
-    public reusable33.CodeValueType getMIMEType()
+    public CodeValueType getMIMEType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(MIMETYPE$12, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(MIMETYPE$12, 0);
             if (target == null)
             {
                 return null;
@@ -851,22 +873,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "MIMEType" element
      */
     @Override
-    public void setMIMEType(reusable33.CodeValueType mimeType)
+    public void setMIMEType(CodeValueType mimeType)
     {
-        generatedSetterHelperImpl(mimeType, MIMETYPE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(mimeType, MIMETYPE$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "MIMEType" element
      */
     @Override
-    public reusable33.CodeValueType addNewMIMEType()
+    public CodeValueType addNewMIMEType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(MIMETYPE$12);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(MIMETYPE$12);
             return target;
         }
     }
@@ -888,30 +910,30 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets a List of "Segment" elements
      */
     @Override
-    public java.util.List<reusable33.SegmentType> getSegmentList()
+    public List<SegmentType> getSegmentList()
     {
-        final class SegmentList extends java.util.AbstractList<reusable33.SegmentType>
+        final class SegmentList extends AbstractList<SegmentType>
         {
             @Override
-            public reusable33.SegmentType get(int i)
+            public SegmentType get(int i)
                 { return OtherMaterialTypeImpl.this.getSegmentArray(i); }
             
             @Override
-            public reusable33.SegmentType set(int i, reusable33.SegmentType o)
+            public SegmentType set(int i, SegmentType o)
             {
-                reusable33.SegmentType old = OtherMaterialTypeImpl.this.getSegmentArray(i);
+                SegmentType old = OtherMaterialTypeImpl.this.getSegmentArray(i);
                 OtherMaterialTypeImpl.this.setSegmentArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.SegmentType o)
+            public void add(int i, SegmentType o)
                 { OtherMaterialTypeImpl.this.insertNewSegment(i).set(o); }
             
             @Override
-            public reusable33.SegmentType remove(int i)
+            public SegmentType remove(int i)
             {
-                reusable33.SegmentType old = OtherMaterialTypeImpl.this.getSegmentArray(i);
+                SegmentType old = OtherMaterialTypeImpl.this.getSegmentArray(i);
                 OtherMaterialTypeImpl.this.removeSegment(i);
                 return old;
             }
@@ -935,14 +957,14 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      */
     @Deprecated
     @Override
-    public reusable33.SegmentType[] getSegmentArray()
+    public SegmentType[] getSegmentArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.SegmentType> targetList = new java.util.ArrayList<reusable33.SegmentType>();
+            List<SegmentType> targetList = new ArrayList<SegmentType>();
             get_store().find_all_element_users(SEGMENT$14, targetList);
-            reusable33.SegmentType[] result = new reusable33.SegmentType[targetList.size()];
+            SegmentType[] result = new SegmentType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -952,13 +974,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets ith "Segment" element
      */
     @Override
-    public reusable33.SegmentType getSegmentArray(int i)
+    public SegmentType getSegmentArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.SegmentType target = null;
-            target = (reusable33.SegmentType)get_store().find_element_user(SEGMENT$14, i);
+            SegmentType target = null;
+            target = (SegmentType)get_store().find_element_user(SEGMENT$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -984,7 +1006,7 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets array of all "Segment" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSegmentArray(reusable33.SegmentType[] segmentArray)
+    public void setSegmentArray(SegmentType[] segmentArray)
     {
         check_orphaned();
         arraySetterHelper(segmentArray, SEGMENT$14);
@@ -994,22 +1016,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets ith "Segment" element
      */
     @Override
-    public void setSegmentArray(int i, reusable33.SegmentType segment)
+    public void setSegmentArray(int i, SegmentType segment)
     {
-        generatedSetterHelperImpl(segment, SEGMENT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(segment, SEGMENT$14, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Segment" element
      */
     @Override
-    public reusable33.SegmentType insertNewSegment(int i)
+    public SegmentType insertNewSegment(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.SegmentType target = null;
-            target = (reusable33.SegmentType)get_store().insert_element_user(SEGMENT$14, i);
+            SegmentType target = null;
+            target = (SegmentType)get_store().insert_element_user(SEGMENT$14, i);
             return target;
         }
     }
@@ -1018,13 +1040,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Appends and returns a new empty value (as xml) as the last "Segment" element
      */
     @Override
-    public reusable33.SegmentType addNewSegment()
+    public SegmentType addNewSegment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.SegmentType target = null;
-            target = (reusable33.SegmentType)get_store().add_element_user(SEGMENT$14);
+            SegmentType target = null;
+            target = (SegmentType)get_store().add_element_user(SEGMENT$14);
             return target;
         }
     }
@@ -1043,16 +1065,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
     }
     
     /**
-     * Gets the "SizeInBytes" attribute
+     * Gets the "sizeInBytes" attribute
      */
     @Override
-    public java.math.BigInteger getSizeInBytes()
+    public BigInteger getSizeInBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIZEINBYTES$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SIZEINBYTES$16);
             if (target == null)
             {
                 return null;
@@ -1062,22 +1084,22 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
     }
     
     /**
-     * Gets (as xml) the "SizeInBytes" attribute
+     * Gets (as xml) the "sizeInBytes" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetSizeInBytes()
+    public XmlNonNegativeInteger xgetSizeInBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(SIZEINBYTES$16);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(SIZEINBYTES$16);
             return target;
         }
     }
     
     /**
-     * True if has "SizeInBytes" attribute
+     * True if has "sizeInBytes" attribute
      */
     @Override
     public boolean isSetSizeInBytes()
@@ -1090,45 +1112,45 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
     }
     
     /**
-     * Sets the "SizeInBytes" attribute
+     * Sets the "sizeInBytes" attribute
      */
     @Override
-    public void setSizeInBytes(java.math.BigInteger sizeInBytes)
+    public void setSizeInBytes(BigInteger sizeInBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIZEINBYTES$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SIZEINBYTES$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SIZEINBYTES$16);
+                target = (SimpleValue)get_store().add_attribute_user(SIZEINBYTES$16);
             }
             target.setBigIntegerValue(sizeInBytes);
         }
     }
     
     /**
-     * Sets (as xml) the "SizeInBytes" attribute
+     * Sets (as xml) the "sizeInBytes" attribute
      */
     @Override
-    public void xsetSizeInBytes(org.apache.xmlbeans.XmlNonNegativeInteger sizeInBytes)
+    public void xsetSizeInBytes(XmlNonNegativeInteger sizeInBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(SIZEINBYTES$16);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(SIZEINBYTES$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(SIZEINBYTES$16);
+                target = (XmlNonNegativeInteger)get_store().add_attribute_user(SIZEINBYTES$16);
             }
             target.set(sizeInBytes);
         }
     }
     
     /**
-     * Unsets the "SizeInBytes" attribute
+     * Unsets the "sizeInBytes" attribute
      */
     @Override
     public void unsetSizeInBytes()
@@ -1144,13 +1166,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets the "lang" attribute
      */
     @Override
-    public java.lang.String getLang()
+    public String getLang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LANG$18);
             if (target == null)
             {
                 return null;
@@ -1163,13 +1185,13 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Gets (as xml) the "lang" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlLanguage xgetLang()
+    public XmlLanguage xgetLang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$18);
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_attribute_user(LANG$18);
             return target;
         }
     }
@@ -1191,16 +1213,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets the "lang" attribute
      */
     @Override
-    public void setLang(java.lang.String lang)
+    public void setLang(String lang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LANG$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$18);
+                target = (SimpleValue)get_store().add_attribute_user(LANG$18);
             }
             target.setStringValue(lang);
         }
@@ -1210,16 +1232,16 @@ public class OtherMaterialTypeImpl extends reusable33.impl.VersionableTypeImpl i
      * Sets (as xml) the "lang" attribute
      */
     @Override
-    public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+    public void xsetLang(XmlLanguage lang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$18);
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_attribute_user(LANG$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$18);
+                target = (XmlLanguage)get_store().add_attribute_user(LANG$18);
             }
             target.set(lang);
         }
