@@ -1,53 +1,75 @@
 package datacollection33.impl;
+
+import datacollection33.ProcessingEventGroupType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.InternationalCodeValueType;
+import reusable33.LabelType;
+import reusable33.NameType;
+import reusable33.ReferenceType;
+import reusable33.StructuredStringType;
+import reusable33.impl.VersionableTypeImpl;
+
 /**
  * An XML ProcessingEventGroupType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTypeImpl implements datacollection33.ProcessingEventGroupType
+public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements ProcessingEventGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public ProcessingEventGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProcessingEventGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFPROCESSINGEVENTGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfProcessingEventGroup");
-    private static final javax.xml.namespace.QName PROCESSINGEVENTGROUPNAME$2 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventGroupName");
-    private static final javax.xml.namespace.QName LABEL$4 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Label");
-    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
-    private static final javax.xml.namespace.QName UNIVERSEREFERENCE$8 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "UniverseReference");
-    private static final javax.xml.namespace.QName CONCEPTREFERENCE$10 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ConceptReference");
-    private static final javax.xml.namespace.QName SUBJECT$12 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Subject");
-    private static final javax.xml.namespace.QName KEYWORD$14 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Keyword");
-    private static final javax.xml.namespace.QName PROCESSINGEVENTREFERENCE$16 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventReference");
-    private static final javax.xml.namespace.QName PROCESSINGEVENTGROUPREFERENCE$18 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ProcessingEventGroupReference");
-    private static final javax.xml.namespace.QName ISORDERED$20 = 
-        new javax.xml.namespace.QName("", "IsOrdered");
+    private static final QName TYPEOFPROCESSINGEVENTGROUP$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfProcessingEventGroup");
+    private static final QName PROCESSINGEVENTGROUPNAME$2 = 
+        new QName("ddi:datacollection:3_3", "ProcessingEventGroupName");
+    private static final QName LABEL$4 = 
+        new QName("ddi:reusable:3_3", "Label");
+    private static final QName DESCRIPTION$6 = 
+        new QName("ddi:reusable:3_3", "Description");
+    private static final QName UNIVERSEREFERENCE$8 = 
+        new QName("ddi:reusable:3_3", "UniverseReference");
+    private static final QName CONCEPTREFERENCE$10 = 
+        new QName("ddi:reusable:3_3", "ConceptReference");
+    private static final QName SUBJECT$12 = 
+        new QName("ddi:reusable:3_3", "Subject");
+    private static final QName KEYWORD$14 = 
+        new QName("ddi:reusable:3_3", "Keyword");
+    private static final QName PROCESSINGEVENTREFERENCE$16 = 
+        new QName("ddi:datacollection:3_3", "ProcessingEventReference");
+    private static final QName PROCESSINGEVENTGROUPREFERENCE$18 = 
+        new QName("ddi:datacollection:3_3", "ProcessingEventGroupReference");
+    private static final QName ISORDERED$20 = 
+        new QName("", "IsOrdered");
     
     
     /**
      * Gets the "TypeOfProcessingEventGroup" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfProcessingEventGroup()
+    public CodeValueType getTypeOfProcessingEventGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFPROCESSINGEVENTGROUP$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFPROCESSINGEVENTGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -73,22 +95,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets the "TypeOfProcessingEventGroup" element
      */
     @Override
-    public void setTypeOfProcessingEventGroup(reusable33.CodeValueType typeOfProcessingEventGroup)
+    public void setTypeOfProcessingEventGroup(CodeValueType typeOfProcessingEventGroup)
     {
-        generatedSetterHelperImpl(typeOfProcessingEventGroup, TYPEOFPROCESSINGEVENTGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfProcessingEventGroup, TYPEOFPROCESSINGEVENTGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfProcessingEventGroup" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfProcessingEventGroup()
+    public CodeValueType addNewTypeOfProcessingEventGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFPROCESSINGEVENTGROUP$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFPROCESSINGEVENTGROUP$0);
             return target;
         }
     }
@@ -110,30 +132,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "ProcessingEventGroupName" elements
      */
     @Override
-    public java.util.List<reusable33.NameType> getProcessingEventGroupNameList()
+    public List<NameType> getProcessingEventGroupNameList()
     {
-        final class ProcessingEventGroupNameList extends java.util.AbstractList<reusable33.NameType>
+        final class ProcessingEventGroupNameList extends AbstractList<NameType>
         {
             @Override
-            public reusable33.NameType get(int i)
+            public NameType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i); }
             
             @Override
-            public reusable33.NameType set(int i, reusable33.NameType o)
+            public NameType set(int i, NameType o)
             {
-                reusable33.NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
+                NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
                 ProcessingEventGroupTypeImpl.this.setProcessingEventGroupNameArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NameType o)
+            public void add(int i, NameType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventGroupName(i).set(o); }
             
             @Override
-            public reusable33.NameType remove(int i)
+            public NameType remove(int i)
             {
-                reusable33.NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
+                NameType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupNameArray(i);
                 ProcessingEventGroupTypeImpl.this.removeProcessingEventGroupName(i);
                 return old;
             }
@@ -157,14 +179,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.NameType[] getProcessingEventGroupNameArray()
+    public NameType[] getProcessingEventGroupNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            List<NameType> targetList = new ArrayList<NameType>();
             get_store().find_all_element_users(PROCESSINGEVENTGROUPNAME$2, targetList);
-            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -174,13 +196,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "ProcessingEventGroupName" element
      */
     @Override
-    public reusable33.NameType getProcessingEventGroupNameArray(int i)
+    public NameType getProcessingEventGroupNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(PROCESSINGEVENTGROUPNAME$2, i);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(PROCESSINGEVENTGROUPNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -206,7 +228,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "ProcessingEventGroupName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setProcessingEventGroupNameArray(reusable33.NameType[] processingEventGroupNameArray)
+    public void setProcessingEventGroupNameArray(NameType[] processingEventGroupNameArray)
     {
         check_orphaned();
         arraySetterHelper(processingEventGroupNameArray, PROCESSINGEVENTGROUPNAME$2);
@@ -216,22 +238,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "ProcessingEventGroupName" element
      */
     @Override
-    public void setProcessingEventGroupNameArray(int i, reusable33.NameType processingEventGroupName)
+    public void setProcessingEventGroupNameArray(int i, NameType processingEventGroupName)
     {
-        generatedSetterHelperImpl(processingEventGroupName, PROCESSINGEVENTGROUPNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(processingEventGroupName, PROCESSINGEVENTGROUPNAME$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventGroupName" element
      */
     @Override
-    public reusable33.NameType insertNewProcessingEventGroupName(int i)
+    public NameType insertNewProcessingEventGroupName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().insert_element_user(PROCESSINGEVENTGROUPNAME$2, i);
+            NameType target = null;
+            target = (NameType)get_store().insert_element_user(PROCESSINGEVENTGROUPNAME$2, i);
             return target;
         }
     }
@@ -240,13 +262,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "ProcessingEventGroupName" element
      */
     @Override
-    public reusable33.NameType addNewProcessingEventGroupName()
+    public NameType addNewProcessingEventGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(PROCESSINGEVENTGROUPNAME$2);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(PROCESSINGEVENTGROUPNAME$2);
             return target;
         }
     }
@@ -268,30 +290,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "Label" elements
      */
     @Override
-    public java.util.List<reusable33.LabelType> getLabelList()
+    public List<LabelType> getLabelList()
     {
-        final class LabelList extends java.util.AbstractList<reusable33.LabelType>
+        final class LabelList extends AbstractList<LabelType>
         {
             @Override
-            public reusable33.LabelType get(int i)
+            public LabelType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getLabelArray(i); }
             
             @Override
-            public reusable33.LabelType set(int i, reusable33.LabelType o)
+            public LabelType set(int i, LabelType o)
             {
-                reusable33.LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
+                LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
                 ProcessingEventGroupTypeImpl.this.setLabelArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.LabelType o)
+            public void add(int i, LabelType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewLabel(i).set(o); }
             
             @Override
-            public reusable33.LabelType remove(int i)
+            public LabelType remove(int i)
             {
-                reusable33.LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
+                LabelType old = ProcessingEventGroupTypeImpl.this.getLabelArray(i);
                 ProcessingEventGroupTypeImpl.this.removeLabel(i);
                 return old;
             }
@@ -315,14 +337,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.LabelType[] getLabelArray()
+    public LabelType[] getLabelArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.LabelType> targetList = new java.util.ArrayList<reusable33.LabelType>();
+            List<LabelType> targetList = new ArrayList<LabelType>();
             get_store().find_all_element_users(LABEL$4, targetList);
-            reusable33.LabelType[] result = new reusable33.LabelType[targetList.size()];
+            LabelType[] result = new LabelType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -332,13 +354,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "Label" element
      */
     @Override
-    public reusable33.LabelType getLabelArray(int i)
+    public LabelType getLabelArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().find_element_user(LABEL$4, i);
+            LabelType target = null;
+            target = (LabelType)get_store().find_element_user(LABEL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -364,7 +386,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "Label" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setLabelArray(reusable33.LabelType[] labelArray)
+    public void setLabelArray(LabelType[] labelArray)
     {
         check_orphaned();
         arraySetterHelper(labelArray, LABEL$4);
@@ -374,22 +396,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "Label" element
      */
     @Override
-    public void setLabelArray(int i, reusable33.LabelType label)
+    public void setLabelArray(int i, LabelType label)
     {
-        generatedSetterHelperImpl(label, LABEL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(label, LABEL$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Label" element
      */
     @Override
-    public reusable33.LabelType insertNewLabel(int i)
+    public LabelType insertNewLabel(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().insert_element_user(LABEL$4, i);
+            LabelType target = null;
+            target = (LabelType)get_store().insert_element_user(LABEL$4, i);
             return target;
         }
     }
@@ -398,13 +420,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "Label" element
      */
     @Override
-    public reusable33.LabelType addNewLabel()
+    public LabelType addNewLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().add_element_user(LABEL$4);
+            LabelType target = null;
+            target = (LabelType)get_store().add_element_user(LABEL$4);
             return target;
         }
     }
@@ -426,13 +448,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets the "Description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$6, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
                 return null;
@@ -458,22 +480,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets the "Description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$6);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$6);
             return target;
         }
     }
@@ -495,30 +517,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "UniverseReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getUniverseReferenceList()
+    public List<ReferenceType> getUniverseReferenceList()
     {
-        final class UniverseReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class UniverseReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.setUniverseReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewUniverseReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getUniverseReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.removeUniverseReference(i);
                 return old;
             }
@@ -542,14 +564,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getUniverseReferenceArray()
+    public ReferenceType[] getUniverseReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(UNIVERSEREFERENCE$8, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -559,13 +581,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType getUniverseReferenceArray(int i)
+    public ReferenceType getUniverseReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(UNIVERSEREFERENCE$8, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -591,7 +613,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "UniverseReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setUniverseReferenceArray(reusable33.ReferenceType[] universeReferenceArray)
+    public void setUniverseReferenceArray(ReferenceType[] universeReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(universeReferenceArray, UNIVERSEREFERENCE$8);
@@ -601,22 +623,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "UniverseReference" element
      */
     @Override
-    public void setUniverseReferenceArray(int i, reusable33.ReferenceType universeReference)
+    public void setUniverseReferenceArray(int i, ReferenceType universeReference)
     {
-        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(universeReference, UNIVERSEREFERENCE$8, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewUniverseReference(int i)
+    public ReferenceType insertNewUniverseReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(UNIVERSEREFERENCE$8, i);
             return target;
         }
     }
@@ -625,13 +647,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "UniverseReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewUniverseReference()
+    public ReferenceType addNewUniverseReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(UNIVERSEREFERENCE$8);
             return target;
         }
     }
@@ -653,13 +675,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets the "ConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType getConceptReference()
+    public ReferenceType getConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(CONCEPTREFERENCE$10, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(CONCEPTREFERENCE$10, 0);
             if (target == null)
             {
                 return null;
@@ -685,22 +707,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets the "ConceptReference" element
      */
     @Override
-    public void setConceptReference(reusable33.ReferenceType conceptReference)
+    public void setConceptReference(ReferenceType conceptReference)
     {
-        generatedSetterHelperImpl(conceptReference, CONCEPTREFERENCE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptReference, CONCEPTREFERENCE$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewConceptReference()
+    public ReferenceType addNewConceptReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(CONCEPTREFERENCE$10);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(CONCEPTREFERENCE$10);
             return target;
         }
     }
@@ -722,30 +744,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "Subject" elements
      */
     @Override
-    public java.util.List<reusable33.InternationalCodeValueType> getSubjectList()
+    public List<InternationalCodeValueType> getSubjectList()
     {
-        final class SubjectList extends java.util.AbstractList<reusable33.InternationalCodeValueType>
+        final class SubjectList extends AbstractList<InternationalCodeValueType>
         {
             @Override
-            public reusable33.InternationalCodeValueType get(int i)
+            public InternationalCodeValueType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getSubjectArray(i); }
             
             @Override
-            public reusable33.InternationalCodeValueType set(int i, reusable33.InternationalCodeValueType o)
+            public InternationalCodeValueType set(int i, InternationalCodeValueType o)
             {
-                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
+                InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
                 ProcessingEventGroupTypeImpl.this.setSubjectArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.InternationalCodeValueType o)
+            public void add(int i, InternationalCodeValueType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewSubject(i).set(o); }
             
             @Override
-            public reusable33.InternationalCodeValueType remove(int i)
+            public InternationalCodeValueType remove(int i)
             {
-                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
+                InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getSubjectArray(i);
                 ProcessingEventGroupTypeImpl.this.removeSubject(i);
                 return old;
             }
@@ -769,14 +791,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.InternationalCodeValueType[] getSubjectArray()
+    public InternationalCodeValueType[] getSubjectArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.InternationalCodeValueType> targetList = new java.util.ArrayList<reusable33.InternationalCodeValueType>();
+            List<InternationalCodeValueType> targetList = new ArrayList<InternationalCodeValueType>();
             get_store().find_all_element_users(SUBJECT$12, targetList);
-            reusable33.InternationalCodeValueType[] result = new reusable33.InternationalCodeValueType[targetList.size()];
+            InternationalCodeValueType[] result = new InternationalCodeValueType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -786,13 +808,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "Subject" element
      */
     @Override
-    public reusable33.InternationalCodeValueType getSubjectArray(int i)
+    public InternationalCodeValueType getSubjectArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().find_element_user(SUBJECT$12, i);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().find_element_user(SUBJECT$12, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -818,7 +840,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "Subject" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSubjectArray(reusable33.InternationalCodeValueType[] subjectArray)
+    public void setSubjectArray(InternationalCodeValueType[] subjectArray)
     {
         check_orphaned();
         arraySetterHelper(subjectArray, SUBJECT$12);
@@ -828,22 +850,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "Subject" element
      */
     @Override
-    public void setSubjectArray(int i, reusable33.InternationalCodeValueType subject)
+    public void setSubjectArray(int i, InternationalCodeValueType subject)
     {
-        generatedSetterHelperImpl(subject, SUBJECT$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(subject, SUBJECT$12, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Subject" element
      */
     @Override
-    public reusable33.InternationalCodeValueType insertNewSubject(int i)
+    public InternationalCodeValueType insertNewSubject(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().insert_element_user(SUBJECT$12, i);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().insert_element_user(SUBJECT$12, i);
             return target;
         }
     }
@@ -852,13 +874,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "Subject" element
      */
     @Override
-    public reusable33.InternationalCodeValueType addNewSubject()
+    public InternationalCodeValueType addNewSubject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().add_element_user(SUBJECT$12);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().add_element_user(SUBJECT$12);
             return target;
         }
     }
@@ -880,30 +902,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "Keyword" elements
      */
     @Override
-    public java.util.List<reusable33.InternationalCodeValueType> getKeywordList()
+    public List<InternationalCodeValueType> getKeywordList()
     {
-        final class KeywordList extends java.util.AbstractList<reusable33.InternationalCodeValueType>
+        final class KeywordList extends AbstractList<InternationalCodeValueType>
         {
             @Override
-            public reusable33.InternationalCodeValueType get(int i)
+            public InternationalCodeValueType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getKeywordArray(i); }
             
             @Override
-            public reusable33.InternationalCodeValueType set(int i, reusable33.InternationalCodeValueType o)
+            public InternationalCodeValueType set(int i, InternationalCodeValueType o)
             {
-                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
+                InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
                 ProcessingEventGroupTypeImpl.this.setKeywordArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.InternationalCodeValueType o)
+            public void add(int i, InternationalCodeValueType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewKeyword(i).set(o); }
             
             @Override
-            public reusable33.InternationalCodeValueType remove(int i)
+            public InternationalCodeValueType remove(int i)
             {
-                reusable33.InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
+                InternationalCodeValueType old = ProcessingEventGroupTypeImpl.this.getKeywordArray(i);
                 ProcessingEventGroupTypeImpl.this.removeKeyword(i);
                 return old;
             }
@@ -927,14 +949,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.InternationalCodeValueType[] getKeywordArray()
+    public InternationalCodeValueType[] getKeywordArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.InternationalCodeValueType> targetList = new java.util.ArrayList<reusable33.InternationalCodeValueType>();
+            List<InternationalCodeValueType> targetList = new ArrayList<InternationalCodeValueType>();
             get_store().find_all_element_users(KEYWORD$14, targetList);
-            reusable33.InternationalCodeValueType[] result = new reusable33.InternationalCodeValueType[targetList.size()];
+            InternationalCodeValueType[] result = new InternationalCodeValueType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -944,13 +966,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "Keyword" element
      */
     @Override
-    public reusable33.InternationalCodeValueType getKeywordArray(int i)
+    public InternationalCodeValueType getKeywordArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().find_element_user(KEYWORD$14, i);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().find_element_user(KEYWORD$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -976,7 +998,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "Keyword" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setKeywordArray(reusable33.InternationalCodeValueType[] keywordArray)
+    public void setKeywordArray(InternationalCodeValueType[] keywordArray)
     {
         check_orphaned();
         arraySetterHelper(keywordArray, KEYWORD$14);
@@ -986,22 +1008,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "Keyword" element
      */
     @Override
-    public void setKeywordArray(int i, reusable33.InternationalCodeValueType keyword)
+    public void setKeywordArray(int i, InternationalCodeValueType keyword)
     {
-        generatedSetterHelperImpl(keyword, KEYWORD$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(keyword, KEYWORD$14, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Keyword" element
      */
     @Override
-    public reusable33.InternationalCodeValueType insertNewKeyword(int i)
+    public InternationalCodeValueType insertNewKeyword(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().insert_element_user(KEYWORD$14, i);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().insert_element_user(KEYWORD$14, i);
             return target;
         }
     }
@@ -1010,13 +1032,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "Keyword" element
      */
     @Override
-    public reusable33.InternationalCodeValueType addNewKeyword()
+    public InternationalCodeValueType addNewKeyword()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.InternationalCodeValueType target = null;
-            target = (reusable33.InternationalCodeValueType)get_store().add_element_user(KEYWORD$14);
+            InternationalCodeValueType target = null;
+            target = (InternationalCodeValueType)get_store().add_element_user(KEYWORD$14);
             return target;
         }
     }
@@ -1038,30 +1060,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "ProcessingEventReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getProcessingEventReferenceList()
+    public List<ReferenceType> getProcessingEventReferenceList()
     {
-        final class ProcessingEventReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class ProcessingEventReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.setProcessingEventReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.removeProcessingEventReference(i);
                 return old;
             }
@@ -1085,14 +1107,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getProcessingEventReferenceArray()
+    public ReferenceType[] getProcessingEventReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(PROCESSINGEVENTREFERENCE$16, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1102,13 +1124,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "ProcessingEventReference" element
      */
     @Override
-    public reusable33.ReferenceType getProcessingEventReferenceArray(int i)
+    public ReferenceType getProcessingEventReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(PROCESSINGEVENTREFERENCE$16, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(PROCESSINGEVENTREFERENCE$16, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1134,7 +1156,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "ProcessingEventReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setProcessingEventReferenceArray(reusable33.ReferenceType[] processingEventReferenceArray)
+    public void setProcessingEventReferenceArray(ReferenceType[] processingEventReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(processingEventReferenceArray, PROCESSINGEVENTREFERENCE$16);
@@ -1144,22 +1166,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "ProcessingEventReference" element
      */
     @Override
-    public void setProcessingEventReferenceArray(int i, reusable33.ReferenceType processingEventReference)
+    public void setProcessingEventReferenceArray(int i, ReferenceType processingEventReference)
     {
-        generatedSetterHelperImpl(processingEventReference, PROCESSINGEVENTREFERENCE$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(processingEventReference, PROCESSINGEVENTREFERENCE$16, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewProcessingEventReference(int i)
+    public ReferenceType insertNewProcessingEventReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(PROCESSINGEVENTREFERENCE$16, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(PROCESSINGEVENTREFERENCE$16, i);
             return target;
         }
     }
@@ -1168,13 +1190,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "ProcessingEventReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewProcessingEventReference()
+    public ReferenceType addNewProcessingEventReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(PROCESSINGEVENTREFERENCE$16);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(PROCESSINGEVENTREFERENCE$16);
             return target;
         }
     }
@@ -1196,30 +1218,30 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets a List of "ProcessingEventGroupReference" elements
      */
     @Override
-    public java.util.List<reusable33.ReferenceType> getProcessingEventGroupReferenceList()
+    public List<ReferenceType> getProcessingEventGroupReferenceList()
     {
-        final class ProcessingEventGroupReferenceList extends java.util.AbstractList<reusable33.ReferenceType>
+        final class ProcessingEventGroupReferenceList extends AbstractList<ReferenceType>
         {
             @Override
-            public reusable33.ReferenceType get(int i)
+            public ReferenceType get(int i)
                 { return ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i); }
             
             @Override
-            public reusable33.ReferenceType set(int i, reusable33.ReferenceType o)
+            public ReferenceType set(int i, ReferenceType o)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.setProcessingEventGroupReferenceArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.ReferenceType o)
+            public void add(int i, ReferenceType o)
                 { ProcessingEventGroupTypeImpl.this.insertNewProcessingEventGroupReference(i).set(o); }
             
             @Override
-            public reusable33.ReferenceType remove(int i)
+            public ReferenceType remove(int i)
             {
-                reusable33.ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
+                ReferenceType old = ProcessingEventGroupTypeImpl.this.getProcessingEventGroupReferenceArray(i);
                 ProcessingEventGroupTypeImpl.this.removeProcessingEventGroupReference(i);
                 return old;
             }
@@ -1243,14 +1265,14 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      */
     @Deprecated
     @Override
-    public reusable33.ReferenceType[] getProcessingEventGroupReferenceArray()
+    public ReferenceType[] getProcessingEventGroupReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
+            List<ReferenceType> targetList = new ArrayList<ReferenceType>();
             get_store().find_all_element_users(PROCESSINGEVENTGROUPREFERENCE$18, targetList);
-            reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
+            ReferenceType[] result = new ReferenceType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1260,13 +1282,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets ith "ProcessingEventGroupReference" element
      */
     @Override
-    public reusable33.ReferenceType getProcessingEventGroupReferenceArray(int i)
+    public ReferenceType getProcessingEventGroupReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1292,7 +1314,7 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets array of all "ProcessingEventGroupReference" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setProcessingEventGroupReferenceArray(reusable33.ReferenceType[] processingEventGroupReferenceArray)
+    public void setProcessingEventGroupReferenceArray(ReferenceType[] processingEventGroupReferenceArray)
     {
         check_orphaned();
         arraySetterHelper(processingEventGroupReferenceArray, PROCESSINGEVENTGROUPREFERENCE$18);
@@ -1302,22 +1324,22 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets ith "ProcessingEventGroupReference" element
      */
     @Override
-    public void setProcessingEventGroupReferenceArray(int i, reusable33.ReferenceType processingEventGroupReference)
+    public void setProcessingEventGroupReferenceArray(int i, ReferenceType processingEventGroupReference)
     {
-        generatedSetterHelperImpl(processingEventGroupReference, PROCESSINGEVENTGROUPREFERENCE$18, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(processingEventGroupReference, PROCESSINGEVENTGROUPREFERENCE$18, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ProcessingEventGroupReference" element
      */
     @Override
-    public reusable33.ReferenceType insertNewProcessingEventGroupReference(int i)
+    public ReferenceType insertNewProcessingEventGroupReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().insert_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().insert_element_user(PROCESSINGEVENTGROUPREFERENCE$18, i);
             return target;
         }
     }
@@ -1326,13 +1348,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Appends and returns a new empty value (as xml) as the last "ProcessingEventGroupReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewProcessingEventGroupReference()
+    public ReferenceType addNewProcessingEventGroupReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(PROCESSINGEVENTGROUPREFERENCE$18);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(PROCESSINGEVENTGROUPREFERENCE$18);
             return target;
         }
     }
@@ -1359,8 +1381,8 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISORDERED$20);
             if (target == null)
             {
                 return false;
@@ -1373,13 +1395,13 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Gets (as xml) the "IsOrdered" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsOrdered()
+    public XmlBoolean xgetIsOrdered()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
             return target;
         }
     }
@@ -1406,11 +1428,11 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISORDERED$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISORDERED$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISORDERED$20);
+                target = (SimpleValue)get_store().add_attribute_user(ISORDERED$20);
             }
             target.setBooleanValue(isOrdered);
         }
@@ -1420,16 +1442,16 @@ public class ProcessingEventGroupTypeImpl extends reusable33.impl.VersionableTyp
      * Sets (as xml) the "IsOrdered" attribute
      */
     @Override
-    public void xsetIsOrdered(org.apache.xmlbeans.XmlBoolean isOrdered)
+    public void xsetIsOrdered(XmlBoolean isOrdered)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISORDERED$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISORDERED$20);
+                target = (XmlBoolean)get_store().add_attribute_user(ISORDERED$20);
             }
             target.set(isOrdered);
         }

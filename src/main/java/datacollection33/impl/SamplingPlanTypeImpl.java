@@ -1,49 +1,70 @@
 package datacollection33.impl;
+
+import datacollection33.PopulationType;
+import datacollection33.SamplingPlanType;
+import datacollection33.StratificationRationaleType;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.LabelType;
+import reusable33.NameType;
+import reusable33.ReferenceType;
+import reusable33.StructuredStringType;
+import reusable33.impl.VersionableTypeImpl;
+
 /**
  * An XML SamplingPlanType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl implements datacollection33.SamplingPlanType
+public class SamplingPlanTypeImpl extends VersionableTypeImpl implements SamplingPlanType
 {
     private static final long serialVersionUID = 1L;
     
-    public SamplingPlanTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SamplingPlanTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFSAMPLINGPLAN$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfSamplingPlan");
-    private static final javax.xml.namespace.QName SAMPLINGPLANNAME$2 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "SamplingPlanName");
-    private static final javax.xml.namespace.QName LABEL$4 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Label");
-    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Description");
-    private static final javax.xml.namespace.QName INTENDEDTARGETPOPULATION$8 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "IntendedTargetPopulation");
-    private static final javax.xml.namespace.QName INTENDEDSURVEYPOPULATION$10 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "IntendedSurveyPopulation");
-    private static final javax.xml.namespace.QName SPLITRATIONALE$12 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "SplitRationale");
-    private static final javax.xml.namespace.QName CONTROLCONSTRUCTREFERENCE$14 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ControlConstructReference");
-    private static final javax.xml.namespace.QName STRATIFICATIONRATIONALE$16 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "StratificationRationale");
+    private static final QName TYPEOFSAMPLINGPLAN$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfSamplingPlan");
+    private static final QName SAMPLINGPLANNAME$2 = 
+        new QName("ddi:datacollection:3_3", "SamplingPlanName");
+    private static final QName LABEL$4 = 
+        new QName("ddi:reusable:3_3", "Label");
+    private static final QName DESCRIPTION$6 = 
+        new QName("ddi:reusable:3_3", "Description");
+    private static final QName INTENDEDTARGETPOPULATION$8 = 
+        new QName("ddi:datacollection:3_3", "IntendedTargetPopulation");
+    private static final QName INTENDEDSURVEYPOPULATION$10 = 
+        new QName("ddi:datacollection:3_3", "IntendedSurveyPopulation");
+    private static final QName SPLITRATIONALE$12 = 
+        new QName("ddi:datacollection:3_3", "SplitRationale");
+    private static final QName CONTROLCONSTRUCTREFERENCE$14 = 
+        new QName("ddi:datacollection:3_3", "ControlConstructReference");
+    private static final QName STRATIFICATIONRATIONALE$16 = 
+        new QName("ddi:datacollection:3_3", "StratificationRationale");
     
     
     /**
      * Gets the "TypeOfSamplingPlan" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfSamplingPlan()
+    public CodeValueType getTypeOfSamplingPlan()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFSAMPLINGPLAN$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFSAMPLINGPLAN$0, 0);
             if (target == null)
             {
                 return null;
@@ -69,22 +90,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "TypeOfSamplingPlan" element
      */
     @Override
-    public void setTypeOfSamplingPlan(reusable33.CodeValueType typeOfSamplingPlan)
+    public void setTypeOfSamplingPlan(CodeValueType typeOfSamplingPlan)
     {
-        generatedSetterHelperImpl(typeOfSamplingPlan, TYPEOFSAMPLINGPLAN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfSamplingPlan, TYPEOFSAMPLINGPLAN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfSamplingPlan" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfSamplingPlan()
+    public CodeValueType addNewTypeOfSamplingPlan()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFSAMPLINGPLAN$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFSAMPLINGPLAN$0);
             return target;
         }
     }
@@ -106,30 +127,30 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets a List of "SamplingPlanName" elements
      */
     @Override
-    public java.util.List<reusable33.NameType> getSamplingPlanNameList()
+    public List<NameType> getSamplingPlanNameList()
     {
-        final class SamplingPlanNameList extends java.util.AbstractList<reusable33.NameType>
+        final class SamplingPlanNameList extends AbstractList<NameType>
         {
             @Override
-            public reusable33.NameType get(int i)
+            public NameType get(int i)
                 { return SamplingPlanTypeImpl.this.getSamplingPlanNameArray(i); }
             
             @Override
-            public reusable33.NameType set(int i, reusable33.NameType o)
+            public NameType set(int i, NameType o)
             {
-                reusable33.NameType old = SamplingPlanTypeImpl.this.getSamplingPlanNameArray(i);
+                NameType old = SamplingPlanTypeImpl.this.getSamplingPlanNameArray(i);
                 SamplingPlanTypeImpl.this.setSamplingPlanNameArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NameType o)
+            public void add(int i, NameType o)
                 { SamplingPlanTypeImpl.this.insertNewSamplingPlanName(i).set(o); }
             
             @Override
-            public reusable33.NameType remove(int i)
+            public NameType remove(int i)
             {
-                reusable33.NameType old = SamplingPlanTypeImpl.this.getSamplingPlanNameArray(i);
+                NameType old = SamplingPlanTypeImpl.this.getSamplingPlanNameArray(i);
                 SamplingPlanTypeImpl.this.removeSamplingPlanName(i);
                 return old;
             }
@@ -153,14 +174,14 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      */
     @Deprecated
     @Override
-    public reusable33.NameType[] getSamplingPlanNameArray()
+    public NameType[] getSamplingPlanNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            List<NameType> targetList = new ArrayList<NameType>();
             get_store().find_all_element_users(SAMPLINGPLANNAME$2, targetList);
-            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -170,13 +191,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets ith "SamplingPlanName" element
      */
     @Override
-    public reusable33.NameType getSamplingPlanNameArray(int i)
+    public NameType getSamplingPlanNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(SAMPLINGPLANNAME$2, i);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(SAMPLINGPLANNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -202,7 +223,7 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets array of all "SamplingPlanName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setSamplingPlanNameArray(reusable33.NameType[] samplingPlanNameArray)
+    public void setSamplingPlanNameArray(NameType[] samplingPlanNameArray)
     {
         check_orphaned();
         arraySetterHelper(samplingPlanNameArray, SAMPLINGPLANNAME$2);
@@ -212,22 +233,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets ith "SamplingPlanName" element
      */
     @Override
-    public void setSamplingPlanNameArray(int i, reusable33.NameType samplingPlanName)
+    public void setSamplingPlanNameArray(int i, NameType samplingPlanName)
     {
-        generatedSetterHelperImpl(samplingPlanName, SAMPLINGPLANNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(samplingPlanName, SAMPLINGPLANNAME$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SamplingPlanName" element
      */
     @Override
-    public reusable33.NameType insertNewSamplingPlanName(int i)
+    public NameType insertNewSamplingPlanName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().insert_element_user(SAMPLINGPLANNAME$2, i);
+            NameType target = null;
+            target = (NameType)get_store().insert_element_user(SAMPLINGPLANNAME$2, i);
             return target;
         }
     }
@@ -236,13 +257,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Appends and returns a new empty value (as xml) as the last "SamplingPlanName" element
      */
     @Override
-    public reusable33.NameType addNewSamplingPlanName()
+    public NameType addNewSamplingPlanName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(SAMPLINGPLANNAME$2);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(SAMPLINGPLANNAME$2);
             return target;
         }
     }
@@ -264,30 +285,30 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets a List of "Label" elements
      */
     @Override
-    public java.util.List<reusable33.LabelType> getLabelList()
+    public List<LabelType> getLabelList()
     {
-        final class LabelList extends java.util.AbstractList<reusable33.LabelType>
+        final class LabelList extends AbstractList<LabelType>
         {
             @Override
-            public reusable33.LabelType get(int i)
+            public LabelType get(int i)
                 { return SamplingPlanTypeImpl.this.getLabelArray(i); }
             
             @Override
-            public reusable33.LabelType set(int i, reusable33.LabelType o)
+            public LabelType set(int i, LabelType o)
             {
-                reusable33.LabelType old = SamplingPlanTypeImpl.this.getLabelArray(i);
+                LabelType old = SamplingPlanTypeImpl.this.getLabelArray(i);
                 SamplingPlanTypeImpl.this.setLabelArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.LabelType o)
+            public void add(int i, LabelType o)
                 { SamplingPlanTypeImpl.this.insertNewLabel(i).set(o); }
             
             @Override
-            public reusable33.LabelType remove(int i)
+            public LabelType remove(int i)
             {
-                reusable33.LabelType old = SamplingPlanTypeImpl.this.getLabelArray(i);
+                LabelType old = SamplingPlanTypeImpl.this.getLabelArray(i);
                 SamplingPlanTypeImpl.this.removeLabel(i);
                 return old;
             }
@@ -311,14 +332,14 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      */
     @Deprecated
     @Override
-    public reusable33.LabelType[] getLabelArray()
+    public LabelType[] getLabelArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.LabelType> targetList = new java.util.ArrayList<reusable33.LabelType>();
+            List<LabelType> targetList = new ArrayList<LabelType>();
             get_store().find_all_element_users(LABEL$4, targetList);
-            reusable33.LabelType[] result = new reusable33.LabelType[targetList.size()];
+            LabelType[] result = new LabelType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -328,13 +349,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets ith "Label" element
      */
     @Override
-    public reusable33.LabelType getLabelArray(int i)
+    public LabelType getLabelArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().find_element_user(LABEL$4, i);
+            LabelType target = null;
+            target = (LabelType)get_store().find_element_user(LABEL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -360,7 +381,7 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets array of all "Label" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setLabelArray(reusable33.LabelType[] labelArray)
+    public void setLabelArray(LabelType[] labelArray)
     {
         check_orphaned();
         arraySetterHelper(labelArray, LABEL$4);
@@ -370,22 +391,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets ith "Label" element
      */
     @Override
-    public void setLabelArray(int i, reusable33.LabelType label)
+    public void setLabelArray(int i, LabelType label)
     {
-        generatedSetterHelperImpl(label, LABEL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(label, LABEL$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Label" element
      */
     @Override
-    public reusable33.LabelType insertNewLabel(int i)
+    public LabelType insertNewLabel(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().insert_element_user(LABEL$4, i);
+            LabelType target = null;
+            target = (LabelType)get_store().insert_element_user(LABEL$4, i);
             return target;
         }
     }
@@ -394,13 +415,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Appends and returns a new empty value (as xml) as the last "Label" element
      */
     @Override
-    public reusable33.LabelType addNewLabel()
+    public LabelType addNewLabel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LabelType target = null;
-            target = (reusable33.LabelType)get_store().add_element_user(LABEL$4);
+            LabelType target = null;
+            target = (LabelType)get_store().add_element_user(LABEL$4);
             return target;
         }
     }
@@ -422,13 +443,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "Description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$6, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$6, 0);
             if (target == null)
             {
                 return null;
@@ -454,22 +475,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "Description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$6);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$6);
             return target;
         }
     }
@@ -491,13 +512,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "IntendedTargetPopulation" element
      */
     @Override
-    public datacollection33.PopulationType getIntendedTargetPopulation()
+    public PopulationType getIntendedTargetPopulation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.PopulationType target = null;
-            target = (datacollection33.PopulationType)get_store().find_element_user(INTENDEDTARGETPOPULATION$8, 0);
+            PopulationType target = null;
+            target = (PopulationType)get_store().find_element_user(INTENDEDTARGETPOPULATION$8, 0);
             if (target == null)
             {
                 return null;
@@ -523,22 +544,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "IntendedTargetPopulation" element
      */
     @Override
-    public void setIntendedTargetPopulation(datacollection33.PopulationType intendedTargetPopulation)
+    public void setIntendedTargetPopulation(PopulationType intendedTargetPopulation)
     {
-        generatedSetterHelperImpl(intendedTargetPopulation, INTENDEDTARGETPOPULATION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(intendedTargetPopulation, INTENDEDTARGETPOPULATION$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "IntendedTargetPopulation" element
      */
     @Override
-    public datacollection33.PopulationType addNewIntendedTargetPopulation()
+    public PopulationType addNewIntendedTargetPopulation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.PopulationType target = null;
-            target = (datacollection33.PopulationType)get_store().add_element_user(INTENDEDTARGETPOPULATION$8);
+            PopulationType target = null;
+            target = (PopulationType)get_store().add_element_user(INTENDEDTARGETPOPULATION$8);
             return target;
         }
     }
@@ -560,13 +581,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "IntendedSurveyPopulation" element
      */
     @Override
-    public datacollection33.PopulationType getIntendedSurveyPopulation()
+    public PopulationType getIntendedSurveyPopulation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.PopulationType target = null;
-            target = (datacollection33.PopulationType)get_store().find_element_user(INTENDEDSURVEYPOPULATION$10, 0);
+            PopulationType target = null;
+            target = (PopulationType)get_store().find_element_user(INTENDEDSURVEYPOPULATION$10, 0);
             if (target == null)
             {
                 return null;
@@ -592,22 +613,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "IntendedSurveyPopulation" element
      */
     @Override
-    public void setIntendedSurveyPopulation(datacollection33.PopulationType intendedSurveyPopulation)
+    public void setIntendedSurveyPopulation(PopulationType intendedSurveyPopulation)
     {
-        generatedSetterHelperImpl(intendedSurveyPopulation, INTENDEDSURVEYPOPULATION$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(intendedSurveyPopulation, INTENDEDSURVEYPOPULATION$10, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "IntendedSurveyPopulation" element
      */
     @Override
-    public datacollection33.PopulationType addNewIntendedSurveyPopulation()
+    public PopulationType addNewIntendedSurveyPopulation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.PopulationType target = null;
-            target = (datacollection33.PopulationType)get_store().add_element_user(INTENDEDSURVEYPOPULATION$10);
+            PopulationType target = null;
+            target = (PopulationType)get_store().add_element_user(INTENDEDSURVEYPOPULATION$10);
             return target;
         }
     }
@@ -629,13 +650,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "SplitRationale" element
      */
     @Override
-    public reusable33.StructuredStringType getSplitRationale()
+    public StructuredStringType getSplitRationale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(SPLITRATIONALE$12, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(SPLITRATIONALE$12, 0);
             if (target == null)
             {
                 return null;
@@ -661,22 +682,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "SplitRationale" element
      */
     @Override
-    public void setSplitRationale(reusable33.StructuredStringType splitRationale)
+    public void setSplitRationale(StructuredStringType splitRationale)
     {
-        generatedSetterHelperImpl(splitRationale, SPLITRATIONALE$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(splitRationale, SPLITRATIONALE$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "SplitRationale" element
      */
     @Override
-    public reusable33.StructuredStringType addNewSplitRationale()
+    public StructuredStringType addNewSplitRationale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(SPLITRATIONALE$12);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(SPLITRATIONALE$12);
             return target;
         }
     }
@@ -698,13 +719,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "ControlConstructReference" element
      */
     @Override
-    public reusable33.ReferenceType getControlConstructReference()
+    public ReferenceType getControlConstructReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(CONTROLCONSTRUCTREFERENCE$14, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(CONTROLCONSTRUCTREFERENCE$14, 0);
             if (target == null)
             {
                 return null;
@@ -730,22 +751,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "ControlConstructReference" element
      */
     @Override
-    public void setControlConstructReference(reusable33.ReferenceType controlConstructReference)
+    public void setControlConstructReference(ReferenceType controlConstructReference)
     {
-        generatedSetterHelperImpl(controlConstructReference, CONTROLCONSTRUCTREFERENCE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(controlConstructReference, CONTROLCONSTRUCTREFERENCE$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ControlConstructReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewControlConstructReference()
+    public ReferenceType addNewControlConstructReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(CONTROLCONSTRUCTREFERENCE$14);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(CONTROLCONSTRUCTREFERENCE$14);
             return target;
         }
     }
@@ -767,13 +788,13 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Gets the "StratificationRationale" element
      */
     @Override
-    public datacollection33.StratificationRationaleType getStratificationRationale()
+    public StratificationRationaleType getStratificationRationale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.StratificationRationaleType target = null;
-            target = (datacollection33.StratificationRationaleType)get_store().find_element_user(STRATIFICATIONRATIONALE$16, 0);
+            StratificationRationaleType target = null;
+            target = (StratificationRationaleType)get_store().find_element_user(STRATIFICATIONRATIONALE$16, 0);
             if (target == null)
             {
                 return null;
@@ -799,22 +820,22 @@ public class SamplingPlanTypeImpl extends reusable33.impl.VersionableTypeImpl im
      * Sets the "StratificationRationale" element
      */
     @Override
-    public void setStratificationRationale(datacollection33.StratificationRationaleType stratificationRationale)
+    public void setStratificationRationale(StratificationRationaleType stratificationRationale)
     {
-        generatedSetterHelperImpl(stratificationRationale, STRATIFICATIONRATIONALE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(stratificationRationale, STRATIFICATIONRATIONALE$16, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "StratificationRationale" element
      */
     @Override
-    public datacollection33.StratificationRationaleType addNewStratificationRationale()
+    public StratificationRationaleType addNewStratificationRationale()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.StratificationRationaleType target = null;
-            target = (datacollection33.StratificationRationaleType)get_store().add_element_user(STRATIFICATIONRATIONALE$16);
+            StratificationRationaleType target = null;
+            target = (StratificationRationaleType)get_store().add_element_user(STRATIFICATIONRATIONALE$16);
             return target;
         }
     }
