@@ -1,14 +1,20 @@
 package datacollection33.impl;
+
+import datacollection33.AttachmentLocationType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML AttachmentLocationType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class AttachmentLocationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.AttachmentLocationType
+public class AttachmentLocationTypeImpl extends XmlComplexContentImpl implements AttachmentLocationType
 {
     private static final long serialVersionUID = 1L;
     
-    public AttachmentLocationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AttachmentLocationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

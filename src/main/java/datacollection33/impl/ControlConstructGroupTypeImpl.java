@@ -1,14 +1,20 @@
 package datacollection33.impl;
+
+import datacollection33.ControlConstructGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ControlConstructGroupType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class ControlConstructGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.ControlConstructGroupType
+public class ControlConstructGroupTypeImpl extends XmlComplexContentImpl implements ControlConstructGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public ControlConstructGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ControlConstructGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

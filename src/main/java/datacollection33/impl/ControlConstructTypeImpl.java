@@ -1,14 +1,20 @@
 package datacollection33.impl;
+
+import datacollection33.ControlConstructType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ControlConstructType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class ControlConstructTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.ControlConstructType
+public class ControlConstructTypeImpl extends XmlComplexContentImpl implements ControlConstructType
 {
     private static final long serialVersionUID = 1L;
     
-    public ControlConstructTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ControlConstructTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package datacollection33.impl;
+
+import datacollection33.DevelopmentImplementationDocument;
+import datacollection33.DevelopmentImplementationType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one DevelopmentImplementation(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class DevelopmentImplementationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.DevelopmentImplementationDocument
+public class DevelopmentImplementationDocumentImpl extends XmlComplexContentImpl implements DevelopmentImplementationDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DevelopmentImplementationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DevelopmentImplementationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DEVELOPMENTIMPLEMENTATION$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "DevelopmentImplementation");
+    private static final QName DEVELOPMENTIMPLEMENTATION$0 = 
+        new QName("ddi:datacollection:3_3", "DevelopmentImplementation");
     
     
     /**
      * Gets the "DevelopmentImplementation" element
      */
     @Override
-    public datacollection33.DevelopmentImplementationType getDevelopmentImplementation()
+    public DevelopmentImplementationType getDevelopmentImplementation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.DevelopmentImplementationType target = null;
-            target = (datacollection33.DevelopmentImplementationType)get_store().find_element_user(DEVELOPMENTIMPLEMENTATION$0, 0);
+            DevelopmentImplementationType target = null;
+            target = (DevelopmentImplementationType)get_store().find_element_user(DEVELOPMENTIMPLEMENTATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class DevelopmentImplementationDocumentImpl extends org.apache.xmlbeans.i
      * Sets the "DevelopmentImplementation" element
      */
     @Override
-    public void setDevelopmentImplementation(datacollection33.DevelopmentImplementationType developmentImplementation)
+    public void setDevelopmentImplementation(DevelopmentImplementationType developmentImplementation)
     {
-        generatedSetterHelperImpl(developmentImplementation, DEVELOPMENTIMPLEMENTATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(developmentImplementation, DEVELOPMENTIMPLEMENTATION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "DevelopmentImplementation" element
      */
     @Override
-    public datacollection33.DevelopmentImplementationType addNewDevelopmentImplementation()
+    public DevelopmentImplementationType addNewDevelopmentImplementation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.DevelopmentImplementationType target = null;
-            target = (datacollection33.DevelopmentImplementationType)get_store().add_element_user(DEVELOPMENTIMPLEMENTATION$0);
+            DevelopmentImplementationType target = null;
+            target = (DevelopmentImplementationType)get_store().add_element_user(DEVELOPMENTIMPLEMENTATION$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package datacollection33.impl;
+
+import datacollection33.InstrumentType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML InstrumentType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class InstrumentTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.InstrumentType
+public class InstrumentTypeImpl extends XmlComplexContentImpl implements InstrumentType
 {
     private static final long serialVersionUID = 1L;
     
-    public InstrumentTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public InstrumentTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,19 +1,25 @@
 package datacollection33.impl;
+
+import datacollection33.ItemSequenceTypeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML ItemSequenceTypeType(@ddi:datacollection:3_3).
  *
- * This is an atomic type that is a restriction of datacollection33.ItemSequenceTypeType.
+ * This is an atomic type that is a restriction of ItemSequenceTypeType.
  */
-public class ItemSequenceTypeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements datacollection33.ItemSequenceTypeType
+public class ItemSequenceTypeTypeImpl extends JavaStringEnumerationHolderEx implements ItemSequenceTypeType
 {
     private static final long serialVersionUID = 1L;
     
-    public ItemSequenceTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ItemSequenceTypeTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ItemSequenceTypeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ItemSequenceTypeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,14 +1,20 @@
 package datacollection33.impl;
+
+import datacollection33.QuestionSchemeType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML QuestionSchemeType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class QuestionSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.QuestionSchemeType
+public class QuestionSchemeTypeImpl extends XmlComplexContentImpl implements QuestionSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public QuestionSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public QuestionSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

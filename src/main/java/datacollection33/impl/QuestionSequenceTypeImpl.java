@@ -1,38 +1,47 @@
 package datacollection33.impl;
+
+import datacollection33.HandlingType;
+import datacollection33.QuestionSequenceType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+
 /**
  * An XML QuestionSequenceType(@ddi:datacollection:3_3).
  *
  * This is a complex type.
  */
-public class QuestionSequenceTypeImpl extends datacollection33.impl.SpecificSequenceTypeImpl implements datacollection33.QuestionSequenceType
+public class QuestionSequenceTypeImpl extends SpecificSequenceTypeImpl implements QuestionSequenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public QuestionSequenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public QuestionSequenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName HANDLINGOFSTIMULUSMATERIAL$0 = 
-        new javax.xml.namespace.QName("", "handlingOfStimulusMaterial");
+    private static final QName HANDLINGOFSTIMULUSMATERIAL$0 = 
+        new QName("", "handlingOfStimulusMaterial");
     
     
     /**
      * Gets the "handlingOfStimulusMaterial" attribute
      */
     @Override
-    public datacollection33.HandlingType.Enum getHandlingOfStimulusMaterial()
+    public HandlingType.Enum getHandlingOfStimulusMaterial()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             if (target == null)
             {
                 return null;
             }
-            return (datacollection33.HandlingType.Enum)target.getEnumValue();
+            return (HandlingType.Enum)target.getEnumValue();
         }
     }
     
@@ -40,13 +49,13 @@ public class QuestionSequenceTypeImpl extends datacollection33.impl.SpecificSequ
      * Gets (as xml) the "handlingOfStimulusMaterial" attribute
      */
     @Override
-    public datacollection33.HandlingType xgetHandlingOfStimulusMaterial()
+    public HandlingType xgetHandlingOfStimulusMaterial()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.HandlingType target = null;
-            target = (datacollection33.HandlingType)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+            HandlingType target = null;
+            target = (HandlingType)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             return target;
         }
     }
@@ -68,16 +77,16 @@ public class QuestionSequenceTypeImpl extends datacollection33.impl.SpecificSequ
      * Sets the "handlingOfStimulusMaterial" attribute
      */
     @Override
-    public void setHandlingOfStimulusMaterial(datacollection33.HandlingType.Enum handlingOfStimulusMaterial)
+    public void setHandlingOfStimulusMaterial(HandlingType.Enum handlingOfStimulusMaterial)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+                target = (SimpleValue)get_store().add_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             }
             target.setEnumValue(handlingOfStimulusMaterial);
         }
@@ -87,16 +96,16 @@ public class QuestionSequenceTypeImpl extends datacollection33.impl.SpecificSequ
      * Sets (as xml) the "handlingOfStimulusMaterial" attribute
      */
     @Override
-    public void xsetHandlingOfStimulusMaterial(datacollection33.HandlingType handlingOfStimulusMaterial)
+    public void xsetHandlingOfStimulusMaterial(HandlingType handlingOfStimulusMaterial)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.HandlingType target = null;
-            target = (datacollection33.HandlingType)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+            HandlingType target = null;
+            target = (HandlingType)get_store().find_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             if (target == null)
             {
-                target = (datacollection33.HandlingType)get_store().add_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
+                target = (HandlingType)get_store().add_attribute_user(HANDLINGOFSTIMULUSMATERIAL$0);
             }
             target.set(handlingOfStimulusMaterial);
         }

@@ -1,33 +1,43 @@
 package datacollection33.impl;
+
+import datacollection33.DynamicTextType;
+import datacollection33.QuestionTextDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one QuestionText(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class QuestionTextDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.QuestionTextDocument
+public class QuestionTextDocumentImpl extends XmlComplexContentImpl implements QuestionTextDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public QuestionTextDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public QuestionTextDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName QUESTIONTEXT$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "QuestionText");
+    private static final QName QUESTIONTEXT$0 = 
+        new QName("ddi:datacollection:3_3", "QuestionText");
     
     
     /**
      * Gets the "QuestionText" element
      */
     @Override
-    public datacollection33.DynamicTextType getQuestionText()
+    public DynamicTextType getQuestionText()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.DynamicTextType target = null;
-            target = (datacollection33.DynamicTextType)get_store().find_element_user(QUESTIONTEXT$0, 0);
+            DynamicTextType target = null;
+            target = (DynamicTextType)get_store().find_element_user(QUESTIONTEXT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class QuestionTextDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * Sets the "QuestionText" element
      */
     @Override
-    public void setQuestionText(datacollection33.DynamicTextType questionText)
+    public void setQuestionText(DynamicTextType questionText)
     {
-        generatedSetterHelperImpl(questionText, QUESTIONTEXT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(questionText, QUESTIONTEXT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "QuestionText" element
      */
     @Override
-    public datacollection33.DynamicTextType addNewQuestionText()
+    public DynamicTextType addNewQuestionText()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.DynamicTextType target = null;
-            target = (datacollection33.DynamicTextType)get_store().add_element_user(QUESTIONTEXT$0);
+            DynamicTextType target = null;
+            target = (DynamicTextType)get_store().add_element_user(QUESTIONTEXT$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.ResponsibleForSamplingReferenceDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+
 /**
  * A document containing one ResponsibleForSamplingReference(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class ResponsibleForSamplingReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.ResponsibleForSamplingReferenceDocument
+public class ResponsibleForSamplingReferenceDocumentImpl extends XmlComplexContentImpl implements ResponsibleForSamplingReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ResponsibleForSamplingReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ResponsibleForSamplingReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RESPONSIBLEFORSAMPLINGREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "ResponsibleForSamplingReference");
+    private static final QName RESPONSIBLEFORSAMPLINGREFERENCE$0 = 
+        new QName("ddi:datacollection:3_3", "ResponsibleForSamplingReference");
     
     
     /**
      * Gets the "ResponsibleForSamplingReference" element
      */
     @Override
-    public reusable33.ReferenceType getResponsibleForSamplingReference()
+    public ReferenceType getResponsibleForSamplingReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(RESPONSIBLEFORSAMPLINGREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(RESPONSIBLEFORSAMPLINGREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class ResponsibleForSamplingReferenceDocumentImpl extends org.apache.xmlb
      * Sets the "ResponsibleForSamplingReference" element
      */
     @Override
-    public void setResponsibleForSamplingReference(reusable33.ReferenceType responsibleForSamplingReference)
+    public void setResponsibleForSamplingReference(ReferenceType responsibleForSamplingReference)
     {
-        generatedSetterHelperImpl(responsibleForSamplingReference, RESPONSIBLEFORSAMPLINGREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(responsibleForSamplingReference, RESPONSIBLEFORSAMPLINGREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ResponsibleForSamplingReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewResponsibleForSamplingReference()
+    public ReferenceType addNewResponsibleForSamplingReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(RESPONSIBLEFORSAMPLINGREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(RESPONSIBLEFORSAMPLINGREFERENCE$0);
             return target;
         }
     }

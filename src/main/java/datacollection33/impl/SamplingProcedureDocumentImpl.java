@@ -1,33 +1,43 @@
 package datacollection33.impl;
+
+import datacollection33.SamplingProcedureDocument;
+import datacollection33.SamplingProcedureType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one SamplingProcedure(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class SamplingProcedureDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.SamplingProcedureDocument
+public class SamplingProcedureDocumentImpl extends XmlComplexContentImpl implements SamplingProcedureDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SamplingProcedureDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SamplingProcedureDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SAMPLINGPROCEDURE$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "SamplingProcedure");
+    private static final QName SAMPLINGPROCEDURE$0 = 
+        new QName("ddi:datacollection:3_3", "SamplingProcedure");
     
     
     /**
      * Gets the "SamplingProcedure" element
      */
     @Override
-    public datacollection33.SamplingProcedureType getSamplingProcedure()
+    public SamplingProcedureType getSamplingProcedure()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.SamplingProcedureType target = null;
-            target = (datacollection33.SamplingProcedureType)get_store().find_element_user(SAMPLINGPROCEDURE$0, 0);
+            SamplingProcedureType target = null;
+            target = (SamplingProcedureType)get_store().find_element_user(SAMPLINGPROCEDURE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class SamplingProcedureDocumentImpl extends org.apache.xmlbeans.impl.valu
      * Sets the "SamplingProcedure" element
      */
     @Override
-    public void setSamplingProcedure(datacollection33.SamplingProcedureType samplingProcedure)
+    public void setSamplingProcedure(SamplingProcedureType samplingProcedure)
     {
-        generatedSetterHelperImpl(samplingProcedure, SAMPLINGPROCEDURE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(samplingProcedure, SAMPLINGPROCEDURE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "SamplingProcedure" element
      */
     @Override
-    public datacollection33.SamplingProcedureType addNewSamplingProcedure()
+    public SamplingProcedureType addNewSamplingProcedure()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            datacollection33.SamplingProcedureType target = null;
-            target = (datacollection33.SamplingProcedureType)get_store().add_element_user(SAMPLINGPROCEDURE$0);
+            SamplingProcedureType target = null;
+            target = (SamplingProcedureType)get_store().add_element_user(SAMPLINGPROCEDURE$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.TypeOfContentReviewDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfContentReview(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfContentReviewDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.TypeOfContentReviewDocument
+public class TypeOfContentReviewDocumentImpl extends XmlComplexContentImpl implements TypeOfContentReviewDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfContentReviewDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfContentReviewDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFCONTENTREVIEW$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfContentReview");
+    private static final QName TYPEOFCONTENTREVIEW$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfContentReview");
     
     
     /**
      * Gets the "TypeOfContentReview" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfContentReview()
+    public CodeValueType getTypeOfContentReview()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFCONTENTREVIEW$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFCONTENTREVIEW$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfContentReviewDocumentImpl extends org.apache.xmlbeans.impl.va
      * Sets the "TypeOfContentReview" element
      */
     @Override
-    public void setTypeOfContentReview(reusable33.CodeValueType typeOfContentReview)
+    public void setTypeOfContentReview(CodeValueType typeOfContentReview)
     {
-        generatedSetterHelperImpl(typeOfContentReview, TYPEOFCONTENTREVIEW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfContentReview, TYPEOFCONTENTREVIEW$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfContentReview" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfContentReview()
+    public CodeValueType addNewTypeOfContentReview()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFCONTENTREVIEW$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFCONTENTREVIEW$0);
             return target;
         }
     }

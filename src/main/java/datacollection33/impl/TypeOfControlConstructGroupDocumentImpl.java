@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.TypeOfControlConstructGroupDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfControlConstructGroup(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfControlConstructGroupDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.TypeOfControlConstructGroupDocument
+public class TypeOfControlConstructGroupDocumentImpl extends XmlComplexContentImpl implements TypeOfControlConstructGroupDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfControlConstructGroupDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfControlConstructGroupDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFCONTROLCONSTRUCTGROUP$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfControlConstructGroup");
+    private static final QName TYPEOFCONTROLCONSTRUCTGROUP$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfControlConstructGroup");
     
     
     /**
      * Gets the "TypeOfControlConstructGroup" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfControlConstructGroup()
+    public CodeValueType getTypeOfControlConstructGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFCONTROLCONSTRUCTGROUP$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFCONTROLCONSTRUCTGROUP$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfControlConstructGroupDocumentImpl extends org.apache.xmlbeans
      * Sets the "TypeOfControlConstructGroup" element
      */
     @Override
-    public void setTypeOfControlConstructGroup(reusable33.CodeValueType typeOfControlConstructGroup)
+    public void setTypeOfControlConstructGroup(CodeValueType typeOfControlConstructGroup)
     {
-        generatedSetterHelperImpl(typeOfControlConstructGroup, TYPEOFCONTROLCONSTRUCTGROUP$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfControlConstructGroup, TYPEOFCONTROLCONSTRUCTGROUP$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfControlConstructGroup" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfControlConstructGroup()
+    public CodeValueType addNewTypeOfControlConstructGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFCONTROLCONSTRUCTGROUP$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFCONTROLCONSTRUCTGROUP$0);
             return target;
         }
     }

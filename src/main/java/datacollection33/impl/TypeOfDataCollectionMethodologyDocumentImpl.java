@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.TypeOfDataCollectionMethodologyDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfDataCollectionMethodology(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfDataCollectionMethodologyDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.TypeOfDataCollectionMethodologyDocument
+public class TypeOfDataCollectionMethodologyDocumentImpl extends XmlComplexContentImpl implements TypeOfDataCollectionMethodologyDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfDataCollectionMethodologyDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfDataCollectionMethodologyDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFDATACOLLECTIONMETHODOLOGY$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfDataCollectionMethodology");
+    private static final QName TYPEOFDATACOLLECTIONMETHODOLOGY$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfDataCollectionMethodology");
     
     
     /**
      * Gets the "TypeOfDataCollectionMethodology" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfDataCollectionMethodology()
+    public CodeValueType getTypeOfDataCollectionMethodology()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFDATACOLLECTIONMETHODOLOGY$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFDATACOLLECTIONMETHODOLOGY$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfDataCollectionMethodologyDocumentImpl extends org.apache.xmlb
      * Sets the "TypeOfDataCollectionMethodology" element
      */
     @Override
-    public void setTypeOfDataCollectionMethodology(reusable33.CodeValueType typeOfDataCollectionMethodology)
+    public void setTypeOfDataCollectionMethodology(CodeValueType typeOfDataCollectionMethodology)
     {
-        generatedSetterHelperImpl(typeOfDataCollectionMethodology, TYPEOFDATACOLLECTIONMETHODOLOGY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfDataCollectionMethodology, TYPEOFDATACOLLECTIONMETHODOLOGY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfDataCollectionMethodology" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfDataCollectionMethodology()
+    public CodeValueType addNewTypeOfDataCollectionMethodology()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFDATACOLLECTIONMETHODOLOGY$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFDATACOLLECTIONMETHODOLOGY$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.TypeOfResourceDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfResource(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfResourceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.TypeOfResourceDocument
+public class TypeOfResourceDocumentImpl extends XmlComplexContentImpl implements TypeOfResourceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfResourceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfResourceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFRESOURCE$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfResource");
+    private static final QName TYPEOFRESOURCE$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfResource");
     
     
     /**
      * Gets the "TypeOfResource" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfResource()
+    public CodeValueType getTypeOfResource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFRESOURCE$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFRESOURCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfResourceDocumentImpl extends org.apache.xmlbeans.impl.values.
      * Sets the "TypeOfResource" element
      */
     @Override
-    public void setTypeOfResource(reusable33.CodeValueType typeOfResource)
+    public void setTypeOfResource(CodeValueType typeOfResource)
     {
-        generatedSetterHelperImpl(typeOfResource, TYPEOFRESOURCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfResource, TYPEOFRESOURCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfResource" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfResource()
+    public CodeValueType addNewTypeOfResource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFRESOURCE$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFRESOURCE$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.TypeOfResultDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+
 /**
  * A document containing one TypeOfResult(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class TypeOfResultDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.TypeOfResultDocument
+public class TypeOfResultDocumentImpl extends XmlComplexContentImpl implements TypeOfResultDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TypeOfResultDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TypeOfResultDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TYPEOFRESULT$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "TypeOfResult");
+    private static final QName TYPEOFRESULT$0 = 
+        new QName("ddi:datacollection:3_3", "TypeOfResult");
     
     
     /**
      * Gets the "TypeOfResult" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfResult()
+    public CodeValueType getTypeOfResult()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFRESULT$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFRESULT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class TypeOfResultDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * Sets the "TypeOfResult" element
      */
     @Override
-    public void setTypeOfResult(reusable33.CodeValueType typeOfResult)
+    public void setTypeOfResult(CodeValueType typeOfResult)
     {
-        generatedSetterHelperImpl(typeOfResult, TYPEOFRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfResult, TYPEOFRESULT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfResult" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfResult()
+    public CodeValueType addNewTypeOfResult()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFRESULT$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFRESULT$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package datacollection33.impl;
+
+import datacollection33.UsageExampleDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.StructuredStringType;
+
 /**
  * A document containing one UsageExample(@ddi:datacollection:3_3) element.
  *
  * This is a complex type.
  */
-public class UsageExampleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements datacollection33.UsageExampleDocument
+public class UsageExampleDocumentImpl extends XmlComplexContentImpl implements UsageExampleDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public UsageExampleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public UsageExampleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName USAGEEXAMPLE$0 = 
-        new javax.xml.namespace.QName("ddi:datacollection:3_3", "UsageExample");
+    private static final QName USAGEEXAMPLE$0 = 
+        new QName("ddi:datacollection:3_3", "UsageExample");
     
     
     /**
      * Gets the "UsageExample" element
      */
     @Override
-    public reusable33.StructuredStringType getUsageExample()
+    public StructuredStringType getUsageExample()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(USAGEEXAMPLE$0, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(USAGEEXAMPLE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class UsageExampleDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      * Sets the "UsageExample" element
      */
     @Override
-    public void setUsageExample(reusable33.StructuredStringType usageExample)
+    public void setUsageExample(StructuredStringType usageExample)
     {
-        generatedSetterHelperImpl(usageExample, USAGEEXAMPLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(usageExample, USAGEEXAMPLE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "UsageExample" element
      */
     @Override
-    public reusable33.StructuredStringType addNewUsageExample()
+    public StructuredStringType addNewUsageExample()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(USAGEEXAMPLE$0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(USAGEEXAMPLE$0);
             return target;
         }
     }
