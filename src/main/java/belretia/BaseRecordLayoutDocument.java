@@ -31,17 +31,17 @@ public interface BaseRecordLayoutDocument extends XmlObject
     /**
      * Gets the "BaseRecordLayout" element
      */
-    XmlObject getBaseRecordLayout();
+    BaseRecordLayoutType getBaseRecordLayout();
     
     /**
      * Sets the "BaseRecordLayout" element
      */
-    void setBaseRecordLayout(XmlObject baseRecordLayout);
+    void setBaseRecordLayout(BaseRecordLayoutType baseRecordLayout);
     
     /**
      * Appends and returns a new empty "BaseRecordLayout" element
      */
-    XmlObject addNewBaseRecordLayout();
+    BaseRecordLayoutType addNewBaseRecordLayout();
     
     /**
      * A factory class with static methods for creating instances

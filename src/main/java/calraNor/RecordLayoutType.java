@@ -1,5 +1,7 @@
 package calraNor;
 
+import belretia.BaseRecordLayoutType;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,7 +13,6 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
@@ -23,7 +24,7 @@ import org.w3c.dom.Node;
  *
  * This is a complex type.
  */
-public interface RecordLayoutType extends XmlObject
+public interface RecordLayoutType extends BaseRecordLayoutType
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RecordLayoutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("recordlayouttypefe68type");

@@ -26,13 +26,13 @@ public class BaseRecordLayoutDocumentImpl extends org.apache.xmlbeans.impl.value
      * Gets the "BaseRecordLayout" element
      */
     @Override
-    public org.apache.xmlbeans.XmlObject getBaseRecordLayout()
+    public belretia.BaseRecordLayoutType getBaseRecordLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
+            belretia.BaseRecordLayoutType target = null;
+            target = (belretia.BaseRecordLayoutType)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
             if (target == null)
             {
                 return null;
@@ -45,16 +45,16 @@ public class BaseRecordLayoutDocumentImpl extends org.apache.xmlbeans.impl.value
      * Sets the "BaseRecordLayout" element
      */
     @Override
-    public void setBaseRecordLayout(org.apache.xmlbeans.XmlObject baseRecordLayout)
+    public void setBaseRecordLayout(belretia.BaseRecordLayoutType baseRecordLayout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
+            belretia.BaseRecordLayoutType target = null;
+            target = (belretia.BaseRecordLayoutType)get_store().find_element_user(BASERECORDLAYOUT$1, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(BASERECORDLAYOUT$0);
+                target = (belretia.BaseRecordLayoutType)get_store().add_element_user(BASERECORDLAYOUT$0);
             }
             target.set(baseRecordLayout);
         }
@@ -64,13 +64,13 @@ public class BaseRecordLayoutDocumentImpl extends org.apache.xmlbeans.impl.value
      * Appends and returns a new empty "BaseRecordLayout" element
      */
     @Override
-    public org.apache.xmlbeans.XmlObject addNewBaseRecordLayout()
+    public belretia.BaseRecordLayoutType addNewBaseRecordLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlObject target = null;
-            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(BASERECORDLAYOUT$0);
+            belretia.BaseRecordLayoutType target = null;
+            target = (belretia.BaseRecordLayoutType)get_store().add_element_user(BASERECORDLAYOUT$0);
             return target;
         }
     }

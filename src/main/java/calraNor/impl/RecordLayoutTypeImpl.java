@@ -4,7 +4,7 @@ package calraNor.impl;
  *
  * This is a complex type.
  */
-public class RecordLayoutTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.RecordLayoutType
+public class RecordLayoutTypeImpl extends belretia.impl.BaseRecordLayoutTypeImpl implements calraNor.RecordLayoutType
 {
     private static final long serialVersionUID = 1L;
     
