@@ -11,12 +11,11 @@ import javax.xml.stream.XMLStreamReader;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
-
-import reusable33.StructuredStringType;
 
 
 /**
@@ -24,7 +23,7 @@ import reusable33.StructuredStringType;
  *
  * This is a complex type.
  */
-public interface SimpleLiteral extends StructuredStringType
+public interface SimpleLiteral extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SimpleLiteral.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("simpleliteral386atype");

@@ -1,14 +1,19 @@
 package org.garbero.dc.elements.x11.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.garbero.dc.elements.x11.SimpleLiteral;
+
 /**
  * An XML SimpleLiteral(@http://garbero.org/dc/elements/1.1/).
  *
  * This is a complex type.
  */
-public class SimpleLiteralImpl extends reusable33.impl.StructuredStringTypeImpl implements org.garbero.dc.elements.x11.SimpleLiteral
+public class SimpleLiteralImpl extends XmlComplexContentImpl implements SimpleLiteral
 {
     private static final long serialVersionUID = 1L;
     
-    public SimpleLiteralImpl(org.apache.xmlbeans.SchemaType sType)
+    public SimpleLiteralImpl(SchemaType sType)
     {
         super(sType);
     }
