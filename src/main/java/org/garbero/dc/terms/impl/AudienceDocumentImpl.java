@@ -18,6 +18,7 @@ public class AudienceDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDo
     private static final org.apache.xmlbeans.QNameSet AUDIENCE$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
         new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "audience"),
         new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "educationLevel"),
+        new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "mediator"),
     });
     
     
