@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.CategoryValueType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML CategoryValueType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class CategoryValueTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.CategoryValueType
+public class CategoryValueTypeImpl extends XmlComplexContentImpl implements CategoryValueType
 {
     private static final long serialVersionUID = 1L;
     
-    public CategoryValueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CategoryValueTypeImpl(SchemaType sType)
     {
         super(sType);
     }

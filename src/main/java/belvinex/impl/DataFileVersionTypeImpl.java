@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.DataFileVersionType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML DataFileVersionType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class DataFileVersionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.DataFileVersionType
+public class DataFileVersionTypeImpl extends XmlComplexContentImpl implements DataFileVersionType
 {
     private static final long serialVersionUID = 1L;
     
-    public DataFileVersionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataFileVersionTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.DataFingerprintType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML DataFingerprintType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class DataFingerprintTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.DataFingerprintType
+public class DataFingerprintTypeImpl extends XmlComplexContentImpl implements DataFingerprintType
 {
     private static final long serialVersionUID = 1L;
     
-    public DataFingerprintTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataFingerprintTypeImpl(SchemaType sType)
     {
         super(sType);
     }

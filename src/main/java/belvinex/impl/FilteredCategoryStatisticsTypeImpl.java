@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.FilteredCategoryStatisticsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML FilteredCategoryStatisticsType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class FilteredCategoryStatisticsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.FilteredCategoryStatisticsType
+public class FilteredCategoryStatisticsTypeImpl extends XmlComplexContentImpl implements FilteredCategoryStatisticsType
 {
     private static final long serialVersionUID = 1L;
     
-    public FilteredCategoryStatisticsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public FilteredCategoryStatisticsTypeImpl(SchemaType sType)
     {
         super(sType);
     }

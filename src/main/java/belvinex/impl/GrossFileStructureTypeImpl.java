@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.GrossFileStructureType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML GrossFileStructureType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class GrossFileStructureTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.GrossFileStructureType
+public class GrossFileStructureTypeImpl extends XmlComplexContentImpl implements GrossFileStructureType
 {
     private static final long serialVersionUID = 1L;
     
-    public GrossFileStructureTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public GrossFileStructureTypeImpl(SchemaType sType)
     {
         super(sType);
     }

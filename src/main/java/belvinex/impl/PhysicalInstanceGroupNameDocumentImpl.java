@@ -1,33 +1,44 @@
 package belvinex.impl;
+
+import belvinex.PhysicalInstanceGroupNameDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
 /**
  * A document containing one PhysicalInstanceGroupName(@ddi:physicalinstance:3_3) element.
  *
  * This is a complex type.
  */
-public class PhysicalInstanceGroupNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.PhysicalInstanceGroupNameDocument
+public class PhysicalInstanceGroupNameDocumentImpl extends XmlComplexContentImpl implements PhysicalInstanceGroupNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PhysicalInstanceGroupNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PhysicalInstanceGroupNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PHYSICALINSTANCEGROUPNAME$0 = 
-        new javax.xml.namespace.QName("ddi:physicalinstance:3_3", "PhysicalInstanceGroupName");
+    private static final QName PHYSICALINSTANCEGROUPNAME$0 = 
+        new QName("ddi:physicalinstance:3_3", "PhysicalInstanceGroupName");
     
     
     /**
      * Gets the "PhysicalInstanceGroupName" element
      */
     @Override
-    public reusable33.NameType getPhysicalInstanceGroupName()
+    public NameType getPhysicalInstanceGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(PHYSICALINSTANCEGROUPNAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(PHYSICALINSTANCEGROUPNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class PhysicalInstanceGroupNameDocumentImpl extends org.apache.xmlbeans.i
      * Sets the "PhysicalInstanceGroupName" element
      */
     @Override
-    public void setPhysicalInstanceGroupName(reusable33.NameType physicalInstanceGroupName)
+    public void setPhysicalInstanceGroupName(NameType physicalInstanceGroupName)
     {
-        generatedSetterHelperImpl(physicalInstanceGroupName, PHYSICALINSTANCEGROUPNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(physicalInstanceGroupName, PHYSICALINSTANCEGROUPNAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "PhysicalInstanceGroupName" element
      */
     @Override
-    public reusable33.NameType addNewPhysicalInstanceGroupName()
+    public NameType addNewPhysicalInstanceGroupName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(PHYSICALINSTANCEGROUPNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(PHYSICALINSTANCEGROUPNAME$0);
             return target;
         }
     }

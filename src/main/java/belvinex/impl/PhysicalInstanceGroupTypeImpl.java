@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.PhysicalInstanceGroupType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML PhysicalInstanceGroupType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class PhysicalInstanceGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.PhysicalInstanceGroupType
+public class PhysicalInstanceGroupTypeImpl extends XmlComplexContentImpl implements PhysicalInstanceGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public PhysicalInstanceGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PhysicalInstanceGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

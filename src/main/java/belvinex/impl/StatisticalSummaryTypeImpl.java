@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.StatisticalSummaryType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML StatisticalSummaryType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class StatisticalSummaryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.StatisticalSummaryType
+public class StatisticalSummaryTypeImpl extends XmlComplexContentImpl implements StatisticalSummaryType
 {
     private static final long serialVersionUID = 1L;
     
-    public StatisticalSummaryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public StatisticalSummaryTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.SummaryStatisticType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML SummaryStatisticType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class SummaryStatisticTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.SummaryStatisticType
+public class SummaryStatisticTypeImpl extends XmlComplexContentImpl implements SummaryStatisticType
 {
     private static final long serialVersionUID = 1L;
     
-    public SummaryStatisticTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SummaryStatisticTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.URIType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML URIType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class URITypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.URIType
+public class URITypeImpl extends XmlComplexContentImpl implements URIType
 {
     private static final long serialVersionUID = 1L;
     
-    public URITypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public URITypeImpl(SchemaType sType)
     {
         super(sType);
     }

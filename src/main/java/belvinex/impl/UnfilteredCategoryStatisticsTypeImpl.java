@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.UnfilteredCategoryStatisticsType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML UnfilteredCategoryStatisticsType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class UnfilteredCategoryStatisticsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.UnfilteredCategoryStatisticsType
+public class UnfilteredCategoryStatisticsTypeImpl extends XmlComplexContentImpl implements UnfilteredCategoryStatisticsType
 {
     private static final long serialVersionUID = 1L;
     
-    public UnfilteredCategoryStatisticsTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public UnfilteredCategoryStatisticsTypeImpl(SchemaType sType)
     {
         super(sType);
     }

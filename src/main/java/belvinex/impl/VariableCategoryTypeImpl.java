@@ -1,14 +1,20 @@
 package belvinex.impl;
+
+import belvinex.VariableCategoryType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML VariableCategoryType(@ddi:physicalinstance:3_3).
  *
  * This is a complex type.
  */
-public class VariableCategoryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements belvinex.VariableCategoryType
+public class VariableCategoryTypeImpl extends XmlComplexContentImpl implements VariableCategoryType
 {
     private static final long serialVersionUID = 1L;
     
-    public VariableCategoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public VariableCategoryTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package norvoVio.impl;
+
+import norvoVio.NCubeInstanceType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML NCubeInstanceType(@ddi:physicaldataproduct_ncube_tabular:3_3).
  *
  * This is a complex type.
  */
-public class NCubeInstanceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements norvoVio.NCubeInstanceType
+public class NCubeInstanceTypeImpl extends XmlComplexContentImpl implements NCubeInstanceType
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeInstanceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeInstanceTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.AlternateCoordinateSystemDocument;
+import reusable33.TextDomainType;
+
 /**
  * A document containing one AlternateCoordinateSystem(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class AlternateCoordinateSystemDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.AlternateCoordinateSystemDocument
+public class AlternateCoordinateSystemDocumentImpl extends XmlComplexContentImpl implements AlternateCoordinateSystemDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AlternateCoordinateSystemDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AlternateCoordinateSystemDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ALTERNATECOORDINATESYSTEM$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateCoordinateSystem");
+    private static final QName ALTERNATECOORDINATESYSTEM$0 = 
+        new QName("ddi:reusable:3_3", "AlternateCoordinateSystem");
     
     
     /**
      * Gets the "AlternateCoordinateSystem" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateCoordinateSystem()
+    public TextDomainType getAlternateCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATECOORDINATESYSTEM$0, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATECOORDINATESYSTEM$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class AlternateCoordinateSystemDocumentImpl extends org.apache.xmlbeans.i
      * Sets the "AlternateCoordinateSystem" element
      */
     @Override
-    public void setAlternateCoordinateSystem(reusable33.TextDomainType alternateCoordinateSystem)
+    public void setAlternateCoordinateSystem(TextDomainType alternateCoordinateSystem)
     {
-        generatedSetterHelperImpl(alternateCoordinateSystem, ALTERNATECOORDINATESYSTEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateCoordinateSystem, ALTERNATECOORDINATESYSTEM$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateCoordinateSystem" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateCoordinateSystem()
+    public TextDomainType addNewAlternateCoordinateSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATECOORDINATESYSTEM$0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATECOORDINATESYSTEM$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.AlternateObjectDocument;
+import reusable33.TextDomainType;
+
 /**
  * A document containing one AlternateObject(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class AlternateObjectDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.AlternateObjectDocument
+public class AlternateObjectDocumentImpl extends XmlComplexContentImpl implements AlternateObjectDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AlternateObjectDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AlternateObjectDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ALTERNATEOBJECT$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateObject");
+    private static final QName ALTERNATEOBJECT$0 = 
+        new QName("ddi:reusable:3_3", "AlternateObject");
     
     
     /**
      * Gets the "AlternateObject" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateObject()
+    public TextDomainType getAlternateObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATEOBJECT$0, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATEOBJECT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class AlternateObjectDocumentImpl extends org.apache.xmlbeans.impl.values
      * Sets the "AlternateObject" element
      */
     @Override
-    public void setAlternateObject(reusable33.TextDomainType alternateObject)
+    public void setAlternateObject(TextDomainType alternateObject)
     {
-        generatedSetterHelperImpl(alternateObject, ALTERNATEOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateObject, ALTERNATEOBJECT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateObject" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateObject()
+    public TextDomainType addNewAlternateObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATEOBJECT$0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATEOBJECT$0);
             return target;
         }
     }

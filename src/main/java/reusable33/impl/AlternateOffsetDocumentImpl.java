@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.AlternateOffsetDocument;
+import reusable33.TextDomainType;
+
 /**
  * A document containing one AlternateOffset(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class AlternateOffsetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.AlternateOffsetDocument
+public class AlternateOffsetDocumentImpl extends XmlComplexContentImpl implements AlternateOffsetDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AlternateOffsetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AlternateOffsetDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ALTERNATEOFFSET$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "AlternateOffset");
+    private static final QName ALTERNATEOFFSET$0 = 
+        new QName("ddi:reusable:3_3", "AlternateOffset");
     
     
     /**
      * Gets the "AlternateOffset" element
      */
     @Override
-    public reusable33.TextDomainType getAlternateOffset()
+    public TextDomainType getAlternateOffset()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().find_element_user(ALTERNATEOFFSET$0, 0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().find_element_user(ALTERNATEOFFSET$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class AlternateOffsetDocumentImpl extends org.apache.xmlbeans.impl.values
      * Sets the "AlternateOffset" element
      */
     @Override
-    public void setAlternateOffset(reusable33.TextDomainType alternateOffset)
+    public void setAlternateOffset(TextDomainType alternateOffset)
     {
-        generatedSetterHelperImpl(alternateOffset, ALTERNATEOFFSET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(alternateOffset, ALTERNATEOFFSET$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "AlternateOffset" element
      */
     @Override
-    public reusable33.TextDomainType addNewAlternateOffset()
+    public TextDomainType addNewAlternateOffset()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.TextDomainType target = null;
-            target = (reusable33.TextDomainType)get_store().add_element_user(ALTERNATEOFFSET$0);
+            TextDomainType target = null;
+            target = (TextDomainType)get_store().add_element_user(ALTERNATEOFFSET$0);
             return target;
         }
     }

@@ -1,21 +1,29 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+import reusable33.BaseURNType;
+import reusable33.CanonicalURNType;
+import reusable33.DeprecatedURNType;
+
 /**
  * An XML BaseURNType(@ddi:reusable:3_3).
  *
  * This is a union type. Instances are of one of the following types:
- *     reusable33.CanonicalURNType
- *     reusable33.DeprecatedURNType
+ *     CanonicalURNType
+ *     DeprecatedURNType
  */
-public class BaseURNTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements reusable33.BaseURNType, reusable33.CanonicalURNType, reusable33.DeprecatedURNType
+public class BaseURNTypeImpl extends XmlUnionImpl implements BaseURNType, CanonicalURNType, DeprecatedURNType
 {
     private static final long serialVersionUID = 1L;
     
-    public BaseURNTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public BaseURNTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected BaseURNTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected BaseURNTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.CitationType;
+
 /**
  * An XML CitationType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class CitationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.CitationType
+public class CitationTypeImpl extends XmlComplexContentImpl implements CitationType
 {
     private static final long serialVersionUID = 1L;
     
-    public CitationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CitationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ConceptualComponentReferenceDocument;
+import reusable33.ReferenceType;
+
 /**
  * A document containing one ConceptualComponentReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class ConceptualComponentReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.ConceptualComponentReferenceDocument
+public class ConceptualComponentReferenceDocumentImpl extends XmlComplexContentImpl implements ConceptualComponentReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ConceptualComponentReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConceptualComponentReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CONCEPTUALCOMPONENTREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ConceptualComponentReference");
+    private static final QName CONCEPTUALCOMPONENTREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "ConceptualComponentReference");
     
     
     /**
      * Gets the "ConceptualComponentReference" element
      */
     @Override
-    public reusable33.ReferenceType getConceptualComponentReference()
+    public ReferenceType getConceptualComponentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(CONCEPTUALCOMPONENTREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(CONCEPTUALCOMPONENTREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class ConceptualComponentReferenceDocumentImpl extends org.apache.xmlbean
      * Sets the "ConceptualComponentReference" element
      */
     @Override
-    public void setConceptualComponentReference(reusable33.ReferenceType conceptualComponentReference)
+    public void setConceptualComponentReference(ReferenceType conceptualComponentReference)
     {
-        generatedSetterHelperImpl(conceptualComponentReference, CONCEPTUALCOMPONENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conceptualComponentReference, CONCEPTUALCOMPONENTREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ConceptualComponentReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewConceptualComponentReference()
+    public ReferenceType addNewConceptualComponentReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(CONCEPTUALCOMPONENTREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(CONCEPTUALCOMPONENTREFERENCE$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.CountryCodeType;
+
 /**
  * An XML CountryCodeType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class CountryCodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.CountryCodeType
+public class CountryCodeTypeImpl extends XmlComplexContentImpl implements CountryCodeType
 {
     private static final long serialVersionUID = 1L;
     
-    public CountryCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CountryCodeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

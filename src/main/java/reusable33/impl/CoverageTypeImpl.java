@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.CoverageType;
+
 /**
  * An XML CoverageType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class CoverageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.CoverageType
+public class CoverageTypeImpl extends XmlComplexContentImpl implements CoverageType
 {
     private static final long serialVersionUID = 1L;
     
-    public CoverageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CoverageTypeImpl(SchemaType sType)
     {
         super(sType);
     }

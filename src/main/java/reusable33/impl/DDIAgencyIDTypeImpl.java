@@ -1,19 +1,25 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import reusable33.DDIAgencyIDType;
+
 /**
  * An XML DDIAgencyIDType(@ddi:reusable:3_3).
  *
- * This is an atomic type that is a restriction of reusable33.DDIAgencyIDType.
+ * This is an atomic type that is a restriction of DDIAgencyIDType.
  */
-public class DDIAgencyIDTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements reusable33.DDIAgencyIDType
+public class DDIAgencyIDTypeImpl extends JavaStringHolderEx implements DDIAgencyIDType
 {
     private static final long serialVersionUID = 1L;
     
-    public DDIAgencyIDTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DDIAgencyIDTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected DDIAgencyIDTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DDIAgencyIDTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,19 +1,25 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import reusable33.DDIIDType;
+
 /**
  * An XML DDIIDType(@ddi:reusable:3_3).
  *
- * This is an atomic type that is a restriction of reusable33.DDIIDType.
+ * This is an atomic type that is a restriction of DDIIDType.
  */
-public class DDIIDTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements reusable33.DDIIDType
+public class DDIIDTypeImpl extends JavaStringEnumerationHolderEx implements DDIIDType
 {
     private static final long serialVersionUID = 1L;
     
-    public DDIIDTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DDIIDTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected DDIIDTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DDIIDTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

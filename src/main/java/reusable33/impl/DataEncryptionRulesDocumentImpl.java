@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.DataEncryptionRulesDocument;
+import reusable33.StructuredStringType;
+
 /**
  * A document containing one DataEncryptionRules(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class DataEncryptionRulesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.DataEncryptionRulesDocument
+public class DataEncryptionRulesDocumentImpl extends XmlComplexContentImpl implements DataEncryptionRulesDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DataEncryptionRulesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataEncryptionRulesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DATAENCRYPTIONRULES$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "DataEncryptionRules");
+    private static final QName DATAENCRYPTIONRULES$0 = 
+        new QName("ddi:reusable:3_3", "DataEncryptionRules");
     
     
     /**
      * Gets the "DataEncryptionRules" element
      */
     @Override
-    public reusable33.StructuredStringType getDataEncryptionRules()
+    public StructuredStringType getDataEncryptionRules()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DATAENCRYPTIONRULES$0, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DATAENCRYPTIONRULES$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class DataEncryptionRulesDocumentImpl extends org.apache.xmlbeans.impl.va
      * Sets the "DataEncryptionRules" element
      */
     @Override
-    public void setDataEncryptionRules(reusable33.StructuredStringType dataEncryptionRules)
+    public void setDataEncryptionRules(StructuredStringType dataEncryptionRules)
     {
-        generatedSetterHelperImpl(dataEncryptionRules, DATAENCRYPTIONRULES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(dataEncryptionRules, DATAENCRYPTIONRULES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "DataEncryptionRules" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDataEncryptionRules()
+    public StructuredStringType addNewDataEncryptionRules()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DATAENCRYPTIONRULES$0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DATAENCRYPTIONRULES$0);
             return target;
         }
     }

@@ -1,35 +1,48 @@
 package reusable33.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.DataExistenceType;
+
 /**
  * An XML DataExistenceType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.DataExistenceType
+public class DataExistenceTypeImpl extends XmlComplexContentImpl implements DataExistenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public DataExistenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataExistenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LEVELNUMBER$0 = 
-        new javax.xml.namespace.QName("", "levelNumber");
-    private static final javax.xml.namespace.QName DISCRETECATEGORY$2 = 
-        new javax.xml.namespace.QName("", "discreteCategory");
+    private static final QName LEVELNUMBER$0 = 
+        new QName("", "levelNumber");
+    private static final QName DISCRETECATEGORY$2 = 
+        new QName("", "discreteCategory");
     
     
     /**
      * Gets the "levelNumber" attribute
      */
     @Override
-    public java.math.BigInteger getLevelNumber()
+    public BigInteger getLevelNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LEVELNUMBER$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LEVELNUMBER$0);
             if (target == null)
             {
                 return null;
@@ -42,13 +55,13 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Gets (as xml) the "levelNumber" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetLevelNumber()
+    public XmlNonNegativeInteger xgetLevelNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(LEVELNUMBER$0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(LEVELNUMBER$0);
             return target;
         }
     }
@@ -70,16 +83,16 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Sets the "levelNumber" attribute
      */
     @Override
-    public void setLevelNumber(java.math.BigInteger levelNumber)
+    public void setLevelNumber(BigInteger levelNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LEVELNUMBER$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(LEVELNUMBER$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LEVELNUMBER$0);
+                target = (SimpleValue)get_store().add_attribute_user(LEVELNUMBER$0);
             }
             target.setBigIntegerValue(levelNumber);
         }
@@ -89,16 +102,16 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Sets (as xml) the "levelNumber" attribute
      */
     @Override
-    public void xsetLevelNumber(org.apache.xmlbeans.XmlNonNegativeInteger levelNumber)
+    public void xsetLevelNumber(XmlNonNegativeInteger levelNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(LEVELNUMBER$0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(LEVELNUMBER$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(LEVELNUMBER$0);
+                target = (XmlNonNegativeInteger)get_store().add_attribute_user(LEVELNUMBER$0);
             }
             target.set(levelNumber);
         }
@@ -126,8 +139,8 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISCRETECATEGORY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DISCRETECATEGORY$2);
             if (target == null)
             {
                 return false;
@@ -140,13 +153,13 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Gets (as xml) the "discreteCategory" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetDiscreteCategory()
+    public XmlBoolean xgetDiscreteCategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DISCRETECATEGORY$2);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(DISCRETECATEGORY$2);
             return target;
         }
     }
@@ -173,11 +186,11 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DISCRETECATEGORY$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(DISCRETECATEGORY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DISCRETECATEGORY$2);
+                target = (SimpleValue)get_store().add_attribute_user(DISCRETECATEGORY$2);
             }
             target.setBooleanValue(discreteCategory);
         }
@@ -187,16 +200,16 @@ public class DataExistenceTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
      * Sets (as xml) the "discreteCategory" attribute
      */
     @Override
-    public void xsetDiscreteCategory(org.apache.xmlbeans.XmlBoolean discreteCategory)
+    public void xsetDiscreteCategory(XmlBoolean discreteCategory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(DISCRETECATEGORY$2);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(DISCRETECATEGORY$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(DISCRETECATEGORY$2);
+                target = (XmlBoolean)get_store().add_attribute_user(DISCRETECATEGORY$2);
             }
             target.set(discreteCategory);
         }

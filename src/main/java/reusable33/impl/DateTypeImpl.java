@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.DateType;
+
 /**
  * An XML DateType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class DateTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.DateType
+public class DateTypeImpl extends XmlComplexContentImpl implements DateType
 {
     private static final long serialVersionUID = 1L;
     
-    public DateTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DateTypeImpl(SchemaType sType)
     {
         super(sType);
     }

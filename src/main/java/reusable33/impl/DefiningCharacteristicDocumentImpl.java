@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.DefiningCharacteristicDocument;
+import reusable33.DefiningCharacteristicType;
+
 /**
  * A document containing one DefiningCharacteristic(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class DefiningCharacteristicDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.DefiningCharacteristicDocument
+public class DefiningCharacteristicDocumentImpl extends XmlComplexContentImpl implements DefiningCharacteristicDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DefiningCharacteristicDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DefiningCharacteristicDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DEFININGCHARACTERISTIC$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "DefiningCharacteristic");
+    private static final QName DEFININGCHARACTERISTIC$0 = 
+        new QName("ddi:reusable:3_3", "DefiningCharacteristic");
     
     
     /**
      * Gets the "DefiningCharacteristic" element
      */
     @Override
-    public reusable33.DefiningCharacteristicType getDefiningCharacteristic()
+    public DefiningCharacteristicType getDefiningCharacteristic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DefiningCharacteristicType target = null;
-            target = (reusable33.DefiningCharacteristicType)get_store().find_element_user(DEFININGCHARACTERISTIC$0, 0);
+            DefiningCharacteristicType target = null;
+            target = (DefiningCharacteristicType)get_store().find_element_user(DEFININGCHARACTERISTIC$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class DefiningCharacteristicDocumentImpl extends org.apache.xmlbeans.impl
      * Sets the "DefiningCharacteristic" element
      */
     @Override
-    public void setDefiningCharacteristic(reusable33.DefiningCharacteristicType definingCharacteristic)
+    public void setDefiningCharacteristic(DefiningCharacteristicType definingCharacteristic)
     {
-        generatedSetterHelperImpl(definingCharacteristic, DEFININGCHARACTERISTIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(definingCharacteristic, DEFININGCHARACTERISTIC$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "DefiningCharacteristic" element
      */
     @Override
-    public reusable33.DefiningCharacteristicType addNewDefiningCharacteristic()
+    public DefiningCharacteristicType addNewDefiningCharacteristic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.DefiningCharacteristicType target = null;
-            target = (reusable33.DefiningCharacteristicType)get_store().add_element_user(DEFININGCHARACTERISTIC$0);
+            DefiningCharacteristicType target = null;
+            target = (DefiningCharacteristicType)get_store().add_element_user(DEFININGCHARACTERISTIC$0);
             return target;
         }
     }

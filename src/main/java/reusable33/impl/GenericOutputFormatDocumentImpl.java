@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.GenericOutputFormatDocument;
+
 /**
  * A document containing one GenericOutputFormat(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class GenericOutputFormatDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.GenericOutputFormatDocument
+public class GenericOutputFormatDocumentImpl extends XmlComplexContentImpl implements GenericOutputFormatDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public GenericOutputFormatDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public GenericOutputFormatDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName GENERICOUTPUTFORMAT$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "GenericOutputFormat");
+    private static final QName GENERICOUTPUTFORMAT$0 = 
+        new QName("ddi:reusable:3_3", "GenericOutputFormat");
     
     
     /**
      * Gets the "GenericOutputFormat" element
      */
     @Override
-    public reusable33.CodeValueType getGenericOutputFormat()
+    public CodeValueType getGenericOutputFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$0, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(GENERICOUTPUTFORMAT$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class GenericOutputFormatDocumentImpl extends org.apache.xmlbeans.impl.va
      * Sets the "GenericOutputFormat" element
      */
     @Override
-    public void setGenericOutputFormat(reusable33.CodeValueType genericOutputFormat)
+    public void setGenericOutputFormat(CodeValueType genericOutputFormat)
     {
-        generatedSetterHelperImpl(genericOutputFormat, GENERICOUTPUTFORMAT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(genericOutputFormat, GENERICOUTPUTFORMAT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "GenericOutputFormat" element
      */
     @Override
-    public reusable33.CodeValueType addNewGenericOutputFormat()
+    public CodeValueType addNewGenericOutputFormat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(GENERICOUTPUTFORMAT$0);
             return target;
         }
     }

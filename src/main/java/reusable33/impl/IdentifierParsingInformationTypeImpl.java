@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.IdentifierParsingInformationType;
+
 /**
  * An XML IdentifierParsingInformationType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class IdentifierParsingInformationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.IdentifierParsingInformationType
+public class IdentifierParsingInformationTypeImpl extends XmlComplexContentImpl implements IdentifierParsingInformationType
 {
     private static final long serialVersionUID = 1L;
     
-    public IdentifierParsingInformationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public IdentifierParsingInformationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

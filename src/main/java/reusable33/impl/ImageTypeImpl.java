@@ -1,39 +1,55 @@
 package reusable33.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.CodeValueType;
+import reusable33.ImageType;
+
 /**
  * An XML ImageType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.ImageType
+public class ImageTypeImpl extends XmlComplexContentImpl implements ImageType
 {
     private static final long serialVersionUID = 1L;
     
-    public ImageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ImageTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName IMAGELOCATION$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ImageLocation");
-    private static final javax.xml.namespace.QName TYPEOFIMAGE$2 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "TypeOfImage");
-    private static final javax.xml.namespace.QName DPI$4 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Dpi");
-    private static final javax.xml.namespace.QName LANGUAGEOFIMAGE$6 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "LanguageOfImage");
+    private static final QName IMAGELOCATION$0 = 
+        new QName("ddi:reusable:3_3", "ImageLocation");
+    private static final QName TYPEOFIMAGE$2 = 
+        new QName("ddi:reusable:3_3", "TypeOfImage");
+    private static final QName DPI$4 = 
+        new QName("ddi:reusable:3_3", "Dpi");
+    private static final QName LANGUAGEOFIMAGE$6 = 
+        new QName("ddi:reusable:3_3", "LanguageOfImage");
     
     
     /**
      * Gets the "ImageLocation" element
      */
     @Override
-    public java.lang.String getImageLocation()
+    public String getImageLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGELOCATION$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IMAGELOCATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,13 +62,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets (as xml) the "ImageLocation" element
      */
     @Override
-    public org.apache.xmlbeans.XmlAnyURI xgetImageLocation()
+    public XmlAnyURI xgetImageLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(IMAGELOCATION$0, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(IMAGELOCATION$0, 0);
             return target;
         }
     }
@@ -61,16 +77,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets the "ImageLocation" element
      */
     @Override
-    public void setImageLocation(java.lang.String imageLocation)
+    public void setImageLocation(String imageLocation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGELOCATION$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IMAGELOCATION$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMAGELOCATION$0);
+                target = (SimpleValue)get_store().add_element_user(IMAGELOCATION$0);
             }
             target.setStringValue(imageLocation);
         }
@@ -80,16 +96,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets (as xml) the "ImageLocation" element
      */
     @Override
-    public void xsetImageLocation(org.apache.xmlbeans.XmlAnyURI imageLocation)
+    public void xsetImageLocation(XmlAnyURI imageLocation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(IMAGELOCATION$0, 0);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_element_user(IMAGELOCATION$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(IMAGELOCATION$0);
+                target = (XmlAnyURI)get_store().add_element_user(IMAGELOCATION$0);
             }
             target.set(imageLocation);
         }
@@ -99,13 +115,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets the "TypeOfImage" element
      */
     @Override
-    public reusable33.CodeValueType getTypeOfImage()
+    public CodeValueType getTypeOfImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().find_element_user(TYPEOFIMAGE$2, 0);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().find_element_user(TYPEOFIMAGE$2, 0);
             if (target == null)
             {
                 return null;
@@ -131,22 +147,22 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets the "TypeOfImage" element
      */
     @Override
-    public void setTypeOfImage(reusable33.CodeValueType typeOfImage)
+    public void setTypeOfImage(CodeValueType typeOfImage)
     {
-        generatedSetterHelperImpl(typeOfImage, TYPEOFIMAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(typeOfImage, TYPEOFIMAGE$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "TypeOfImage" element
      */
     @Override
-    public reusable33.CodeValueType addNewTypeOfImage()
+    public CodeValueType addNewTypeOfImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.CodeValueType target = null;
-            target = (reusable33.CodeValueType)get_store().add_element_user(TYPEOFIMAGE$2);
+            CodeValueType target = null;
+            target = (CodeValueType)get_store().add_element_user(TYPEOFIMAGE$2);
             return target;
         }
     }
@@ -168,13 +184,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets the "Dpi" element
      */
     @Override
-    public java.math.BigInteger getDpi()
+    public BigInteger getDpi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DPI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DPI$4, 0);
             if (target == null)
             {
                 return null;
@@ -187,13 +203,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets (as xml) the "Dpi" element
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetDpi()
+    public XmlNonNegativeInteger xgetDpi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(DPI$4, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_element_user(DPI$4, 0);
             return target;
         }
     }
@@ -215,16 +231,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets the "Dpi" element
      */
     @Override
-    public void setDpi(java.math.BigInteger dpi)
+    public void setDpi(BigInteger dpi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DPI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DPI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DPI$4);
+                target = (SimpleValue)get_store().add_element_user(DPI$4);
             }
             target.setBigIntegerValue(dpi);
         }
@@ -234,16 +250,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets (as xml) the "Dpi" element
      */
     @Override
-    public void xsetDpi(org.apache.xmlbeans.XmlNonNegativeInteger dpi)
+    public void xsetDpi(XmlNonNegativeInteger dpi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(DPI$4, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_element_user(DPI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(DPI$4);
+                target = (XmlNonNegativeInteger)get_store().add_element_user(DPI$4);
             }
             target.set(dpi);
         }
@@ -266,13 +282,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets the "LanguageOfImage" element
      */
     @Override
-    public java.lang.String getLanguageOfImage()
+    public String getLanguageOfImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
             if (target == null)
             {
                 return null;
@@ -285,13 +301,13 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Gets (as xml) the "LanguageOfImage" element
      */
     @Override
-    public org.apache.xmlbeans.XmlLanguage xgetLanguageOfImage()
+    public XmlLanguage xgetLanguageOfImage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
             return target;
         }
     }
@@ -313,16 +329,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets the "LanguageOfImage" element
      */
     @Override
-    public void setLanguageOfImage(java.lang.String languageOfImage)
+    public void setLanguageOfImage(String languageOfImage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LANGUAGEOFIMAGE$6);
+                target = (SimpleValue)get_store().add_element_user(LANGUAGEOFIMAGE$6);
             }
             target.setStringValue(languageOfImage);
         }
@@ -332,16 +348,16 @@ public class ImageTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      * Sets (as xml) the "LanguageOfImage" element
      */
     @Override
-    public void xsetLanguageOfImage(org.apache.xmlbeans.XmlLanguage languageOfImage)
+    public void xsetLanguageOfImage(XmlLanguage languageOfImage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLanguage target = null;
-            target = (org.apache.xmlbeans.XmlLanguage)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
+            XmlLanguage target = null;
+            target = (XmlLanguage)get_store().find_element_user(LANGUAGEOFIMAGE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().add_element_user(LANGUAGEOFIMAGE$6);
+                target = (XmlLanguage)get_store().add_element_user(LANGUAGEOFIMAGE$6);
             }
             target.set(languageOfImage);
         }

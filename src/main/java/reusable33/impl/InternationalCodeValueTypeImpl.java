@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.InternationalCodeValueType;
+
 /**
  * An XML InternationalCodeValueType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class InternationalCodeValueTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.InternationalCodeValueType
+public class InternationalCodeValueTypeImpl extends XmlComplexContentImpl implements InternationalCodeValueType
 {
     private static final long serialVersionUID = 1L;
     
-    public InternationalCodeValueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public InternationalCodeValueTypeImpl(SchemaType sType)
     {
         super(sType);
     }

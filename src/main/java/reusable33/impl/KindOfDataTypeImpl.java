@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.KindOfDataType;
+
 /**
  * An XML KindOfDataType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class KindOfDataTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.KindOfDataType
+public class KindOfDataTypeImpl extends XmlComplexContentImpl implements KindOfDataType
 {
     private static final long serialVersionUID = 1L;
     
-    public KindOfDataTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public KindOfDataTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,19 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import reusable33.ManagedScaleRepresentationType;
+
 /**
  * An XML ManagedScaleRepresentationType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class ManagedScaleRepresentationTypeImpl extends reusable33.impl.ManagedRepresentationTypeImpl implements reusable33.ManagedScaleRepresentationType
+public class ManagedScaleRepresentationTypeImpl extends ManagedRepresentationTypeImpl implements ManagedScaleRepresentationType
 {
     private static final long serialVersionUID = 1L;
     
-    public ManagedScaleRepresentationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ManagedScaleRepresentationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

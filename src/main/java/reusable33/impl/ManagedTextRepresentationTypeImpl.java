@@ -1,14 +1,19 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import reusable33.ManagedTextRepresentationType;
+
 /**
  * An XML ManagedTextRepresentationType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class ManagedTextRepresentationTypeImpl extends reusable33.impl.ManagedRepresentationTypeImpl implements reusable33.ManagedTextRepresentationType
+public class ManagedTextRepresentationTypeImpl extends ManagedRepresentationTypeImpl implements ManagedTextRepresentationType
 {
     private static final long serialVersionUID = 1L;
     
-    public ManagedTextRepresentationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ManagedTextRepresentationTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.MeasurementReferenceDocument;
+import reusable33.ReferenceType;
+
 /**
  * A document containing one MeasurementReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class MeasurementReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.MeasurementReferenceDocument
+public class MeasurementReferenceDocumentImpl extends XmlComplexContentImpl implements MeasurementReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MeasurementReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MeasurementReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MEASUREMENTREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "MeasurementReference");
+    private static final QName MEASUREMENTREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "MeasurementReference");
     
     
     /**
      * Gets the "MeasurementReference" element
      */
     @Override
-    public reusable33.ReferenceType getMeasurementReference()
+    public ReferenceType getMeasurementReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(MEASUREMENTREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(MEASUREMENTREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class MeasurementReferenceDocumentImpl extends org.apache.xmlbeans.impl.v
      * Sets the "MeasurementReference" element
      */
     @Override
-    public void setMeasurementReference(reusable33.ReferenceType measurementReference)
+    public void setMeasurementReference(ReferenceType measurementReference)
     {
-        generatedSetterHelperImpl(measurementReference, MEASUREMENTREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(measurementReference, MEASUREMENTREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "MeasurementReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewMeasurementReference()
+    public ReferenceType addNewMeasurementReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(MEASUREMENTREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(MEASUREMENTREFERENCE$0);
             return target;
         }
     }

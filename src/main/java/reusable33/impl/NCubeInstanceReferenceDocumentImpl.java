@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NCubeInstanceReferenceDocument;
+import reusable33.ReferenceType;
+
 /**
  * A document containing one NCubeInstanceReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class NCubeInstanceReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.NCubeInstanceReferenceDocument
+public class NCubeInstanceReferenceDocumentImpl extends XmlComplexContentImpl implements NCubeInstanceReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeInstanceReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeInstanceReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NCUBEINSTANCEREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "NCubeInstanceReference");
+    private static final QName NCUBEINSTANCEREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "NCubeInstanceReference");
     
     
     /**
      * Gets the "NCubeInstanceReference" element
      */
     @Override
-    public reusable33.ReferenceType getNCubeInstanceReference()
+    public ReferenceType getNCubeInstanceReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(NCUBEINSTANCEREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(NCUBEINSTANCEREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class NCubeInstanceReferenceDocumentImpl extends org.apache.xmlbeans.impl
      * Sets the "NCubeInstanceReference" element
      */
     @Override
-    public void setNCubeInstanceReference(reusable33.ReferenceType nCubeInstanceReference)
+    public void setNCubeInstanceReference(ReferenceType nCubeInstanceReference)
     {
-        generatedSetterHelperImpl(nCubeInstanceReference, NCUBEINSTANCEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(nCubeInstanceReference, NCUBEINSTANCEREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "NCubeInstanceReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewNCubeInstanceReference()
+    public ReferenceType addNewNCubeInstanceReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(NCUBEINSTANCEREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(NCUBEINSTANCEREFERENCE$0);
             return target;
         }
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NCubeMeasureDefinitionReferenceDocument;
+import reusable33.NCubeMeasureDefinitionReferenceType;
+
 /**
  * A document containing one NCubeMeasureDefinitionReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class NCubeMeasureDefinitionReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.NCubeMeasureDefinitionReferenceDocument
+public class NCubeMeasureDefinitionReferenceDocumentImpl extends XmlComplexContentImpl implements NCubeMeasureDefinitionReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeMeasureDefinitionReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeMeasureDefinitionReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NCUBEMEASUREDEFINITIONREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "NCubeMeasureDefinitionReference");
+    private static final QName NCUBEMEASUREDEFINITIONREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "NCubeMeasureDefinitionReference");
     
     
     /**
      * Gets the "NCubeMeasureDefinitionReference" element
      */
     @Override
-    public reusable33.NCubeMeasureDefinitionReferenceType getNCubeMeasureDefinitionReference()
+    public NCubeMeasureDefinitionReferenceType getNCubeMeasureDefinitionReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NCubeMeasureDefinitionReferenceType target = null;
-            target = (reusable33.NCubeMeasureDefinitionReferenceType)get_store().find_element_user(NCUBEMEASUREDEFINITIONREFERENCE$0, 0);
+            NCubeMeasureDefinitionReferenceType target = null;
+            target = (NCubeMeasureDefinitionReferenceType)get_store().find_element_user(NCUBEMEASUREDEFINITIONREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class NCubeMeasureDefinitionReferenceDocumentImpl extends org.apache.xmlb
      * Sets the "NCubeMeasureDefinitionReference" element
      */
     @Override
-    public void setNCubeMeasureDefinitionReference(reusable33.NCubeMeasureDefinitionReferenceType nCubeMeasureDefinitionReference)
+    public void setNCubeMeasureDefinitionReference(NCubeMeasureDefinitionReferenceType nCubeMeasureDefinitionReference)
     {
-        generatedSetterHelperImpl(nCubeMeasureDefinitionReference, NCUBEMEASUREDEFINITIONREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(nCubeMeasureDefinitionReference, NCUBEMEASUREDEFINITIONREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "NCubeMeasureDefinitionReference" element
      */
     @Override
-    public reusable33.NCubeMeasureDefinitionReferenceType addNewNCubeMeasureDefinitionReference()
+    public NCubeMeasureDefinitionReferenceType addNewNCubeMeasureDefinitionReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NCubeMeasureDefinitionReferenceType target = null;
-            target = (reusable33.NCubeMeasureDefinitionReferenceType)get_store().add_element_user(NCUBEMEASUREDEFINITIONREFERENCE$0);
+            NCubeMeasureDefinitionReferenceType target = null;
+            target = (NCubeMeasureDefinitionReferenceType)get_store().add_element_user(NCUBEMEASUREDEFINITIONREFERENCE$0);
             return target;
         }
     }

@@ -1,33 +1,44 @@
 package reusable33.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+
+import reusable33.NCubeMeasureDefinitionReferenceType;
+
 /**
  * An XML NCubeMeasureDefinitionReferenceType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class NCubeMeasureDefinitionReferenceTypeImpl extends reusable33.impl.ReferenceTypeImpl implements reusable33.NCubeMeasureDefinitionReferenceType
+public class NCubeMeasureDefinitionReferenceTypeImpl extends ReferenceTypeImpl implements NCubeMeasureDefinitionReferenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeMeasureDefinitionReferenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeMeasureDefinitionReferenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ORDERVALUE$0 = 
-        new javax.xml.namespace.QName("", "orderValue");
+    private static final QName ORDERVALUE$0 = 
+        new QName("", "orderValue");
     
     
     /**
      * Gets the "orderValue" attribute
      */
     @Override
-    public java.math.BigInteger getOrderValue()
+    public BigInteger getOrderValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORDERVALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ORDERVALUE$0);
             if (target == null)
             {
                 return null;
@@ -40,13 +51,13 @@ public class NCubeMeasureDefinitionReferenceTypeImpl extends reusable33.impl.Ref
      * Gets (as xml) the "orderValue" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetOrderValue()
+    public XmlNonNegativeInteger xgetOrderValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(ORDERVALUE$0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(ORDERVALUE$0);
             return target;
         }
     }
@@ -68,16 +79,16 @@ public class NCubeMeasureDefinitionReferenceTypeImpl extends reusable33.impl.Ref
      * Sets the "orderValue" attribute
      */
     @Override
-    public void setOrderValue(java.math.BigInteger orderValue)
+    public void setOrderValue(BigInteger orderValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ORDERVALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ORDERVALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ORDERVALUE$0);
+                target = (SimpleValue)get_store().add_attribute_user(ORDERVALUE$0);
             }
             target.setBigIntegerValue(orderValue);
         }
@@ -87,16 +98,16 @@ public class NCubeMeasureDefinitionReferenceTypeImpl extends reusable33.impl.Ref
      * Sets (as xml) the "orderValue" attribute
      */
     @Override
-    public void xsetOrderValue(org.apache.xmlbeans.XmlNonNegativeInteger orderValue)
+    public void xsetOrderValue(XmlNonNegativeInteger orderValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(ORDERVALUE$0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(ORDERVALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(ORDERVALUE$0);
+                target = (XmlNonNegativeInteger)get_store().add_attribute_user(ORDERVALUE$0);
             }
             target.set(orderValue);
         }

@@ -1,25 +1,35 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.JavaDecimalHolderEx;
+
+import reusable33.NumberRangeValueType;
+
 /**
  * An XML NumberRangeValueType(@ddi:reusable:3_3).
  *
- * This is an atomic type that is a restriction of reusable33.NumberRangeValueType.
+ * This is an atomic type that is a restriction of NumberRangeValueType.
  */
-public class NumberRangeValueTypeImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements reusable33.NumberRangeValueType
+public class NumberRangeValueTypeImpl extends JavaDecimalHolderEx implements NumberRangeValueType
 {
     private static final long serialVersionUID = 1L;
     
-    public NumberRangeValueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NumberRangeValueTypeImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected NumberRangeValueTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected NumberRangeValueTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ISINCLUSIVE$0 = 
-        new javax.xml.namespace.QName("", "isInclusive");
+    private static final QName ISINCLUSIVE$0 = 
+        new QName("", "isInclusive");
     
     
     /**
@@ -31,8 +41,8 @@ public class NumberRangeValueTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISINCLUSIVE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISINCLUSIVE$0);
             if (target == null)
             {
                 return false;
@@ -45,13 +55,13 @@ public class NumberRangeValueTypeImpl extends org.apache.xmlbeans.impl.values.Ja
      * Gets (as xml) the "isInclusive" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsInclusive()
+    public XmlBoolean xgetIsInclusive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISINCLUSIVE$0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISINCLUSIVE$0);
             return target;
         }
     }
@@ -78,11 +88,11 @@ public class NumberRangeValueTypeImpl extends org.apache.xmlbeans.impl.values.Ja
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISINCLUSIVE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISINCLUSIVE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISINCLUSIVE$0);
+                target = (SimpleValue)get_store().add_attribute_user(ISINCLUSIVE$0);
             }
             target.setBooleanValue(isInclusive);
         }
@@ -92,16 +102,16 @@ public class NumberRangeValueTypeImpl extends org.apache.xmlbeans.impl.values.Ja
      * Sets (as xml) the "isInclusive" attribute
      */
     @Override
-    public void xsetIsInclusive(org.apache.xmlbeans.XmlBoolean isInclusive)
+    public void xsetIsInclusive(XmlBoolean isInclusive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISINCLUSIVE$0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISINCLUSIVE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISINCLUSIVE$0);
+                target = (XmlBoolean)get_store().add_attribute_user(ISINCLUSIVE$0);
             }
             target.set(isInclusive);
         }

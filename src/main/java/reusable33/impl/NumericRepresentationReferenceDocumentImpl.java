@@ -1,33 +1,42 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NumericRepresentationReferenceDocument;
+import reusable33.RepresentationReferenceType;
+
 /**
  * A document containing one NumericRepresentationReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class NumericRepresentationReferenceDocumentImpl extends reusable33.impl.ValueRepresentationReferenceDocumentImpl implements reusable33.NumericRepresentationReferenceDocument
+public class NumericRepresentationReferenceDocumentImpl extends ValueRepresentationReferenceDocumentImpl implements NumericRepresentationReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NumericRepresentationReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NumericRepresentationReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NUMERICREPRESENTATIONREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "NumericRepresentationReference");
+    private static final QName NUMERICREPRESENTATIONREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "NumericRepresentationReference");
     
     
     /**
      * Gets the "NumericRepresentationReference" element
      */
     @Override
-    public reusable33.RepresentationReferenceType getNumericRepresentationReference()
+    public RepresentationReferenceType getNumericRepresentationReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.RepresentationReferenceType target = null;
-            target = (reusable33.RepresentationReferenceType)get_store().find_element_user(NUMERICREPRESENTATIONREFERENCE$0, 0);
+            RepresentationReferenceType target = null;
+            target = (RepresentationReferenceType)get_store().find_element_user(NUMERICREPRESENTATIONREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +49,22 @@ public class NumericRepresentationReferenceDocumentImpl extends reusable33.impl.
      * Sets the "NumericRepresentationReference" element
      */
     @Override
-    public void setNumericRepresentationReference(reusable33.RepresentationReferenceType numericRepresentationReference)
+    public void setNumericRepresentationReference(RepresentationReferenceType numericRepresentationReference)
     {
-        generatedSetterHelperImpl(numericRepresentationReference, NUMERICREPRESENTATIONREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(numericRepresentationReference, NUMERICREPRESENTATIONREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "NumericRepresentationReference" element
      */
     @Override
-    public reusable33.RepresentationReferenceType addNewNumericRepresentationReference()
+    public RepresentationReferenceType addNewNumericRepresentationReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.RepresentationReferenceType target = null;
-            target = (reusable33.RepresentationReferenceType)get_store().add_element_user(NUMERICREPRESENTATIONREFERENCE$0);
+            RepresentationReferenceType target = null;
+            target = (RepresentationReferenceType)get_store().add_element_user(NUMERICREPRESENTATIONREFERENCE$0);
             return target;
         }
     }

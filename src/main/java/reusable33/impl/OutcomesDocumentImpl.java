@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.OutcomesDocument;
+import reusable33.StructuredStringType;
+
 /**
  * A document containing one Outcomes(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class OutcomesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.OutcomesDocument
+public class OutcomesDocumentImpl extends XmlComplexContentImpl implements OutcomesDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OutcomesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OutcomesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OUTCOMES$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Outcomes");
+    private static final QName OUTCOMES$0 = 
+        new QName("ddi:reusable:3_3", "Outcomes");
     
     
     /**
      * Gets the "Outcomes" element
      */
     @Override
-    public reusable33.StructuredStringType getOutcomes()
+    public StructuredStringType getOutcomes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(OUTCOMES$0, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(OUTCOMES$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class OutcomesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
      * Sets the "Outcomes" element
      */
     @Override
-    public void setOutcomes(reusable33.StructuredStringType outcomes)
+    public void setOutcomes(StructuredStringType outcomes)
     {
-        generatedSetterHelperImpl(outcomes, OUTCOMES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(outcomes, OUTCOMES$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Outcomes" element
      */
     @Override
-    public reusable33.StructuredStringType addNewOutcomes()
+    public StructuredStringType addNewOutcomes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(OUTCOMES$0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(OUTCOMES$0);
             return target;
         }
     }

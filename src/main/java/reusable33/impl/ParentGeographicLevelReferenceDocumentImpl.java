@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ParentGeographicLevelReferenceDocument;
+import reusable33.ParentGeographicLevelReferenceType;
+
 /**
  * A document containing one ParentGeographicLevelReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class ParentGeographicLevelReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.ParentGeographicLevelReferenceDocument
+public class ParentGeographicLevelReferenceDocumentImpl extends XmlComplexContentImpl implements ParentGeographicLevelReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ParentGeographicLevelReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ParentGeographicLevelReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName PARENTGEOGRAPHICLEVELREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "ParentGeographicLevelReference");
+    private static final QName PARENTGEOGRAPHICLEVELREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "ParentGeographicLevelReference");
     
     
     /**
      * Gets the "ParentGeographicLevelReference" element
      */
     @Override
-    public reusable33.ParentGeographicLevelReferenceType getParentGeographicLevelReference()
+    public ParentGeographicLevelReferenceType getParentGeographicLevelReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ParentGeographicLevelReferenceType target = null;
-            target = (reusable33.ParentGeographicLevelReferenceType)get_store().find_element_user(PARENTGEOGRAPHICLEVELREFERENCE$0, 0);
+            ParentGeographicLevelReferenceType target = null;
+            target = (ParentGeographicLevelReferenceType)get_store().find_element_user(PARENTGEOGRAPHICLEVELREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class ParentGeographicLevelReferenceDocumentImpl extends org.apache.xmlbe
      * Sets the "ParentGeographicLevelReference" element
      */
     @Override
-    public void setParentGeographicLevelReference(reusable33.ParentGeographicLevelReferenceType parentGeographicLevelReference)
+    public void setParentGeographicLevelReference(ParentGeographicLevelReferenceType parentGeographicLevelReference)
     {
-        generatedSetterHelperImpl(parentGeographicLevelReference, PARENTGEOGRAPHICLEVELREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(parentGeographicLevelReference, PARENTGEOGRAPHICLEVELREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ParentGeographicLevelReference" element
      */
     @Override
-    public reusable33.ParentGeographicLevelReferenceType addNewParentGeographicLevelReference()
+    public ParentGeographicLevelReferenceType addNewParentGeographicLevelReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ParentGeographicLevelReferenceType target = null;
-            target = (reusable33.ParentGeographicLevelReferenceType)get_store().add_element_user(PARENTGEOGRAPHICLEVELREFERENCE$0);
+            ParentGeographicLevelReferenceType target = null;
+            target = (ParentGeographicLevelReferenceType)get_store().add_element_user(PARENTGEOGRAPHICLEVELREFERENCE$0);
             return target;
         }
     }

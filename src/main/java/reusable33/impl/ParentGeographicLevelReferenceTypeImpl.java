@@ -1,20 +1,29 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+
+import reusable33.ParentGeographicLevelReferenceType;
+
 /**
  * An XML ParentGeographicLevelReferenceType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class ParentGeographicLevelReferenceTypeImpl extends reusable33.impl.ReferenceTypeImpl implements reusable33.ParentGeographicLevelReferenceType
+public class ParentGeographicLevelReferenceTypeImpl extends ReferenceTypeImpl implements ParentGeographicLevelReferenceType
 {
     private static final long serialVersionUID = 1L;
     
-    public ParentGeographicLevelReferenceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ParentGeographicLevelReferenceTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISEXHAUSTIVECOVERAGE$0 = 
-        new javax.xml.namespace.QName("", "isExhaustiveCoverage");
+    private static final QName ISEXHAUSTIVECOVERAGE$0 = 
+        new QName("", "isExhaustiveCoverage");
     
     
     /**
@@ -26,8 +35,8 @@ public class ParentGeographicLevelReferenceTypeImpl extends reusable33.impl.Refe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             if (target == null)
             {
                 return false;
@@ -40,13 +49,13 @@ public class ParentGeographicLevelReferenceTypeImpl extends reusable33.impl.Refe
      * Gets (as xml) the "isExhaustiveCoverage" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsExhaustiveCoverage()
+    public XmlBoolean xgetIsExhaustiveCoverage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             return target;
         }
     }
@@ -60,11 +69,11 @@ public class ParentGeographicLevelReferenceTypeImpl extends reusable33.impl.Refe
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+                target = (SimpleValue)get_store().add_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             }
             target.setBooleanValue(isExhaustiveCoverage);
         }
@@ -74,16 +83,16 @@ public class ParentGeographicLevelReferenceTypeImpl extends reusable33.impl.Refe
      * Sets (as xml) the "isExhaustiveCoverage" attribute
      */
     @Override
-    public void xsetIsExhaustiveCoverage(org.apache.xmlbeans.XmlBoolean isExhaustiveCoverage)
+    public void xsetIsExhaustiveCoverage(XmlBoolean isExhaustiveCoverage)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISEXHAUSTIVECOVERAGE$0);
+                target = (XmlBoolean)get_store().add_attribute_user(ISEXHAUSTIVECOVERAGE$0);
             }
             target.set(isExhaustiveCoverage);
         }

@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.ScaleDimensionType;
+
 /**
  * An XML ScaleDimensionType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class ScaleDimensionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.ScaleDimensionType
+public class ScaleDimensionTypeImpl extends XmlComplexContentImpl implements ScaleDimensionType
 {
     private static final long serialVersionUID = 1L;
     
-    public ScaleDimensionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ScaleDimensionTypeImpl(SchemaType sType)
     {
         super(sType);
     }

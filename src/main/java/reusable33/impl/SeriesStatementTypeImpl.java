@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.SeriesStatementType;
+
 /**
  * An XML SeriesStatementType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class SeriesStatementTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.SeriesStatementType
+public class SeriesStatementTypeImpl extends XmlComplexContentImpl implements SeriesStatementType
 {
     private static final long serialVersionUID = 1L;
     
-    public SeriesStatementTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SeriesStatementTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,38 +1,48 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.ShapeCodedType;
+import reusable33.ShapeDocument;
+
 /**
  * A document containing one Shape(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class ShapeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.ShapeDocument
+public class ShapeDocumentImpl extends XmlComplexContentImpl implements ShapeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ShapeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ShapeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SHAPE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Shape");
+    private static final QName SHAPE$0 = 
+        new QName("ddi:reusable:3_3", "Shape");
     
     
     /**
      * Gets the "Shape" element
      */
     @Override
-    public reusable33.ShapeCodedType.Enum getShape()
+    public ShapeCodedType.Enum getShape()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHAPE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SHAPE$0, 0);
             if (target == null)
             {
                 return null;
             }
-            return (reusable33.ShapeCodedType.Enum)target.getEnumValue();
+            return (ShapeCodedType.Enum)target.getEnumValue();
         }
     }
     
@@ -40,13 +50,13 @@ public class ShapeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * Gets (as xml) the "Shape" element
      */
     @Override
-    public reusable33.ShapeCodedType xgetShape()
+    public ShapeCodedType xgetShape()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ShapeCodedType target = null;
-            target = (reusable33.ShapeCodedType)get_store().find_element_user(SHAPE$0, 0);
+            ShapeCodedType target = null;
+            target = (ShapeCodedType)get_store().find_element_user(SHAPE$0, 0);
             return target;
         }
     }
@@ -55,16 +65,16 @@ public class ShapeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * Sets the "Shape" element
      */
     @Override
-    public void setShape(reusable33.ShapeCodedType.Enum shape)
+    public void setShape(ShapeCodedType.Enum shape)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHAPE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SHAPE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SHAPE$0);
+                target = (SimpleValue)get_store().add_element_user(SHAPE$0);
             }
             target.setEnumValue(shape);
         }
@@ -74,16 +84,16 @@ public class ShapeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      * Sets (as xml) the "Shape" element
      */
     @Override
-    public void xsetShape(reusable33.ShapeCodedType shape)
+    public void xsetShape(ShapeCodedType shape)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ShapeCodedType target = null;
-            target = (reusable33.ShapeCodedType)get_store().find_element_user(SHAPE$0, 0);
+            ShapeCodedType target = null;
+            target = (ShapeCodedType)get_store().find_element_user(SHAPE$0, 0);
             if (target == null)
             {
-                target = (reusable33.ShapeCodedType)get_store().add_element_user(SHAPE$0);
+                target = (ShapeCodedType)get_store().add_element_user(SHAPE$0);
             }
             target.set(shape);
         }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.BaseDateType;
+import reusable33.SimpleDateDocument;
+
 /**
  * A document containing one SimpleDate(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class SimpleDateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.SimpleDateDocument
+public class SimpleDateDocumentImpl extends XmlComplexContentImpl implements SimpleDateDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SimpleDateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SimpleDateDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SIMPLEDATE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "SimpleDate");
+    private static final QName SIMPLEDATE$0 = 
+        new QName("ddi:reusable:3_3", "SimpleDate");
     
     
     /**
      * Gets the "SimpleDate" element
      */
     @Override
-    public java.lang.Object getSimpleDate()
+    public Object getSimpleDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIMPLEDATE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SIMPLEDATE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,13 +50,13 @@ public class SimpleDateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Gets (as xml) the "SimpleDate" element
      */
     @Override
-    public reusable33.BaseDateType xgetSimpleDate()
+    public BaseDateType xgetSimpleDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(SIMPLEDATE$0, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(SIMPLEDATE$0, 0);
             return target;
         }
     }
@@ -55,16 +65,16 @@ public class SimpleDateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Sets the "SimpleDate" element
      */
     @Override
-    public void setSimpleDate(java.lang.Object simpleDate)
+    public void setSimpleDate(Object simpleDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIMPLEDATE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SIMPLEDATE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SIMPLEDATE$0);
+                target = (SimpleValue)get_store().add_element_user(SIMPLEDATE$0);
             }
             target.setObjectValue(simpleDate);
         }
@@ -74,16 +84,16 @@ public class SimpleDateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
      * Sets (as xml) the "SimpleDate" element
      */
     @Override
-    public void xsetSimpleDate(reusable33.BaseDateType simpleDate)
+    public void xsetSimpleDate(BaseDateType simpleDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(SIMPLEDATE$0, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(SIMPLEDATE$0, 0);
             if (target == null)
             {
-                target = (reusable33.BaseDateType)get_store().add_element_user(SIMPLEDATE$0);
+                target = (BaseDateType)get_store().add_element_user(SIMPLEDATE$0);
             }
             target.set(simpleDate);
         }

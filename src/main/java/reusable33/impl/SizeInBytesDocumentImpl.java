@@ -1,33 +1,45 @@
 package reusable33.impl;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.SizeInBytesDocument;
+
 /**
  * A document containing one SizeInBytes(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class SizeInBytesDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.SizeInBytesDocument
+public class SizeInBytesDocumentImpl extends XmlComplexContentImpl implements SizeInBytesDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SizeInBytesDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SizeInBytesDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SIZEINBYTES$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "SizeInBytes");
+    private static final QName SIZEINBYTES$0 = 
+        new QName("ddi:reusable:3_3", "SizeInBytes");
     
     
     /**
      * Gets the "SizeInBytes" element
      */
     @Override
-    public java.math.BigInteger getSizeInBytes()
+    public BigInteger getSizeInBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIZEINBYTES$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SIZEINBYTES$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,13 +52,13 @@ public class SizeInBytesDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Gets (as xml) the "SizeInBytes" element
      */
     @Override
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetSizeInBytes()
+    public XmlNonNegativeInteger xgetSizeInBytes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(SIZEINBYTES$0, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_element_user(SIZEINBYTES$0, 0);
             return target;
         }
     }
@@ -55,16 +67,16 @@ public class SizeInBytesDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Sets the "SizeInBytes" element
      */
     @Override
-    public void setSizeInBytes(java.math.BigInteger sizeInBytes)
+    public void setSizeInBytes(BigInteger sizeInBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIZEINBYTES$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SIZEINBYTES$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SIZEINBYTES$0);
+                target = (SimpleValue)get_store().add_element_user(SIZEINBYTES$0);
             }
             target.setBigIntegerValue(sizeInBytes);
         }
@@ -74,16 +86,16 @@ public class SizeInBytesDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Sets (as xml) the "SizeInBytes" element
      */
     @Override
-    public void xsetSizeInBytes(org.apache.xmlbeans.XmlNonNegativeInteger sizeInBytes)
+    public void xsetSizeInBytes(XmlNonNegativeInteger sizeInBytes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(SIZEINBYTES$0, 0);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_element_user(SIZEINBYTES$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(SIZEINBYTES$0);
+                target = (XmlNonNegativeInteger)get_store().add_element_user(SIZEINBYTES$0);
             }
             target.set(sizeInBytes);
         }

@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.SoftwareType;
+
 /**
  * An XML SoftwareType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class SoftwareTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.SoftwareType
+public class SoftwareTypeImpl extends XmlComplexContentImpl implements SoftwareType
 {
     private static final long serialVersionUID = 1L;
     
-    public SoftwareTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public SoftwareTypeImpl(SchemaType sType)
     {
         super(sType);
     }

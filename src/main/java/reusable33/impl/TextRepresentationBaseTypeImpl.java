@@ -1,14 +1,20 @@
 package reusable33.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.TextRepresentationBaseType;
+
 /**
  * An XML TextRepresentationBaseType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */
-public class TextRepresentationBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.TextRepresentationBaseType
+public class TextRepresentationBaseTypeImpl extends XmlComplexContentImpl implements TextRepresentationBaseType
 {
     private static final long serialVersionUID = 1L;
     
-    public TextRepresentationBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextRepresentationBaseTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package reusable33.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.ReferenceType;
+import reusable33.WeightVariableReferenceDocument;
+
 /**
  * A document containing one WeightVariableReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class WeightVariableReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.WeightVariableReferenceDocument
+public class WeightVariableReferenceDocumentImpl extends XmlComplexContentImpl implements WeightVariableReferenceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public WeightVariableReferenceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public WeightVariableReferenceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName WEIGHTVARIABLEREFERENCE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "WeightVariableReference");
+    private static final QName WEIGHTVARIABLEREFERENCE$0 = 
+        new QName("ddi:reusable:3_3", "WeightVariableReference");
     
     
     /**
      * Gets the "WeightVariableReference" element
      */
     @Override
-    public reusable33.ReferenceType getWeightVariableReference()
+    public ReferenceType getWeightVariableReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().find_element_user(WEIGHTVARIABLEREFERENCE$0, 0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_element_user(WEIGHTVARIABLEREFERENCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class WeightVariableReferenceDocumentImpl extends org.apache.xmlbeans.imp
      * Sets the "WeightVariableReference" element
      */
     @Override
-    public void setWeightVariableReference(reusable33.ReferenceType weightVariableReference)
+    public void setWeightVariableReference(ReferenceType weightVariableReference)
     {
-        generatedSetterHelperImpl(weightVariableReference, WEIGHTVARIABLEREFERENCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(weightVariableReference, WEIGHTVARIABLEREFERENCE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "WeightVariableReference" element
      */
     @Override
-    public reusable33.ReferenceType addNewWeightVariableReference()
+    public ReferenceType addNewWeightVariableReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.ReferenceType target = null;
-            target = (reusable33.ReferenceType)get_store().add_element_user(WEIGHTVARIABLEREFERENCE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().add_element_user(WEIGHTVARIABLEREFERENCE$0);
             return target;
         }
     }

@@ -1,33 +1,45 @@
 package reusable33.impl;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.LongitudeType;
+import reusable33.WestLongitudeDocument;
+
 /**
  * A document containing one WestLongitude(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */
-public class WestLongitudeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements reusable33.WestLongitudeDocument
+public class WestLongitudeDocumentImpl extends XmlComplexContentImpl implements WestLongitudeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public WestLongitudeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public WestLongitudeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName WESTLONGITUDE$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "WestLongitude");
+    private static final QName WESTLONGITUDE$0 = 
+        new QName("ddi:reusable:3_3", "WestLongitude");
     
     
     /**
      * Gets the "WestLongitude" element
      */
     @Override
-    public java.math.BigDecimal getWestLongitude()
+    public BigDecimal getWestLongitude()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WESTLONGITUDE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(WESTLONGITUDE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,13 +52,13 @@ public class WestLongitudeDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Gets (as xml) the "WestLongitude" element
      */
     @Override
-    public reusable33.LongitudeType xgetWestLongitude()
+    public LongitudeType xgetWestLongitude()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LongitudeType target = null;
-            target = (reusable33.LongitudeType)get_store().find_element_user(WESTLONGITUDE$0, 0);
+            LongitudeType target = null;
+            target = (LongitudeType)get_store().find_element_user(WESTLONGITUDE$0, 0);
             return target;
         }
     }
@@ -55,16 +67,16 @@ public class WestLongitudeDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Sets the "WestLongitude" element
      */
     @Override
-    public void setWestLongitude(java.math.BigDecimal westLongitude)
+    public void setWestLongitude(BigDecimal westLongitude)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WESTLONGITUDE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(WESTLONGITUDE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WESTLONGITUDE$0);
+                target = (SimpleValue)get_store().add_element_user(WESTLONGITUDE$0);
             }
             target.setBigDecimalValue(westLongitude);
         }
@@ -74,16 +86,16 @@ public class WestLongitudeDocumentImpl extends org.apache.xmlbeans.impl.values.X
      * Sets (as xml) the "WestLongitude" element
      */
     @Override
-    public void xsetWestLongitude(reusable33.LongitudeType westLongitude)
+    public void xsetWestLongitude(LongitudeType westLongitude)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.LongitudeType target = null;
-            target = (reusable33.LongitudeType)get_store().find_element_user(WESTLONGITUDE$0, 0);
+            LongitudeType target = null;
+            target = (LongitudeType)get_store().find_element_user(WESTLONGITUDE$0, 0);
             if (target == null)
             {
-                target = (reusable33.LongitudeType)get_store().add_element_user(WESTLONGITUDE$0);
+                target = (LongitudeType)get_store().add_element_user(WESTLONGITUDE$0);
             }
             target.set(westLongitude);
         }

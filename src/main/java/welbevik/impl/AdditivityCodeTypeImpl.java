@@ -1,19 +1,25 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import welbevik.AdditivityCodeType;
+
 /**
  * An XML AdditivityCodeType(@ddi:logicalproduct:3_3).
  *
- * This is an atomic type that is a restriction of welbevik.AdditivityCodeType.
+ * This is an atomic type that is a restriction of AdditivityCodeType.
  */
-public class AdditivityCodeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements welbevik.AdditivityCodeType
+public class AdditivityCodeTypeImpl extends JavaStringEnumerationHolderEx implements AdditivityCodeType
 {
     private static final long serialVersionUID = 1L;
     
-    public AdditivityCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdditivityCodeTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected AdditivityCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected AdditivityCodeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

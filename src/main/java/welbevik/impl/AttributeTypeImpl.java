@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.AttributeType;
+
 /**
  * An XML AttributeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class AttributeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.AttributeType
+public class AttributeTypeImpl extends XmlComplexContentImpl implements AttributeType
 {
     private static final long serialVersionUID = 1L;
     
-    public AttributeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public AttributeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

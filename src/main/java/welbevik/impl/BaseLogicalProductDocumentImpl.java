@@ -1,23 +1,33 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.BaseLogicalProductDocument;
+import welbevik.BaseLogicalProductType;
+
 /**
  * A document containing one BaseLogicalProduct(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class BaseLogicalProductDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.BaseLogicalProductDocument
+public class BaseLogicalProductDocumentImpl extends XmlComplexContentImpl implements BaseLogicalProductDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public BaseLogicalProductDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public BaseLogicalProductDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BASELOGICALPRODUCT$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "BaseLogicalProduct");
-    private static final org.apache.xmlbeans.QNameSet BASELOGICALPRODUCT$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "BaseLogicalProduct"),
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "LogicalProduct"),
+    private static final QName BASELOGICALPRODUCT$0 = 
+        new QName("ddi:logicalproduct:3_3", "BaseLogicalProduct");
+    private static final QNameSet BASELOGICALPRODUCT$1 = QNameSet.forArray( new QName[] { 
+        new QName("ddi:logicalproduct:3_3", "BaseLogicalProduct"),
+        new QName("ddi:logicalproduct:3_3", "LogicalProduct"),
     });
     
     
@@ -25,13 +35,13 @@ public class BaseLogicalProductDocumentImpl extends org.apache.xmlbeans.impl.val
      * Gets the "BaseLogicalProduct" element
      */
     @Override
-    public welbevik.BaseLogicalProductType getBaseLogicalProduct()
+    public BaseLogicalProductType getBaseLogicalProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.BaseLogicalProductType target = null;
-            target = (welbevik.BaseLogicalProductType)get_store().find_element_user(BASELOGICALPRODUCT$1, 0);
+            BaseLogicalProductType target = null;
+            target = (BaseLogicalProductType)get_store().find_element_user(BASELOGICALPRODUCT$1, 0);
             if (target == null)
             {
                 return null;
@@ -44,16 +54,16 @@ public class BaseLogicalProductDocumentImpl extends org.apache.xmlbeans.impl.val
      * Sets the "BaseLogicalProduct" element
      */
     @Override
-    public void setBaseLogicalProduct(welbevik.BaseLogicalProductType baseLogicalProduct)
+    public void setBaseLogicalProduct(BaseLogicalProductType baseLogicalProduct)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.BaseLogicalProductType target = null;
-            target = (welbevik.BaseLogicalProductType)get_store().find_element_user(BASELOGICALPRODUCT$1, 0);
+            BaseLogicalProductType target = null;
+            target = (BaseLogicalProductType)get_store().find_element_user(BASELOGICALPRODUCT$1, 0);
             if (target == null)
             {
-                target = (welbevik.BaseLogicalProductType)get_store().add_element_user(BASELOGICALPRODUCT$0);
+                target = (BaseLogicalProductType)get_store().add_element_user(BASELOGICALPRODUCT$0);
             }
             target.set(baseLogicalProduct);
         }
@@ -63,13 +73,13 @@ public class BaseLogicalProductDocumentImpl extends org.apache.xmlbeans.impl.val
      * Appends and returns a new empty "BaseLogicalProduct" element
      */
     @Override
-    public welbevik.BaseLogicalProductType addNewBaseLogicalProduct()
+    public BaseLogicalProductType addNewBaseLogicalProduct()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.BaseLogicalProductType target = null;
-            target = (welbevik.BaseLogicalProductType)get_store().add_element_user(BASELOGICALPRODUCT$0);
+            BaseLogicalProductType target = null;
+            target = (BaseLogicalProductType)get_store().add_element_user(BASELOGICALPRODUCT$0);
             return target;
         }
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.BaseLogicalProductType;
+
 /**
  * An XML BaseLogicalProductType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class BaseLogicalProductTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.BaseLogicalProductType
+public class BaseLogicalProductTypeImpl extends XmlComplexContentImpl implements BaseLogicalProductType
 {
     private static final long serialVersionUID = 1L;
     
-    public BaseLogicalProductTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public BaseLogicalProductTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,33 +1,43 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import welbevik.CaseIdentificationDocument;
+import welbevik.CaseIdentificationType;
+
 /**
  * A document containing one CaseIdentification(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class CaseIdentificationDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseIdentificationDocument
+public class CaseIdentificationDocumentImpl extends XmlComplexContentImpl implements CaseIdentificationDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseIdentificationDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseIdentificationDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CASEIDENTIFICATION$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "CaseIdentification");
+    private static final QName CASEIDENTIFICATION$0 = 
+        new QName("ddi:logicalproduct:3_3", "CaseIdentification");
     
     
     /**
      * Gets the "CaseIdentification" element
      */
     @Override
-    public welbevik.CaseIdentificationType getCaseIdentification()
+    public CaseIdentificationType getCaseIdentification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CaseIdentificationType target = null;
-            target = (welbevik.CaseIdentificationType)get_store().find_element_user(CASEIDENTIFICATION$0, 0);
+            CaseIdentificationType target = null;
+            target = (CaseIdentificationType)get_store().find_element_user(CASEIDENTIFICATION$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class CaseIdentificationDocumentImpl extends org.apache.xmlbeans.impl.val
      * Sets the "CaseIdentification" element
      */
     @Override
-    public void setCaseIdentification(welbevik.CaseIdentificationType caseIdentification)
+    public void setCaseIdentification(CaseIdentificationType caseIdentification)
     {
-        generatedSetterHelperImpl(caseIdentification, CASEIDENTIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(caseIdentification, CASEIDENTIFICATION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CaseIdentification" element
      */
     @Override
-    public welbevik.CaseIdentificationType addNewCaseIdentification()
+    public CaseIdentificationType addNewCaseIdentification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CaseIdentificationType target = null;
-            target = (welbevik.CaseIdentificationType)get_store().add_element_user(CASEIDENTIFICATION$0);
+            CaseIdentificationType target = null;
+            target = (CaseIdentificationType)get_store().add_element_user(CASEIDENTIFICATION$0);
             return target;
         }
     }

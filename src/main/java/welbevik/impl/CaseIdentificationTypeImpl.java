@@ -1,37 +1,50 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import welbevik.CaseIdentificationType;
+import welbevik.ConditionalIdentifierType;
+import welbevik.FixedIdentifierType;
+
 /**
  * An XML CaseIdentificationType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseIdentificationType
+public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements CaseIdentificationType
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseIdentificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseIdentificationTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName FIXEDIDENTIFIER$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "fixedIdentifier");
-    private static final javax.xml.namespace.QName CONDITIONALIDENTIFIER$2 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "conditionalIdentifier");
-    private static final javax.xml.namespace.QName ISPRIMARY$4 = 
-        new javax.xml.namespace.QName("", "isPrimary");
+    private static final QName FIXEDIDENTIFIER$0 = 
+        new QName("ddi:logicalproduct:3_3", "fixedIdentifier");
+    private static final QName CONDITIONALIDENTIFIER$2 = 
+        new QName("ddi:logicalproduct:3_3", "conditionalIdentifier");
+    private static final QName ISPRIMARY$4 = 
+        new QName("", "isPrimary");
     
     
     /**
      * Gets the "fixedIdentifier" element
      */
     @Override
-    public welbevik.FixedIdentifierType getFixedIdentifier()
+    public FixedIdentifierType getFixedIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.FixedIdentifierType target = null;
-            target = (welbevik.FixedIdentifierType)get_store().find_element_user(FIXEDIDENTIFIER$0, 0);
+            FixedIdentifierType target = null;
+            target = (FixedIdentifierType)get_store().find_element_user(FIXEDIDENTIFIER$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,22 +70,22 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
      * Sets the "fixedIdentifier" element
      */
     @Override
-    public void setFixedIdentifier(welbevik.FixedIdentifierType fixedIdentifier)
+    public void setFixedIdentifier(FixedIdentifierType fixedIdentifier)
     {
-        generatedSetterHelperImpl(fixedIdentifier, FIXEDIDENTIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(fixedIdentifier, FIXEDIDENTIFIER$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "fixedIdentifier" element
      */
     @Override
-    public welbevik.FixedIdentifierType addNewFixedIdentifier()
+    public FixedIdentifierType addNewFixedIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.FixedIdentifierType target = null;
-            target = (welbevik.FixedIdentifierType)get_store().add_element_user(FIXEDIDENTIFIER$0);
+            FixedIdentifierType target = null;
+            target = (FixedIdentifierType)get_store().add_element_user(FIXEDIDENTIFIER$0);
             return target;
         }
     }
@@ -94,13 +107,13 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
      * Gets the "conditionalIdentifier" element
      */
     @Override
-    public welbevik.ConditionalIdentifierType getConditionalIdentifier()
+    public ConditionalIdentifierType getConditionalIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ConditionalIdentifierType target = null;
-            target = (welbevik.ConditionalIdentifierType)get_store().find_element_user(CONDITIONALIDENTIFIER$2, 0);
+            ConditionalIdentifierType target = null;
+            target = (ConditionalIdentifierType)get_store().find_element_user(CONDITIONALIDENTIFIER$2, 0);
             if (target == null)
             {
                 return null;
@@ -126,22 +139,22 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
      * Sets the "conditionalIdentifier" element
      */
     @Override
-    public void setConditionalIdentifier(welbevik.ConditionalIdentifierType conditionalIdentifier)
+    public void setConditionalIdentifier(ConditionalIdentifierType conditionalIdentifier)
     {
-        generatedSetterHelperImpl(conditionalIdentifier, CONDITIONALIDENTIFIER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(conditionalIdentifier, CONDITIONALIDENTIFIER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "conditionalIdentifier" element
      */
     @Override
-    public welbevik.ConditionalIdentifierType addNewConditionalIdentifier()
+    public ConditionalIdentifierType addNewConditionalIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ConditionalIdentifierType target = null;
-            target = (welbevik.ConditionalIdentifierType)get_store().add_element_user(CONDITIONALIDENTIFIER$2);
+            ConditionalIdentifierType target = null;
+            target = (ConditionalIdentifierType)get_store().add_element_user(CONDITIONALIDENTIFIER$2);
             return target;
         }
     }
@@ -168,8 +181,8 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISPRIMARY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISPRIMARY$4);
             if (target == null)
             {
                 return false;
@@ -182,13 +195,13 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
      * Gets (as xml) the "isPrimary" attribute
      */
     @Override
-    public org.apache.xmlbeans.XmlBoolean xgetIsPrimary()
+    public XmlBoolean xgetIsPrimary()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISPRIMARY$4);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISPRIMARY$4);
             return target;
         }
     }
@@ -215,11 +228,11 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ISPRIMARY$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISPRIMARY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ISPRIMARY$4);
+                target = (SimpleValue)get_store().add_attribute_user(ISPRIMARY$4);
             }
             target.setBooleanValue(isPrimary);
         }
@@ -229,16 +242,16 @@ public class CaseIdentificationTypeImpl extends org.apache.xmlbeans.impl.values.
      * Sets (as xml) the "isPrimary" attribute
      */
     @Override
-    public void xsetIsPrimary(org.apache.xmlbeans.XmlBoolean isPrimary)
+    public void xsetIsPrimary(XmlBoolean isPrimary)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ISPRIMARY$4);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISPRIMARY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ISPRIMARY$4);
+                target = (XmlBoolean)get_store().add_attribute_user(ISPRIMARY$4);
             }
             target.set(isPrimary);
         }

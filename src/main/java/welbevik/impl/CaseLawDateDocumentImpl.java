@@ -1,33 +1,44 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import reusable33.BaseDateType;
+
+import welbevik.CaseLawDateDocument;
+
 /**
  * A document containing one CaseLawDate(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class CaseLawDateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseLawDateDocument
+public class CaseLawDateDocumentImpl extends XmlComplexContentImpl implements CaseLawDateDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseLawDateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseLawDateDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CASELAWDATE$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "CaseLawDate");
+    private static final QName CASELAWDATE$0 = 
+        new QName("ddi:logicalproduct:3_3", "CaseLawDate");
     
     
     /**
      * Gets the "CaseLawDate" element
      */
     @Override
-    public java.lang.Object getCaseLawDate()
+    public Object getCaseLawDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASELAWDATE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASELAWDATE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,13 +51,13 @@ public class CaseLawDateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Gets (as xml) the "CaseLawDate" element
      */
     @Override
-    public reusable33.BaseDateType xgetCaseLawDate()
+    public BaseDateType xgetCaseLawDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(CASELAWDATE$0, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(CASELAWDATE$0, 0);
             return target;
         }
     }
@@ -55,16 +66,16 @@ public class CaseLawDateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Sets the "CaseLawDate" element
      */
     @Override
-    public void setCaseLawDate(java.lang.Object caseLawDate)
+    public void setCaseLawDate(Object caseLawDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASELAWDATE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASELAWDATE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CASELAWDATE$0);
+                target = (SimpleValue)get_store().add_element_user(CASELAWDATE$0);
             }
             target.setObjectValue(caseLawDate);
         }
@@ -74,16 +85,16 @@ public class CaseLawDateDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Sets (as xml) the "CaseLawDate" element
      */
     @Override
-    public void xsetCaseLawDate(reusable33.BaseDateType caseLawDate)
+    public void xsetCaseLawDate(BaseDateType caseLawDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(CASELAWDATE$0, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(CASELAWDATE$0, 0);
             if (target == null)
             {
-                target = (reusable33.BaseDateType)get_store().add_element_user(CASELAWDATE$0);
+                target = (BaseDateType)get_store().add_element_user(CASELAWDATE$0);
             }
             target.set(caseLawDate);
         }

@@ -1,33 +1,43 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import welbevik.CaseLawDocument;
+import welbevik.CaseLawType;
+
 /**
  * A document containing one CaseLaw(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class CaseLawDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseLawDocument
+public class CaseLawDocumentImpl extends XmlComplexContentImpl implements CaseLawDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseLawDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseLawDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CASELAW$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "CaseLaw");
+    private static final QName CASELAW$0 = 
+        new QName("ddi:logicalproduct:3_3", "CaseLaw");
     
     
     /**
      * Gets the "CaseLaw" element
      */
     @Override
-    public welbevik.CaseLawType getCaseLaw()
+    public CaseLawType getCaseLaw()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CaseLawType target = null;
-            target = (welbevik.CaseLawType)get_store().find_element_user(CASELAW$0, 0);
+            CaseLawType target = null;
+            target = (CaseLawType)get_store().find_element_user(CASELAW$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +50,22 @@ public class CaseLawDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
      * Sets the "CaseLaw" element
      */
     @Override
-    public void setCaseLaw(welbevik.CaseLawType caseLaw)
+    public void setCaseLaw(CaseLawType caseLaw)
     {
-        generatedSetterHelperImpl(caseLaw, CASELAW$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(caseLaw, CASELAW$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CaseLaw" element
      */
     @Override
-    public welbevik.CaseLawType addNewCaseLaw()
+    public CaseLawType addNewCaseLaw()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CaseLawType target = null;
-            target = (welbevik.CaseLawType)get_store().add_element_user(CASELAW$0);
+            CaseLawType target = null;
+            target = (CaseLawType)get_store().add_element_user(CASELAW$0);
             return target;
         }
     }

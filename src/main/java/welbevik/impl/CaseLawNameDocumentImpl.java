@@ -1,33 +1,44 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.NameType;
+
+import welbevik.CaseLawNameDocument;
+
 /**
  * A document containing one CaseLawName(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class CaseLawNameDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseLawNameDocument
+public class CaseLawNameDocumentImpl extends XmlComplexContentImpl implements CaseLawNameDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseLawNameDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseLawNameDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CASELAWNAME$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "CaseLawName");
+    private static final QName CASELAWNAME$0 = 
+        new QName("ddi:logicalproduct:3_3", "CaseLawName");
     
     
     /**
      * Gets the "CaseLawName" element
      */
     @Override
-    public reusable33.NameType getCaseLawName()
+    public NameType getCaseLawName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(CASELAWNAME$0, 0);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(CASELAWNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class CaseLawNameDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      * Sets the "CaseLawName" element
      */
     @Override
-    public void setCaseLawName(reusable33.NameType caseLawName)
+    public void setCaseLawName(NameType caseLawName)
     {
-        generatedSetterHelperImpl(caseLawName, CASELAWNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(caseLawName, CASELAWNAME$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "CaseLawName" element
      */
     @Override
-    public reusable33.NameType addNewCaseLawName()
+    public NameType addNewCaseLawName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(CASELAWNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(CASELAWNAME$0);
             return target;
         }
     }

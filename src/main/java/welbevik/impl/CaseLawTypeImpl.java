@@ -1,54 +1,72 @@
 package welbevik.impl;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.BaseDateType;
+import reusable33.NameType;
+import reusable33.StructuredStringType;
+
+import welbevik.CaseLawType;
+
 /**
  * An XML CaseLawType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CaseLawType
+public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawType
 {
     private static final long serialVersionUID = 1L;
     
-    public CaseLawTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CaseLawTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CASELAWNAME$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "caseLawName");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "description");
-    private static final javax.xml.namespace.QName CASELAWDATE$4 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "caseLawDate");
+    private static final QName CASELAWNAME$0 = 
+        new QName("ddi:logicalproduct:3_3", "caseLawName");
+    private static final QName DESCRIPTION$2 = 
+        new QName("ddi:logicalproduct:3_3", "description");
+    private static final QName CASELAWDATE$4 = 
+        new QName("ddi:logicalproduct:3_3", "caseLawDate");
     
     
     /**
      * Gets a List of "caseLawName" elements
      */
     @Override
-    public java.util.List<reusable33.NameType> getCaseLawNameList()
+    public List<NameType> getCaseLawNameList()
     {
-        final class CaseLawNameList extends java.util.AbstractList<reusable33.NameType>
+        final class CaseLawNameList extends AbstractList<NameType>
         {
             @Override
-            public reusable33.NameType get(int i)
+            public NameType get(int i)
                 { return CaseLawTypeImpl.this.getCaseLawNameArray(i); }
             
             @Override
-            public reusable33.NameType set(int i, reusable33.NameType o)
+            public NameType set(int i, NameType o)
             {
-                reusable33.NameType old = CaseLawTypeImpl.this.getCaseLawNameArray(i);
+                NameType old = CaseLawTypeImpl.this.getCaseLawNameArray(i);
                 CaseLawTypeImpl.this.setCaseLawNameArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, reusable33.NameType o)
+            public void add(int i, NameType o)
                 { CaseLawTypeImpl.this.insertNewCaseLawName(i).set(o); }
             
             @Override
-            public reusable33.NameType remove(int i)
+            public NameType remove(int i)
             {
-                reusable33.NameType old = CaseLawTypeImpl.this.getCaseLawNameArray(i);
+                NameType old = CaseLawTypeImpl.this.getCaseLawNameArray(i);
                 CaseLawTypeImpl.this.removeCaseLawName(i);
                 return old;
             }
@@ -72,14 +90,14 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      */
     @Deprecated
     @Override
-    public reusable33.NameType[] getCaseLawNameArray()
+    public NameType[] getCaseLawNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<reusable33.NameType> targetList = new java.util.ArrayList<reusable33.NameType>();
+            List<NameType> targetList = new ArrayList<NameType>();
             get_store().find_all_element_users(CASELAWNAME$0, targetList);
-            reusable33.NameType[] result = new reusable33.NameType[targetList.size()];
+            NameType[] result = new NameType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +107,13 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets ith "caseLawName" element
      */
     @Override
-    public reusable33.NameType getCaseLawNameArray(int i)
+    public NameType getCaseLawNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().find_element_user(CASELAWNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().find_element_user(CASELAWNAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -121,7 +139,7 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets array of all "caseLawName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
-    public void setCaseLawNameArray(reusable33.NameType[] caseLawNameArray)
+    public void setCaseLawNameArray(NameType[] caseLawNameArray)
     {
         check_orphaned();
         arraySetterHelper(caseLawNameArray, CASELAWNAME$0);
@@ -131,22 +149,22 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets ith "caseLawName" element
      */
     @Override
-    public void setCaseLawNameArray(int i, reusable33.NameType caseLawName)
+    public void setCaseLawNameArray(int i, NameType caseLawName)
     {
-        generatedSetterHelperImpl(caseLawName, CASELAWNAME$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(caseLawName, CASELAWNAME$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "caseLawName" element
      */
     @Override
-    public reusable33.NameType insertNewCaseLawName(int i)
+    public NameType insertNewCaseLawName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().insert_element_user(CASELAWNAME$0, i);
+            NameType target = null;
+            target = (NameType)get_store().insert_element_user(CASELAWNAME$0, i);
             return target;
         }
     }
@@ -155,13 +173,13 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Appends and returns a new empty value (as xml) as the last "caseLawName" element
      */
     @Override
-    public reusable33.NameType addNewCaseLawName()
+    public NameType addNewCaseLawName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.NameType target = null;
-            target = (reusable33.NameType)get_store().add_element_user(CASELAWNAME$0);
+            NameType target = null;
+            target = (NameType)get_store().add_element_user(CASELAWNAME$0);
             return target;
         }
     }
@@ -183,13 +201,13 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets the "description" element
      */
     @Override
-    public reusable33.StructuredStringType getDescription()
+    public StructuredStringType getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(DESCRIPTION$2, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 return null;
@@ -215,22 +233,22 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets the "description" element
      */
     @Override
-    public void setDescription(reusable33.StructuredStringType description)
+    public void setDescription(StructuredStringType description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "description" element
      */
     @Override
-    public reusable33.StructuredStringType addNewDescription()
+    public StructuredStringType addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(DESCRIPTION$2);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(DESCRIPTION$2);
             return target;
         }
     }
@@ -252,13 +270,13 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets the "caseLawDate" element
      */
     @Override
-    public java.lang.Object getCaseLawDate()
+    public Object getCaseLawDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASELAWDATE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASELAWDATE$4, 0);
             if (target == null)
             {
                 return null;
@@ -271,13 +289,13 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Gets (as xml) the "caseLawDate" element
      */
     @Override
-    public reusable33.BaseDateType xgetCaseLawDate()
+    public BaseDateType xgetCaseLawDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(CASELAWDATE$4, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(CASELAWDATE$4, 0);
             return target;
         }
     }
@@ -299,16 +317,16 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets the "caseLawDate" element
      */
     @Override
-    public void setCaseLawDate(java.lang.Object caseLawDate)
+    public void setCaseLawDate(Object caseLawDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASELAWDATE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASELAWDATE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CASELAWDATE$4);
+                target = (SimpleValue)get_store().add_element_user(CASELAWDATE$4);
             }
             target.setObjectValue(caseLawDate);
         }
@@ -318,16 +336,16 @@ public class CaseLawTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      * Sets (as xml) the "caseLawDate" element
      */
     @Override
-    public void xsetCaseLawDate(reusable33.BaseDateType caseLawDate)
+    public void xsetCaseLawDate(BaseDateType caseLawDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.BaseDateType target = null;
-            target = (reusable33.BaseDateType)get_store().find_element_user(CASELAWDATE$4, 0);
+            BaseDateType target = null;
+            target = (BaseDateType)get_store().find_element_user(CASELAWDATE$4, 0);
             if (target == null)
             {
-                target = (reusable33.BaseDateType)get_store().add_element_user(CASELAWDATE$4);
+                target = (BaseDateType)get_store().add_element_user(CASELAWDATE$4);
             }
             target.set(caseLawDate);
         }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CategorySchemeType;
+
 /**
  * An XML CategorySchemeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CategorySchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CategorySchemeType
+public class CategorySchemeTypeImpl extends XmlComplexContentImpl implements CategorySchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public CategorySchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CategorySchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CategoryType;
+
 /**
  * An XML CategoryType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CategoryTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CategoryType
+public class CategoryTypeImpl extends XmlComplexContentImpl implements CategoryType
 {
     private static final long serialVersionUID = 1L;
     
-    public CategoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CategoryTypeImpl(SchemaType sType)
     {
         super(sType);
     }

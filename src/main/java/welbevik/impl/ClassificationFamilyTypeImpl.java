@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.ClassificationFamilyType;
+
 /**
  * An XML ClassificationFamilyType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class ClassificationFamilyTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.ClassificationFamilyType
+public class ClassificationFamilyTypeImpl extends XmlComplexContentImpl implements ClassificationFamilyType
 {
     private static final long serialVersionUID = 1L;
     
-    public ClassificationFamilyTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ClassificationFamilyTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CodeListSchemeType;
+
 /**
  * An XML CodeListSchemeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CodeListSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CodeListSchemeType
+public class CodeListSchemeTypeImpl extends XmlComplexContentImpl implements CodeListSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public CodeListSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CodeListSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CodeListType;
+
 /**
  * An XML CodeListType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CodeListTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CodeListType
+public class CodeListTypeImpl extends XmlComplexContentImpl implements CodeListType
 {
     private static final long serialVersionUID = 1L;
     
-    public CodeListTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CodeListTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CodeType;
+
 /**
  * An XML CodeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CodeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CodeType
+public class CodeTypeImpl extends XmlComplexContentImpl implements CodeType
 {
     private static final long serialVersionUID = 1L;
     
-    public CodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CodeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CohortType;
+
 /**
  * An XML CohortType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CohortTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CohortType
+public class CohortTypeImpl extends XmlComplexContentImpl implements CohortType
 {
     private static final long serialVersionUID = 1L;
     
-    public CohortTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CohortTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.ConcatenatedValueType;
+
 /**
  * An XML ConcatenatedValueType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class ConcatenatedValueTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.ConcatenatedValueType
+public class ConcatenatedValueTypeImpl extends XmlComplexContentImpl implements ConcatenatedValueType
 {
     private static final long serialVersionUID = 1L;
     
-    public ConcatenatedValueTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ConcatenatedValueTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.CoordinateRegionType;
+
 /**
  * An XML CoordinateRegionType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class CoordinateRegionTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.CoordinateRegionType
+public class CoordinateRegionTypeImpl extends XmlComplexContentImpl implements CoordinateRegionType
 {
     private static final long serialVersionUID = 1L;
     
-    public CoordinateRegionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public CoordinateRegionTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.DataRelationshipType;
+
 /**
  * An XML DataRelationshipType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class DataRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.DataRelationshipType
+public class DataRelationshipTypeImpl extends XmlComplexContentImpl implements DataRelationshipType
 {
     private static final long serialVersionUID = 1L;
     
-    public DataRelationshipTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public DataRelationshipTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,19 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+import welbevik.LogicalProductType;
+
 /**
  * An XML LogicalProductType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class LogicalProductTypeImpl extends welbevik.impl.BaseLogicalProductTypeImpl implements welbevik.LogicalProductType
+public class LogicalProductTypeImpl extends BaseLogicalProductTypeImpl implements LogicalProductType
 {
     private static final long serialVersionUID = 1L;
     
-    public LogicalProductTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public LogicalProductTypeImpl(SchemaType sType)
     {
         super(sType);
     }

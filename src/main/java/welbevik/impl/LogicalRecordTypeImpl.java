@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.LogicalRecordType;
+
 /**
  * An XML LogicalRecordType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class LogicalRecordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.LogicalRecordType
+public class LogicalRecordTypeImpl extends XmlComplexContentImpl implements LogicalRecordType
 {
     private static final long serialVersionUID = 1L;
     
-    public LogicalRecordTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public LogicalRecordTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.NCubeGroupType;
+
 /**
  * An XML NCubeGroupType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class NCubeGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.NCubeGroupType
+public class NCubeGroupTypeImpl extends XmlComplexContentImpl implements NCubeGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.NCubeSchemeType;
+
 /**
  * An XML NCubeSchemeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class NCubeSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.NCubeSchemeType
+public class NCubeSchemeTypeImpl extends XmlComplexContentImpl implements NCubeSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.NCubeType;
+
 /**
  * An XML NCubeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class NCubeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.NCubeType
+public class NCubeTypeImpl extends XmlComplexContentImpl implements NCubeType
 {
     private static final long serialVersionUID = 1L;
     
-    public NCubeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public NCubeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

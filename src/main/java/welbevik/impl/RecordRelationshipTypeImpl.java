@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.RecordRelationshipType;
+
 /**
  * An XML RecordRelationshipType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class RecordRelationshipTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.RecordRelationshipType
+public class RecordRelationshipTypeImpl extends XmlComplexContentImpl implements RecordRelationshipType
 {
     private static final long serialVersionUID = 1L;
     
-    public RecordRelationshipTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RecordRelationshipTypeImpl(SchemaType sType)
     {
         super(sType);
     }

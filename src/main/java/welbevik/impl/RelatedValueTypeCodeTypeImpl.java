@@ -1,19 +1,25 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import welbevik.RelatedValueTypeCodeType;
+
 /**
  * An XML RelatedValueTypeCodeType(@ddi:logicalproduct:3_3).
  *
- * This is an atomic type that is a restriction of welbevik.RelatedValueTypeCodeType.
+ * This is an atomic type that is a restriction of RelatedValueTypeCodeType.
  */
-public class RelatedValueTypeCodeTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements welbevik.RelatedValueTypeCodeType
+public class RelatedValueTypeCodeTypeImpl extends JavaStringEnumerationHolderEx implements RelatedValueTypeCodeType
 {
     private static final long serialVersionUID = 1L;
     
-    public RelatedValueTypeCodeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RelatedValueTypeCodeTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected RelatedValueTypeCodeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected RelatedValueTypeCodeTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

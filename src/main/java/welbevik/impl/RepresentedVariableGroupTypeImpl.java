@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.RepresentedVariableGroupType;
+
 /**
  * An XML RepresentedVariableGroupType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class RepresentedVariableGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.RepresentedVariableGroupType
+public class RepresentedVariableGroupTypeImpl extends XmlComplexContentImpl implements RepresentedVariableGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public RepresentedVariableGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RepresentedVariableGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

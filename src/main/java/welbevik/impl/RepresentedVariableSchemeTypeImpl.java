@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.RepresentedVariableSchemeType;
+
 /**
  * An XML RepresentedVariableSchemeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class RepresentedVariableSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.RepresentedVariableSchemeType
+public class RepresentedVariableSchemeTypeImpl extends XmlComplexContentImpl implements RepresentedVariableSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public RepresentedVariableSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public RepresentedVariableSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.VariableGroupType;
+
 /**
  * An XML VariableGroupType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class VariableGroupTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.VariableGroupType
+public class VariableGroupTypeImpl extends XmlComplexContentImpl implements VariableGroupType
 {
     private static final long serialVersionUID = 1L;
     
-    public VariableGroupTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public VariableGroupTypeImpl(SchemaType sType)
     {
         super(sType);
     }

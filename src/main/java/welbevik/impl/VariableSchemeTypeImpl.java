@@ -1,14 +1,20 @@
 package welbevik.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+import welbevik.VariableSchemeType;
+
 /**
  * An XML VariableSchemeType(@ddi:logicalproduct:3_3).
  *
  * This is a complex type.
  */
-public class VariableSchemeTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.VariableSchemeType
+public class VariableSchemeTypeImpl extends XmlComplexContentImpl implements VariableSchemeType
 {
     private static final long serialVersionUID = 1L;
     
-    public VariableSchemeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public VariableSchemeTypeImpl(SchemaType sType)
     {
         super(sType);
     }

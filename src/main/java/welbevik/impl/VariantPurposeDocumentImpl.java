@@ -1,33 +1,44 @@
 package welbevik.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
+import reusable33.StructuredStringType;
+
+import welbevik.VariantPurposeDocument;
+
 /**
  * A document containing one VariantPurpose(@ddi:logicalproduct:3_3) element.
  *
  * This is a complex type.
  */
-public class VariantPurposeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements welbevik.VariantPurposeDocument
+public class VariantPurposeDocumentImpl extends XmlComplexContentImpl implements VariantPurposeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public VariantPurposeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public VariantPurposeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VARIANTPURPOSE$0 = 
-        new javax.xml.namespace.QName("ddi:logicalproduct:3_3", "VariantPurpose");
+    private static final QName VARIANTPURPOSE$0 = 
+        new QName("ddi:logicalproduct:3_3", "VariantPurpose");
     
     
     /**
      * Gets the "VariantPurpose" element
      */
     @Override
-    public reusable33.StructuredStringType getVariantPurpose()
+    public StructuredStringType getVariantPurpose()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().find_element_user(VARIANTPURPOSE$0, 0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().find_element_user(VARIANTPURPOSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,22 +51,22 @@ public class VariantPurposeDocumentImpl extends org.apache.xmlbeans.impl.values.
      * Sets the "VariantPurpose" element
      */
     @Override
-    public void setVariantPurpose(reusable33.StructuredStringType variantPurpose)
+    public void setVariantPurpose(StructuredStringType variantPurpose)
     {
-        generatedSetterHelperImpl(variantPurpose, VARIANTPURPOSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(variantPurpose, VARIANTPURPOSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "VariantPurpose" element
      */
     @Override
-    public reusable33.StructuredStringType addNewVariantPurpose()
+    public StructuredStringType addNewVariantPurpose()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            reusable33.StructuredStringType target = null;
-            target = (reusable33.StructuredStringType)get_store().add_element_user(VARIANTPURPOSE$0);
+            StructuredStringType target = null;
+            target = (StructuredStringType)get_store().add_element_user(VARIANTPURPOSE$0);
             return target;
         }
     }

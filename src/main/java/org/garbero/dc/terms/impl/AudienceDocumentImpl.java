@@ -1,24 +1,33 @@
 package org.garbero.dc.terms.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+import org.garbero.dc.elements.x11.SimpleLiteral;
+import org.garbero.dc.elements.x11.impl.AnyDocumentImpl;
+import org.garbero.dc.terms.AudienceDocument;
+
 /**
  * A document containing one audience(@http://garbero.org/dc/terms/) element.
  *
  * This is a complex type.
  */
-public class AudienceDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDocumentImpl implements org.garbero.dc.terms.AudienceDocument
+public class AudienceDocumentImpl extends AnyDocumentImpl implements AudienceDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AudienceDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AudienceDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName AUDIENCE$0 = 
-        new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "audience");
-    private static final org.apache.xmlbeans.QNameSet AUDIENCE$1 = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] { 
-        new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "audience"),
-        new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "educationLevel"),
-        new javax.xml.namespace.QName("http://garbero.org/dc/terms/", "mediator"),
+    private static final QName AUDIENCE$0 = 
+        new QName("http://garbero.org/dc/terms/", "audience");
+    private static final QNameSet AUDIENCE$1 = QNameSet.forArray( new QName[] { 
+        new QName("http://garbero.org/dc/terms/", "audience"),
+        new QName("http://garbero.org/dc/terms/", "educationLevel"),
+        new QName("http://garbero.org/dc/terms/", "mediator"),
     });
     
     
@@ -26,13 +35,13 @@ public class AudienceDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDo
      * Gets the "audience" element
      */
     @Override
-    public org.garbero.dc.elements.x11.SimpleLiteral getAudience()
+    public SimpleLiteral getAudience()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(AUDIENCE$1, 0);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(AUDIENCE$1, 0);
             if (target == null)
             {
                 return null;
@@ -45,16 +54,16 @@ public class AudienceDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDo
      * Sets the "audience" element
      */
     @Override
-    public void setAudience(org.garbero.dc.elements.x11.SimpleLiteral audience)
+    public void setAudience(SimpleLiteral audience)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().find_element_user(AUDIENCE$1, 0);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().find_element_user(AUDIENCE$1, 0);
             if (target == null)
             {
-                target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(AUDIENCE$0);
+                target = (SimpleLiteral)get_store().add_element_user(AUDIENCE$0);
             }
             target.set(audience);
         }
@@ -64,13 +73,13 @@ public class AudienceDocumentImpl extends org.garbero.dc.elements.x11.impl.AnyDo
      * Appends and returns a new empty "audience" element
      */
     @Override
-    public org.garbero.dc.elements.x11.SimpleLiteral addNewAudience()
+    public SimpleLiteral addNewAudience()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.garbero.dc.elements.x11.SimpleLiteral target = null;
-            target = (org.garbero.dc.elements.x11.SimpleLiteral)get_store().add_element_user(AUDIENCE$0);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)get_store().add_element_user(AUDIENCE$0);
             return target;
         }
     }

@@ -1,19 +1,25 @@
 package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlListImpl;
+import org.w3.x1999.xhtml.LinkTypes;
+
 /**
  * An XML LinkTypes(@http://www.w3.org/1999/xhtml).
  *
- * This is a list type whose items are org.apache.xmlbeans.XmlString.
+ * This is a list type whose items are XmlString.
  */
-public class LinkTypesImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements org.w3.x1999.xhtml.LinkTypes
+public class LinkTypesImpl extends XmlListImpl implements LinkTypes
 {
     private static final long serialVersionUID = 1L;
     
-    public LinkTypesImpl(org.apache.xmlbeans.SchemaType sType)
+    public LinkTypesImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected LinkTypesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected LinkTypesImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

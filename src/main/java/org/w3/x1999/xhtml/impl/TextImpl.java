@@ -1,19 +1,24 @@
 package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.w3.x1999.xhtml.Text;
+
 /**
  * An XML Text(@http://www.w3.org/1999/xhtml).
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xhtml.Text.
+ * This is an atomic type that is a restriction of Text.
  */
-public class TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.Text
+public class TextImpl extends JavaStringHolderEx implements Text
 {
     private static final long serialVersionUID = 1L;
     
-    public TextImpl(org.apache.xmlbeans.SchemaType sType)
+    public TextImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected TextImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

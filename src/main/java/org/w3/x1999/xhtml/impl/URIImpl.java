@@ -1,19 +1,24 @@
 package org.w3.x1999.xhtml.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.w3.x1999.xhtml.URI;
+
 /**
  * An XML URI(@http://www.w3.org/1999/xhtml).
  *
- * This is an atomic type that is a restriction of org.w3.x1999.xhtml.URI.
+ * This is an atomic type that is a restriction of URI.
  */
-public class URIImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements org.w3.x1999.xhtml.URI
+public class URIImpl extends JavaStringHolderEx implements URI
 {
     private static final long serialVersionUID = 1L;
     
-    public URIImpl(org.apache.xmlbeans.SchemaType sType)
+    public URIImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected URIImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected URIImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,0 +1,126 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+import reusable33.RepresentationType;
+
+
+/**
+ * A document containing one NumericDomain(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface NumericDomainDocument extends ResponseDomainDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(NumericDomainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("numericdomainb4aedoctype");
+    
+    /**
+     * Gets the "NumericDomain" element
+     */
+    RepresentationType getNumericDomain();
+    
+    /**
+     * Sets the "NumericDomain" element
+     */
+    void setNumericDomain(RepresentationType numericDomain);
+    
+    /**
+     * Appends and returns a new empty "NumericDomain" element
+     */
+    RepresentationType addNewNumericDomain();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static NumericDomainDocument newInstance() {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static NumericDomainDocument newInstance(XmlOptions options) {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static NumericDomainDocument parse(String xmlAsString) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static NumericDomainDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static NumericDomainDocument parse(File file) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static NumericDomainDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static NumericDomainDocument parse(URL u) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static NumericDomainDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static NumericDomainDocument parse(InputStream is) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static NumericDomainDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static NumericDomainDocument parse(Reader r) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static NumericDomainDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static NumericDomainDocument parse(XMLStreamReader sr) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static NumericDomainDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static NumericDomainDocument parse(Node node) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static NumericDomainDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static NumericDomainDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static NumericDomainDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (NumericDomainDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,124 @@
+package datacollection33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one ScaleDomainReference(@ddi:datacollection:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ScaleDomainReferenceDocument extends ResponseDomainReferenceDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ScaleDomainReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("scaledomainreference66d0doctype");
+    
+    /**
+     * Gets the "ScaleDomainReference" element
+     */
+    DomainReferenceType getScaleDomainReference();
+    
+    /**
+     * Sets the "ScaleDomainReference" element
+     */
+    void setScaleDomainReference(DomainReferenceType scaleDomainReference);
+    
+    /**
+     * Appends and returns a new empty "ScaleDomainReference" element
+     */
+    DomainReferenceType addNewScaleDomainReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ScaleDomainReferenceDocument newInstance() {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ScaleDomainReferenceDocument newInstance(XmlOptions options) {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ScaleDomainReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ScaleDomainReferenceDocument parse(File file) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ScaleDomainReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ScaleDomainReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ScaleDomainReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ScaleDomainReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ScaleDomainReferenceDocument parse(Node node) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ScaleDomainReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ScaleDomainReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ScaleDomainReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ScaleDomainReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,124 @@
+package reusable33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * A document containing one ManagedDateTimeRepresentationReference(@ddi:reusable:3_3) element.
+ *
+ * This is a complex type.
+ */
+public interface ManagedDateTimeRepresentationReferenceDocument extends ManagedRepresentationReferenceDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(ManagedDateTimeRepresentationReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("manageddatetimerepresentationreference64ccdoctype");
+    
+    /**
+     * Gets the "ManagedDateTimeRepresentationReference" element
+     */
+    ReferenceType getManagedDateTimeRepresentationReference();
+    
+    /**
+     * Sets the "ManagedDateTimeRepresentationReference" element
+     */
+    void setManagedDateTimeRepresentationReference(ReferenceType managedDateTimeRepresentationReference);
+    
+    /**
+     * Appends and returns a new empty "ManagedDateTimeRepresentationReference" element
+     */
+    ReferenceType addNewManagedDateTimeRepresentationReference();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static ManagedDateTimeRepresentationReferenceDocument newInstance() {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument newInstance(XmlOptions options) {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ManagedDateTimeRepresentationReferenceDocument parse(String xmlAsString) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static ManagedDateTimeRepresentationReferenceDocument parse(File file) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(URL u) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(InputStream is) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(Reader r) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(XMLStreamReader sr) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(Node node) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static ManagedDateTimeRepresentationReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ManagedDateTimeRepresentationReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static ManagedDateTimeRepresentationReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (ManagedDateTimeRepresentationReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
