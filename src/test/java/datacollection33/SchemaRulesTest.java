@@ -135,9 +135,9 @@ public class SchemaRulesTest
         String[][] constructs = {
             { "RepeatWhile", "<WhileCondition/>" }, { "RepeatUntil", "<UntilCondition/>" },
             { "Split", "<TypeOfSequence/>" }, { "SplitJoin", "<TypeOfSequence/>" },
-            { "QuestionConstruct", "" }, { "StatementItem", "<DisplayText/>" } };
+            { "QuestionConstruct", "" }, { "StatementItem", "<DisplayText/>" }, { "Loop", "" } };
         Class<?>[] types = { RepeatWhileType.class, RepeatUntilType.class, SplitType.class, SplitJoinType.class,
-            QuestionConstructType.class, StatementItemType.class };
+            QuestionConstructType.class, StatementItemType.class, LoopType.class };
         for (int i = 0; i < constructs.length; i++)
         {
             ControlConstructDocument doc = ControlConstructDocument.Factory.parse(

@@ -141,6 +141,9 @@ public class DublinCoreTest {
         AvailableDocument av = AvailableDocument.Factory.parse(available);
         assertEquals(name(av.getAvailable()), name(av.getDate2()));
         assertEquals("2021", text(org.garbero.dc.elements.x11.DateDocument.Factory.parse(available).getDate()));
+        // a refinement that the first commit's classes name only in the date name set
+        assertEquals("2022", text(DateDocument.Factory.parse(
+            "<dcterms:issued " + NS + ">2022</dcterms:issued>").getDate2()));
 
         // a refinement of a refinement: educationLevel refines audience, which stands in for any
         String level = "<dcterms:educationLevel " + NS + ">adult</dcterms:educationLevel>";
