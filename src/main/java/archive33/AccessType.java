@@ -68,9 +68,7 @@ public interface AccessType extends IdentifiableType
     
     /**
      * Gets array of all "AccessTypeName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getAccessTypeNameArray();
     
     /**
@@ -115,9 +113,7 @@ public interface AccessType extends IdentifiableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -212,9 +208,7 @@ public interface AccessType extends IdentifiableType
     
     /**
      * Gets array of all "AccessPermission" elements
-     * @deprecated
      */
-    @Deprecated
     FormType[] getAccessPermissionArray();
     
     /**
@@ -409,9 +403,7 @@ public interface AccessType extends IdentifiableType
     
     /**
      * Gets array of all "ContactOrganizationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getContactOrganizationReferenceArray();
     
     /**
@@ -506,23 +498,15 @@ public interface AccessType extends IdentifiableType
         public static AccessType parse(Node node, XmlOptions options) throws XmlException {
           return (AccessType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccessType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AccessType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccessType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AccessType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

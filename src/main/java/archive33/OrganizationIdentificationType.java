@@ -36,9 +36,7 @@ public interface OrganizationIdentificationType extends XmlObject
     
     /**
      * Gets array of all "OrganizationName" elements
-     * @deprecated
      */
-    @Deprecated
     OrganizationNameType[] getOrganizationNameArray();
     
     /**
@@ -83,9 +81,7 @@ public interface OrganizationIdentificationType extends XmlObject
     
     /**
      * Gets array of all "DDIMaintenanceAgencyID" elements
-     * @deprecated
      */
-    @Deprecated
     DDIMaintenanceAgencyIDType[] getDDIMaintenanceAgencyIDArray();
     
     /**
@@ -130,9 +126,7 @@ public interface OrganizationIdentificationType extends XmlObject
     
     /**
      * Gets array of all "OrganizationImage" elements
-     * @deprecated
      */
-    @Deprecated
     PrivateImageType[] getOrganizationImageArray();
     
     /**
@@ -227,23 +221,15 @@ public interface OrganizationIdentificationType extends XmlObject
         public static OrganizationIdentificationType parse(Node node, XmlOptions options) throws XmlException {
           return (OrganizationIdentificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OrganizationIdentificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (OrganizationIdentificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OrganizationIdentificationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (OrganizationIdentificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -100,23 +100,15 @@ public interface OrganizationNameDocument extends XmlObject
         public static OrganizationNameDocument parse(Node node, XmlOptions options) throws XmlException {
           return (OrganizationNameDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OrganizationNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (OrganizationNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OrganizationNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (OrganizationNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -30,11 +30,7 @@ public interface PrivacyCodeType extends XmlAnySimpleType
 {
     Object getObjectValue();
     void setObjectValue(Object val);
-    /** @deprecated */
-    @Deprecated
     Object objectValue();
-    /** @deprecated */
-    @Deprecated
     void objectSet(Object val);
     SchemaType instanceType();
     public static final SchemaType type = (SchemaType)
@@ -100,23 +96,15 @@ public interface PrivacyCodeType extends XmlAnySimpleType
         public static PrivacyCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (PrivacyCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PrivacyCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PrivacyCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PrivacyCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PrivacyCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

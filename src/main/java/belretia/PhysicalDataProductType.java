@@ -41,9 +41,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProductName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getPhysicalDataProductNameArray();
     
     /**
@@ -88,9 +86,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -160,9 +156,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalStructureScheme" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalStructureSchemeType[] getPhysicalStructureSchemeArray();
     
     /**
@@ -207,9 +201,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalStructureSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getPhysicalStructureSchemeReferenceArray();
     
     /**
@@ -254,9 +246,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "RecordLayoutScheme" elements
-     * @deprecated
      */
-    @Deprecated
     RecordLayoutSchemeType[] getRecordLayoutSchemeArray();
     
     /**
@@ -301,9 +291,7 @@ public interface PhysicalDataProductType extends MaintainableType
     
     /**
      * Gets array of all "RecordLayoutSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getRecordLayoutSchemeReferenceArray();
     
     /**
@@ -398,23 +386,15 @@ public interface PhysicalDataProductType extends MaintainableType
         public static PhysicalDataProductType parse(Node node, XmlOptions options) throws XmlException {
           return (PhysicalDataProductType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalDataProductType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PhysicalDataProductType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalDataProductType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PhysicalDataProductType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -205,23 +205,15 @@ public interface PhysicalRecordSegmentType extends IdentifiableType
         public static PhysicalRecordSegmentType parse(Node node, XmlOptions options) throws XmlException {
           return (PhysicalRecordSegmentType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalRecordSegmentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PhysicalRecordSegmentType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalRecordSegmentType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PhysicalRecordSegmentType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

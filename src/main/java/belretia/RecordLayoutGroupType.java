@@ -85,23 +85,15 @@ public interface RecordLayoutGroupType extends XmlObject
         public static RecordLayoutGroupType parse(Node node, XmlOptions options) throws XmlException {
           return (RecordLayoutGroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordLayoutGroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RecordLayoutGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordLayoutGroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RecordLayoutGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

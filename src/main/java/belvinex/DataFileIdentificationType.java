@@ -190,23 +190,15 @@ public interface DataFileIdentificationType extends XmlObject
         public static DataFileIdentificationType parse(Node node, XmlOptions options) throws XmlException {
           return (DataFileIdentificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataFileIdentificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataFileIdentificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataFileIdentificationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataFileIdentificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -51,9 +51,7 @@ public interface FilterVariableCategoryType extends XmlObject
     
     /**
      * Gets array of all "VariableCategory" elements
-     * @deprecated
      */
-    @Deprecated
     VariableCategoryType[] getVariableCategoryArray();
     
     /**
@@ -148,23 +146,15 @@ public interface FilterVariableCategoryType extends XmlObject
         public static FilterVariableCategoryType parse(Node node, XmlOptions options) throws XmlException {
           return (FilterVariableCategoryType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FilterVariableCategoryType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FilterVariableCategoryType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FilterVariableCategoryType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FilterVariableCategoryType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface PhysicalInstanceGroupType extends XmlObject
         public static PhysicalInstanceGroupType parse(Node node, XmlOptions options) throws XmlException {
           return (PhysicalInstanceGroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalInstanceGroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PhysicalInstanceGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalInstanceGroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PhysicalInstanceGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -68,9 +68,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "DataFingerprint" elements
-     * @deprecated
      */
-    @Deprecated
     DataFingerprintType[] getDataFingerprintArray();
     
     /**
@@ -140,9 +138,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "DataRelationshipReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDataRelationshipReferenceArray();
     
     /**
@@ -187,9 +183,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "VariableGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getVariableGroupReferenceArray();
     
     /**
@@ -234,9 +228,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "RecordLayoutReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRecordLayoutReferenceArray();
     
     /**
@@ -306,9 +298,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "DataFileIdentification" elements
-     * @deprecated
      */
-    @Deprecated
     DataFileIdentificationType[] getDataFileIdentificationArray();
     
     /**
@@ -378,9 +368,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassification" elements
-     * @deprecated
      */
-    @Deprecated
     InformationClassificationType[] getInformationClassificationArray();
     
     /**
@@ -425,9 +413,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassificationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInformationClassificationReferenceArray();
     
     /**
@@ -472,9 +458,7 @@ public interface PhysicalInstanceType extends MaintainableType
     
     /**
      * Gets array of all "QualityStatementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQualityStatementReferenceArray();
     
     /**
@@ -669,23 +653,15 @@ public interface PhysicalInstanceType extends MaintainableType
         public static PhysicalInstanceType parse(Node node, XmlOptions options) throws XmlException {
           return (PhysicalInstanceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalInstanceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PhysicalInstanceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PhysicalInstanceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PhysicalInstanceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface UnfilteredCategoryStatisticsType extends XmlObject
         public static UnfilteredCategoryStatisticsType parse(Node node, XmlOptions options) throws XmlException {
           return (UnfilteredCategoryStatisticsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UnfilteredCategoryStatisticsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UnfilteredCategoryStatisticsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UnfilteredCategoryStatisticsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UnfilteredCategoryStatisticsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

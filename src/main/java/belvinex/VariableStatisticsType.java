@@ -160,9 +160,7 @@ public interface VariableStatisticsType extends VersionableType
     
     /**
      * Gets array of all "SummaryStatistic" elements
-     * @deprecated
      */
-    @Deprecated
     SummaryStatisticType[] getSummaryStatisticArray();
     
     /**
@@ -207,9 +205,7 @@ public interface VariableStatisticsType extends VersionableType
     
     /**
      * Gets array of all "UnfilteredCategoryStatistics" elements
-     * @deprecated
      */
-    @Deprecated
     UnfilteredCategoryStatisticsType[] getUnfilteredCategoryStatisticsArray();
     
     /**
@@ -254,9 +250,7 @@ public interface VariableStatisticsType extends VersionableType
     
     /**
      * Gets array of all "FilteredCategoryStatistics" elements
-     * @deprecated
      */
-    @Deprecated
     FilteredCategoryStatisticsType[] getFilteredCategoryStatisticsArray();
     
     /**
@@ -351,23 +345,15 @@ public interface VariableStatisticsType extends VersionableType
         public static VariableStatisticsType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableStatisticsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableStatisticsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableStatisticsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableStatisticsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableStatisticsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

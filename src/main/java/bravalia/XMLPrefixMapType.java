@@ -126,23 +126,15 @@ public interface XMLPrefixMapType extends XmlObject
         public static XMLPrefixMapType parse(Node node, XmlOptions options) throws XmlException {
           return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLPrefixMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLPrefixMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (XMLPrefixMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -102,23 +102,15 @@ public interface DefaultTextDataTypeReferenceDocument extends XmlObject
         public static DefaultTextDataTypeReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
           return (DefaultTextDataTypeReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DefaultTextDataTypeReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DefaultTextDataTypeReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DefaultTextDataTypeReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DefaultTextDataTypeReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponentModuleName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getConceptualComponentModuleNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -186,9 +182,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "ConceptScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptSchemeType[] getConceptSchemeArray();
     
     /**
@@ -233,9 +227,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "ConceptSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getConceptSchemeReferenceArray();
     
     /**
@@ -280,9 +272,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "UniverseScheme" elements
-     * @deprecated
      */
-    @Deprecated
     UniverseSchemeType[] getUniverseSchemeArray();
     
     /**
@@ -327,9 +317,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "UniverseSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getUniverseSchemeReferenceArray();
     
     /**
@@ -374,9 +362,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualVariableScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptualVariableSchemeType[] getConceptualVariableSchemeArray();
     
     /**
@@ -421,9 +407,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualVariableSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getConceptualVariableSchemeReferenceArray();
     
     /**
@@ -468,9 +452,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "GeographicStructureScheme" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicStructureSchemeType[] getGeographicStructureSchemeArray();
     
     /**
@@ -515,9 +497,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "GeographicStructureSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getGeographicStructureSchemeReferenceArray();
     
     /**
@@ -562,9 +542,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "GeographicLocationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicLocationSchemeType[] getGeographicLocationSchemeArray();
     
     /**
@@ -609,9 +587,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "GeographicLocationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getGeographicLocationSchemeReferenceArray();
     
     /**
@@ -656,9 +632,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "UnitTypeScheme" elements
-     * @deprecated
      */
-    @Deprecated
     UnitTypeSchemeType[] getUnitTypeSchemeArray();
     
     /**
@@ -703,9 +677,7 @@ public interface ConceptualComponentType extends MaintainableType
     
     /**
      * Gets array of all "UnitTypeSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getUnitTypeSchemeReferenceArray();
     
     /**
@@ -800,23 +772,15 @@ public interface ConceptualComponentType extends MaintainableType
         public static ConceptualComponentType parse(Node node, XmlOptions options) throws XmlException {
           return (ConceptualComponentType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConceptualComponentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ConceptualComponentType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConceptualComponentType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ConceptualComponentType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

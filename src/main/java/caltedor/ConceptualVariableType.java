@@ -42,9 +42,7 @@ public interface ConceptualVariableType extends VersionableType
     
     /**
      * Gets array of all "ConceptualVariableName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getConceptualVariableNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface ConceptualVariableType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -286,23 +282,15 @@ public interface ConceptualVariableType extends VersionableType
         public static ConceptualVariableType parse(Node node, XmlOptions options) throws XmlException {
           return (ConceptualVariableType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConceptualVariableType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ConceptualVariableType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConceptualVariableType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ConceptualVariableType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -45,9 +45,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "UniverseName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getUniverseNameArray();
     
     /**
@@ -92,9 +90,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -239,9 +235,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "LocationValueReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getLocationValueReferenceArray();
     
     /**
@@ -311,9 +305,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "TimePeriod" elements
-     * @deprecated
      */
-    @Deprecated
     DateType[] getTimePeriodArray();
     
     /**
@@ -358,9 +350,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "UniverseGenerationCode" elements
-     * @deprecated
      */
-    @Deprecated
     CommandCodeType[] getUniverseGenerationCodeArray();
     
     /**
@@ -405,9 +395,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "SubUniverseClass" elements
-     * @deprecated
      */
-    @Deprecated
     SubUniverseClassType[] getSubUniverseClassArray();
     
     /**
@@ -452,9 +440,7 @@ public interface UniverseType extends VersionableType
     
     /**
      * Gets array of all "SubUniverseClassReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSubUniverseClassReferenceArray();
     
     /**
@@ -579,23 +565,15 @@ public interface UniverseType extends VersionableType
         public static UniverseType parse(Node node, XmlOptions options) throws XmlException {
           return (UniverseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniverseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UniverseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniverseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UniverseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

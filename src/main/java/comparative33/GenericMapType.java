@@ -67,9 +67,7 @@ public interface GenericMapType extends VersionableType
     
     /**
      * Gets array of all "MapName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getMapNameArray();
     
     /**
@@ -114,9 +112,7 @@ public interface GenericMapType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -261,9 +257,7 @@ public interface GenericMapType extends VersionableType
     
     /**
      * Gets array of all "ItemMap" elements
-     * @deprecated
      */
-    @Deprecated
     ItemMapType[] getItemMapArray();
     
     /**
@@ -358,23 +352,15 @@ public interface GenericMapType extends VersionableType
         public static GenericMapType parse(Node node, XmlOptions options) throws XmlException {
           return (GenericMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenericMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GenericMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenericMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GenericMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -64,9 +64,7 @@ public interface ItemMapType extends IdentifiableType
     
     /**
      * Gets array of all "TargetItemReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getTargetItemReferenceArray();
     
     /**
@@ -136,9 +134,7 @@ public interface ItemMapType extends IdentifiableType
     
     /**
      * Gets array of all "RelatedMapReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRelatedMapReferenceArray();
     
     /**
@@ -263,23 +259,15 @@ public interface ItemMapType extends IdentifiableType
         public static ItemMapType parse(Node node, XmlOptions options) throws XmlException {
           return (ItemMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ItemMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ItemMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -102,23 +102,15 @@ public interface ManagedItemMapReferenceDocument extends XmlObject
         public static ManagedItemMapReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
           return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedItemMapReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedItemMapReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ManagedItemMapReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface RepresentationMapType extends VersionableType
     
     /**
      * Gets array of all "RepresentationMapName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getRepresentationMapNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface RepresentationMapType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -311,23 +307,15 @@ public interface RepresentationMapType extends VersionableType
         public static RepresentationMapType parse(Node node, XmlOptions options) throws XmlException {
           return (RepresentationMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentationMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RepresentationMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentationMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RepresentationMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -241,23 +241,15 @@ public interface TargetRepresentationType extends XmlObject
         public static TargetRepresentationType parse(Node node, XmlOptions options) throws XmlException {
           return (TargetRepresentationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TargetRepresentationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TargetRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TargetRepresentationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TargetRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -38,9 +38,7 @@ public interface AggregationVariablesType extends IdentifiableType
     
     /**
      * Gets array of all "IndependentVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getIndependentVariableReferenceArray();
     
     /**
@@ -85,9 +83,7 @@ public interface AggregationVariablesType extends IdentifiableType
     
     /**
      * Gets array of all "DependentVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDependentVariableReferenceArray();
     
     /**
@@ -182,23 +178,15 @@ public interface AggregationVariablesType extends IdentifiableType
         public static AggregationVariablesType parse(Node node, XmlOptions options) throws XmlException {
           return (AggregationVariablesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AggregationVariablesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AggregationVariablesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AggregationVariablesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AggregationVariablesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -102,23 +102,15 @@ public interface AlternateSequenceTypeDocument extends XmlObject
         public static AlternateSequenceTypeDocument parse(Node node, XmlOptions options) throws XmlException {
           return (AlternateSequenceTypeDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AlternateSequenceTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AlternateSequenceTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AlternateSequenceTypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AlternateSequenceTypeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -111,23 +111,15 @@ public interface CognitiveInterviewActivityType extends DevelopmentActivityType
         public static CognitiveInterviewActivityType parse(Node node, XmlOptions options) throws XmlException {
           return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CognitiveInterviewActivityType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CognitiveInterviewActivityType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CognitiveInterviewActivityType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

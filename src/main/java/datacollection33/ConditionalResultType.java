@@ -38,9 +38,7 @@ public interface ConditionalResultType extends XmlObject
     
     /**
      * Gets array of all "Text" elements
-     * @deprecated
      */
-    @Deprecated
     TextType[] getTextArray();
     
     /**
@@ -160,23 +158,15 @@ public interface ConditionalResultType extends XmlObject
         public static ConditionalResultType parse(Node node, XmlOptions options) throws XmlException {
           return (ConditionalResultType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalResultType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ConditionalResultType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalResultType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ConditionalResultType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

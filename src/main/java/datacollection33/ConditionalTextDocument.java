@@ -99,23 +99,15 @@ public interface ConditionalTextDocument extends TextContentDocument
         public static ConditionalTextDocument parse(Node node, XmlOptions options) throws XmlException {
           return (ConditionalTextDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalTextDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ConditionalTextDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalTextDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ConditionalTextDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

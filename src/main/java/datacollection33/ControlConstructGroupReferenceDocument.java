@@ -102,23 +102,15 @@ public interface ControlConstructGroupReferenceDocument extends XmlObject
         public static ControlConstructGroupReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
           return (ControlConstructGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ControlConstructGroupReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ControlConstructGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ControlConstructGroupReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ControlConstructGroupReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -112,23 +112,15 @@ public interface DataCollectionFrequencyType extends DateType
         public static DataCollectionFrequencyType parse(Node node, XmlOptions options) throws XmlException {
           return (DataCollectionFrequencyType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionFrequencyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataCollectionFrequencyType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionFrequencyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataCollectionFrequencyType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

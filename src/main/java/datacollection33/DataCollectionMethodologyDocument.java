@@ -100,23 +100,15 @@ public interface DataCollectionMethodologyDocument extends XmlObject
         public static DataCollectionMethodologyDocument parse(Node node, XmlOptions options) throws XmlException {
           return (DataCollectionMethodologyDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionMethodologyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataCollectionMethodologyDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionMethodologyDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataCollectionMethodologyDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

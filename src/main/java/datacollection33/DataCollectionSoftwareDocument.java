@@ -102,23 +102,15 @@ public interface DataCollectionSoftwareDocument extends XmlObject
         public static DataCollectionSoftwareDocument parse(Node node, XmlOptions options) throws XmlException {
           return (DataCollectionSoftwareDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionSoftwareDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataCollectionSoftwareDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionSoftwareDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataCollectionSoftwareDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -43,9 +43,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "DataCollectionModuleName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getDataCollectionModuleNameArray();
     
     /**
@@ -90,9 +88,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -287,9 +283,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "CollectionEvent" elements
-     * @deprecated
      */
-    @Deprecated
     CollectionEventType[] getCollectionEventArray();
     
     /**
@@ -334,9 +328,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "QuestionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     QuestionSchemeType[] getQuestionSchemeArray();
     
     /**
@@ -381,9 +373,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "QuestionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getQuestionSchemeReferenceArray();
     
     /**
@@ -428,9 +418,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "MeasurementScheme" elements
-     * @deprecated
      */
-    @Deprecated
     MeasurementSchemeType[] getMeasurementSchemeArray();
     
     /**
@@ -475,9 +463,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "MeasurementSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getMeasurementSchemeReferenceArray();
     
     /**
@@ -522,9 +508,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ControlConstructScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ControlConstructSchemeType[] getControlConstructSchemeArray();
     
     /**
@@ -569,9 +553,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ControlConstructSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getControlConstructSchemeReferenceArray();
     
     /**
@@ -616,9 +598,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "InterviewerInstructionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionSchemeType[] getInterviewerInstructionSchemeArray();
     
     /**
@@ -663,9 +643,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "InterviewerInstructionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getInterviewerInstructionSchemeReferenceArray();
     
     /**
@@ -710,9 +688,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "InstrumentScheme" elements
-     * @deprecated
      */
-    @Deprecated
     InstrumentSchemeType[] getInstrumentSchemeArray();
     
     /**
@@ -757,9 +733,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "InstrumentSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getInstrumentSchemeReferenceArray();
     
     /**
@@ -804,9 +778,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "Instrument" elements
-     * @deprecated
      */
-    @Deprecated
     InstrumentType[] getInstrumentArray();
     
     /**
@@ -851,9 +823,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "InstrumentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInstrumentReferenceArray();
     
     /**
@@ -898,9 +868,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingEventScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ProcessingEventSchemeType[] getProcessingEventSchemeArray();
     
     /**
@@ -945,9 +913,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingEventSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getProcessingEventSchemeReferenceArray();
     
     /**
@@ -992,9 +958,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingInstructionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ProcessingInstructionSchemeType[] getProcessingInstructionSchemeArray();
     
     /**
@@ -1039,9 +1003,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingInstructionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getProcessingInstructionSchemeReferenceArray();
     
     /**
@@ -1086,9 +1048,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     SamplingInformationSchemeType[] getSamplingInformationSchemeArray();
     
     /**
@@ -1133,9 +1093,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getSamplingInformationSchemeReferenceArray();
     
     /**
@@ -1180,9 +1138,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "DevelopmentActivityScheme" elements
-     * @deprecated
      */
-    @Deprecated
     DevelopmentActivitySchemeType[] getDevelopmentActivitySchemeArray();
     
     /**
@@ -1227,9 +1183,7 @@ public interface DataCollectionType extends MaintainableType
     
     /**
      * Gets array of all "DevelopmentActivitySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getDevelopmentActivitySchemeReferenceArray();
     
     /**
@@ -1324,23 +1278,15 @@ public interface DataCollectionType extends MaintainableType
         public static DataCollectionType parse(Node node, XmlOptions options) throws XmlException {
           return (DataCollectionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataCollectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

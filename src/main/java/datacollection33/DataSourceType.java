@@ -64,9 +64,7 @@ public interface DataSourceType extends XmlObject
     
     /**
      * Gets array of all "SourceType" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getSourceTypeArray();
     
     /**
@@ -111,9 +109,7 @@ public interface DataSourceType extends XmlObject
     
     /**
      * Gets array of all "Origin" elements
-     * @deprecated
      */
-    @Deprecated
     OriginType[] getOriginArray();
     
     /**
@@ -233,23 +229,15 @@ public interface DataSourceType extends XmlObject
         public static DataSourceType parse(Node node, XmlOptions options) throws XmlException {
           return (DataSourceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataSourceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataSourceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataSourceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataSourceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface DateTimeDomainType extends DateTimeRepresentationBaseType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -239,23 +237,15 @@ public interface DateTimeDomainType extends DateTimeRepresentationBaseType
         public static DateTimeDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (DateTimeDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DateTimeDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DateTimeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DateTimeDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DateTimeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

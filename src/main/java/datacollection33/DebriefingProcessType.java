@@ -143,23 +143,15 @@ public interface DebriefingProcessType extends XmlObject
         public static DebriefingProcessType parse(Node node, XmlOptions options) throws XmlException {
           return (DebriefingProcessType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DebriefingProcessType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DebriefingProcessType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DebriefingProcessType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DebriefingProcessType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

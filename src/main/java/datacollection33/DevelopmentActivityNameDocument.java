@@ -102,23 +102,15 @@ public interface DevelopmentActivityNameDocument extends XmlObject
         public static DevelopmentActivityNameDocument parse(Node node, XmlOptions options) throws XmlException {
           return (DevelopmentActivityNameDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentActivityNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DevelopmentActivityNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentActivityNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DevelopmentActivityNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -64,9 +64,7 @@ public interface DevelopmentObjectType extends XmlObject
     
     /**
      * Gets array of all "QuestionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQuestionReferenceArray();
     
     /**
@@ -111,9 +109,7 @@ public interface DevelopmentObjectType extends XmlObject
     
     /**
      * Gets array of all "MeasurementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getMeasurementReferenceArray();
     
     /**
@@ -158,9 +154,7 @@ public interface DevelopmentObjectType extends XmlObject
     
     /**
      * Gets array of all "InstrumentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInstrumentReferenceArray();
     
     /**
@@ -205,9 +199,7 @@ public interface DevelopmentObjectType extends XmlObject
     
     /**
      * Gets array of all "ControlConstructReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getControlConstructReferenceArray();
     
     /**
@@ -302,23 +294,15 @@ public interface DevelopmentObjectType extends XmlObject
         public static DevelopmentObjectType parse(Node node, XmlOptions options) throws XmlException {
           return (DevelopmentObjectType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentObjectType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DevelopmentObjectType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentObjectType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DevelopmentObjectType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

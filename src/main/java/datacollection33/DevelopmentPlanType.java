@@ -41,9 +41,7 @@ public interface DevelopmentPlanType extends VersionableType
     
     /**
      * Gets array of all "DevelopmentPlanName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getDevelopmentPlanNameArray();
     
     /**
@@ -88,9 +86,7 @@ public interface DevelopmentPlanType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -185,9 +181,7 @@ public interface DevelopmentPlanType extends VersionableType
     
     /**
      * Gets array of all "ContactReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getContactReferenceArray();
     
     /**
@@ -232,9 +226,7 @@ public interface DevelopmentPlanType extends VersionableType
     
     /**
      * Gets array of all "CostStructure" elements
-     * @deprecated
      */
-    @Deprecated
     CostStructureType[] getCostStructureArray();
     
     /**
@@ -279,9 +271,7 @@ public interface DevelopmentPlanType extends VersionableType
     
     /**
      * Gets array of all "DevelopmentActivityReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDevelopmentActivityReferenceArray();
     
     /**
@@ -376,23 +366,15 @@ public interface DevelopmentPlanType extends VersionableType
         public static DevelopmentPlanType parse(Node node, XmlOptions options) throws XmlException {
           return (DevelopmentPlanType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentPlanType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DevelopmentPlanType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentPlanType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DevelopmentPlanType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

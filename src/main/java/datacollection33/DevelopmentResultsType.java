@@ -42,9 +42,7 @@ public interface DevelopmentResultsType extends VersionableType
     
     /**
      * Gets array of all "DevelopmentResultsName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getDevelopmentResultsNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface DevelopmentResultsType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -161,9 +157,7 @@ public interface DevelopmentResultsType extends VersionableType
     
     /**
      * Gets array of all "DevelopmentImplementationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDevelopmentImplementationReferenceArray();
     
     /**
@@ -233,9 +227,7 @@ public interface DevelopmentResultsType extends VersionableType
     
     /**
      * Gets array of all "ResultDetail" elements
-     * @deprecated
      */
-    @Deprecated
     ResultDetailType[] getResultDetailArray();
     
     /**
@@ -330,23 +322,15 @@ public interface DevelopmentResultsType extends VersionableType
         public static DevelopmentResultsType parse(Node node, XmlOptions options) throws XmlException {
           return (DevelopmentResultsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentResultsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DevelopmentResultsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DevelopmentResultsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DevelopmentResultsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

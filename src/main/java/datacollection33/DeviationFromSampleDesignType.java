@@ -138,23 +138,15 @@ public interface DeviationFromSampleDesignType extends IdentifiableType
         public static DeviationFromSampleDesignType parse(Node node, XmlOptions options) throws XmlException {
           return (DeviationFromSampleDesignType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DeviationFromSampleDesignType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DeviationFromSampleDesignType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DeviationFromSampleDesignType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DeviationFromSampleDesignType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface DistributionDomainType extends DistributionRepresentationBaseTy
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -239,23 +237,15 @@ public interface DistributionDomainType extends DistributionRepresentationBaseTy
         public static DistributionDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (DistributionDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DistributionDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DistributionDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DistributionDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DistributionDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

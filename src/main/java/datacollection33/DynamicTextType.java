@@ -38,9 +38,7 @@ public interface DynamicTextType extends XmlObject
     
     /**
      * Gets array of all "TextContent" elements
-     * @deprecated
      */
-    @Deprecated
     TextContentType[] getTextContentArray();
     
     /**
@@ -195,23 +193,15 @@ public interface DynamicTextType extends XmlObject
         public static DynamicTextType parse(Node node, XmlOptions options) throws XmlException {
           return (DynamicTextType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DynamicTextType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DynamicTextType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DynamicTextType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DynamicTextType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -102,23 +102,15 @@ public interface FrameLimitationsDocument extends XmlObject
         public static FrameLimitationsDocument parse(Node node, XmlOptions options) throws XmlException {
           return (FrameLimitationsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FrameLimitationsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FrameLimitationsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FrameLimitationsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FrameLimitationsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

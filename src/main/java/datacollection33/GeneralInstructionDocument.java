@@ -99,23 +99,15 @@ public interface GeneralInstructionDocument extends ProcessingInstructionDocumen
         public static GeneralInstructionDocument parse(Node node, XmlOptions options) throws XmlException {
           return (GeneralInstructionDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeneralInstructionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeneralInstructionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeneralInstructionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeneralInstructionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -40,9 +40,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "InputQuestionReference" elements
-     * @deprecated
      */
-    @Deprecated
     SourceReferenceType[] getInputQuestionReferenceArray();
     
     /**
@@ -87,9 +85,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "InputMeasurementReference" elements
-     * @deprecated
      */
-    @Deprecated
     SourceReferenceType[] getInputMeasurementReferenceArray();
     
     /**
@@ -134,9 +130,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "InputVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     SourceReferenceType[] getInputVariableReferenceArray();
     
     /**
@@ -181,9 +175,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "ExternalInformation" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalInformationType[] getExternalInformationArray();
     
     /**
@@ -253,9 +245,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "CommandCode" elements
-     * @deprecated
      */
-    @Deprecated
     CommandCodeType[] getCommandCodeArray();
     
     /**
@@ -300,9 +290,7 @@ public interface GenerationInstructionType extends ProcessingInstructionType
     
     /**
      * Gets array of all "ControlConstructReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getControlConstructReferenceArray();
     
     /**
@@ -452,23 +440,15 @@ public interface GenerationInstructionType extends ProcessingInstructionType
         public static GenerationInstructionType parse(Node node, XmlOptions options) throws XmlException {
           return (GenerationInstructionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenerationInstructionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GenerationInstructionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenerationInstructionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GenerationInstructionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -39,9 +39,7 @@ public interface GeographicDomainType extends GeographicRepresentationBaseType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -161,23 +159,15 @@ public interface GeographicDomainType extends GeographicRepresentationBaseType
         public static GeographicDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (GeographicDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeographicDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeographicDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -43,9 +43,7 @@ public interface GeographicLocationCodeDomainType extends GeographicLocationCode
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -270,23 +268,15 @@ public interface GeographicLocationCodeDomainType extends GeographicLocationCode
         public static GeographicLocationCodeDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (GeographicLocationCodeDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicLocationCodeDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeographicLocationCodeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicLocationCodeDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeographicLocationCodeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

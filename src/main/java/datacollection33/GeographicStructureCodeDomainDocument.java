@@ -99,23 +99,15 @@ public interface GeographicStructureCodeDomainDocument extends ResponseDomainDoc
         public static GeographicStructureCodeDomainDocument parse(Node node, XmlOptions options) throws XmlException {
           return (GeographicStructureCodeDomainDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureCodeDomainDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeographicStructureCodeDomainDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureCodeDomainDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeographicStructureCodeDomainDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

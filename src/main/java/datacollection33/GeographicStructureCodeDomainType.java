@@ -43,9 +43,7 @@ public interface GeographicStructureCodeDomainType extends GeographicStructureCo
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -270,23 +268,15 @@ public interface GeographicStructureCodeDomainType extends GeographicStructureCo
         public static GeographicStructureCodeDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (GeographicStructureCodeDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureCodeDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeographicStructureCodeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureCodeDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeographicStructureCodeDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

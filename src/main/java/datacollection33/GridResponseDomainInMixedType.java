@@ -115,9 +115,7 @@ public interface GridResponseDomainInMixedType extends XmlObject
     
     /**
      * Gets array of all "GridAttachment" elements
-     * @deprecated
      */
-    @Deprecated
     GridAttachmentType[] getGridAttachmentArray();
     
     /**
@@ -242,23 +240,15 @@ public interface GridResponseDomainInMixedType extends XmlObject
         public static GridResponseDomainInMixedType parse(Node node, XmlOptions options) throws XmlException {
           return (GridResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GridResponseDomainInMixedType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GridResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GridResponseDomainInMixedType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GridResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -114,9 +114,7 @@ public interface IfThenElseType extends ControlConstructType
     
     /**
      * Gets array of all "ElseIf" elements
-     * @deprecated
      */
-    @Deprecated
     ElseIfType[] getElseIfArray();
     
     /**
@@ -236,23 +234,15 @@ public interface IfThenElseType extends ControlConstructType
         public static IfThenElseType parse(Node node, XmlOptions options) throws XmlException {
           return (IfThenElseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IfThenElseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IfThenElseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IfThenElseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IfThenElseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -37,9 +37,7 @@ public interface InstructionAttachmentLocationType extends XmlObject
     
     /**
      * Gets array of all "AttachmentLocation" elements
-     * @deprecated
      */
-    @Deprecated
     AttachmentLocationType[] getAttachmentLocationArray();
     
     /**
@@ -84,9 +82,7 @@ public interface InstructionAttachmentLocationType extends XmlObject
     
     /**
      * Gets array of all "GridAttachment" elements
-     * @deprecated
      */
-    @Deprecated
     GridAttachmentType[] getGridAttachmentArray();
     
     /**
@@ -241,23 +237,15 @@ public interface InstructionAttachmentLocationType extends XmlObject
         public static InstructionAttachmentLocationType parse(Node node, XmlOptions options) throws XmlException {
           return (InstructionAttachmentLocationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstructionAttachmentLocationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (InstructionAttachmentLocationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstructionAttachmentLocationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (InstructionAttachmentLocationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -153,23 +153,15 @@ public interface ItemSequenceTypeType extends XmlString
         public static ItemSequenceTypeType parse(Node node, XmlOptions options) throws XmlException {
           return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemSequenceTypeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemSequenceTypeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ItemSequenceTypeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -84,23 +84,15 @@ public interface MeasurementConstructType extends ControlConstructType
         public static MeasurementConstructType parse(Node node, XmlOptions options) throws XmlException {
           return (MeasurementConstructType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementConstructType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (MeasurementConstructType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementConstructType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (MeasurementConstructType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

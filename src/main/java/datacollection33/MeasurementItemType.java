@@ -49,9 +49,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "MeasurementItemName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getMeasurementItemNameArray();
     
     /**
@@ -96,9 +94,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -168,9 +164,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "InParameter" elements
-     * @deprecated
      */
-    @Deprecated
     InParameterType[] getInParameterArray();
     
     /**
@@ -215,9 +209,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "OutParameter" elements
-     * @deprecated
      */
-    @Deprecated
     ParameterType[] getOutParameterArray();
     
     /**
@@ -262,9 +254,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "Binding" elements
-     * @deprecated
      */
-    @Deprecated
     BindingType[] getBindingArray();
     
     /**
@@ -309,9 +299,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "TypeOfMeasurementItem" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getTypeOfMeasurementItemArray();
     
     /**
@@ -481,9 +469,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "ConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptReferenceArray();
     
     /**
@@ -528,9 +514,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "ExternalAid" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalAidType[] getExternalAidArray();
     
     /**
@@ -575,9 +559,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "ExternalInterviewerInstruction" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalInterviewerInstructionType[] getExternalInterviewerInstructionArray();
     
     /**
@@ -622,9 +604,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "InterviewerInstructionReference" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionReferenceType[] getInterviewerInstructionReferenceArray();
     
     /**
@@ -669,9 +649,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "RepresentedVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRepresentedVariableReferenceArray();
     
     /**
@@ -716,9 +694,7 @@ public interface MeasurementItemType extends VersionableType
     
     /**
      * Gets array of all "DevelopmentResultsReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDevelopmentResultsReferenceArray();
     
     /**
@@ -843,23 +819,15 @@ public interface MeasurementItemType extends VersionableType
         public static MeasurementItemType parse(Node node, XmlOptions options) throws XmlException {
           return (MeasurementItemType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementItemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (MeasurementItemType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementItemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (MeasurementItemType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface MeasurementSchemeType extends XmlObject
         public static MeasurementSchemeType parse(Node node, XmlOptions options) throws XmlException {
           return (MeasurementSchemeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementSchemeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (MeasurementSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasurementSchemeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (MeasurementSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

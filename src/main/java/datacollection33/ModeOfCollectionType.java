@@ -138,23 +138,15 @@ public interface ModeOfCollectionType extends IdentifiableType
         public static ModeOfCollectionType parse(Node node, XmlOptions options) throws XmlException {
           return (ModeOfCollectionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ModeOfCollectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ModeOfCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ModeOfCollectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ModeOfCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -254,23 +254,15 @@ public interface ModeOfPretestCollectionType extends XmlObject
         public static ModeOfPretestCollectionType parse(Node node, XmlOptions options) throws XmlException {
           return (ModeOfPretestCollectionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ModeOfPretestCollectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ModeOfPretestCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ModeOfPretestCollectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ModeOfPretestCollectionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -64,9 +64,7 @@ public interface OperationType extends XmlObject
     
     /**
      * Gets array of all "AgencyOrganizationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getAgencyOrganizationReferenceArray();
     
     /**
@@ -161,23 +159,15 @@ public interface OperationType extends XmlObject
         public static OperationType parse(Node node, XmlOptions options) throws XmlException {
           return (OperationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OperationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (OperationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OperationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (OperationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "ProcessingEventName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getProcessingEventNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -161,9 +157,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "ControlOperation" elements
-     * @deprecated
      */
-    @Deprecated
     OperationType[] getControlOperationArray();
     
     /**
@@ -208,9 +202,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "CleaningOperation" elements
-     * @deprecated
      */
-    @Deprecated
     OperationType[] getCleaningOperationArray();
     
     /**
@@ -255,9 +247,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "Weighting" elements
-     * @deprecated
      */
-    @Deprecated
     WeightingType[] getWeightingArray();
     
     /**
@@ -302,9 +292,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "WeightingReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getWeightingReferenceArray();
     
     /**
@@ -349,9 +337,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "DataAppraisalInformation" elements
-     * @deprecated
      */
-    @Deprecated
     DataAppraisalInformationType[] getDataAppraisalInformationArray();
     
     /**
@@ -396,9 +382,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "ProcessingInstructionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceWithBindingType[] getProcessingInstructionReferenceArray();
     
     /**
@@ -443,9 +427,7 @@ public interface ProcessingEventType extends VersionableType
     
     /**
      * Gets array of all "QualityStatementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQualityStatementReferenceArray();
     
     /**
@@ -540,23 +522,15 @@ public interface ProcessingEventType extends VersionableType
         public static ProcessingEventType parse(Node node, XmlOptions options) throws XmlException {
           return (ProcessingEventType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingEventType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ProcessingEventType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingEventType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ProcessingEventType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

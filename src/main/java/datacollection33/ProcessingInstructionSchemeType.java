@@ -85,23 +85,15 @@ public interface ProcessingInstructionSchemeType extends XmlObject
         public static ProcessingInstructionSchemeType parse(Node node, XmlOptions options) throws XmlException {
           return (ProcessingInstructionSchemeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingInstructionSchemeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ProcessingInstructionSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingInstructionSchemeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ProcessingInstructionSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

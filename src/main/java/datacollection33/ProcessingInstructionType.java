@@ -86,23 +86,15 @@ public interface ProcessingInstructionType extends VersionableType
         public static ProcessingInstructionType parse(Node node, XmlOptions options) throws XmlException {
           return (ProcessingInstructionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingInstructionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ProcessingInstructionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProcessingInstructionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ProcessingInstructionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

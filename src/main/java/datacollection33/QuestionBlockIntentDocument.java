@@ -102,23 +102,15 @@ public interface QuestionBlockIntentDocument extends XmlObject
         public static QuestionBlockIntentDocument parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionBlockIntentDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockIntentDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionBlockIntentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockIntentDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionBlockIntentDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

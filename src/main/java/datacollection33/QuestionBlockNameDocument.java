@@ -102,23 +102,15 @@ public interface QuestionBlockNameDocument extends XmlObject
         public static QuestionBlockNameDocument parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionBlockNameDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionBlockNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionBlockNameDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

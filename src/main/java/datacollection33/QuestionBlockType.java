@@ -46,9 +46,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "QuestionBlockName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getQuestionBlockNameArray();
     
     /**
@@ -93,9 +91,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -165,9 +161,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "InParameter" elements
-     * @deprecated
      */
-    @Deprecated
     InParameterType[] getInParameterArray();
     
     /**
@@ -212,9 +206,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "OutParameter" elements
-     * @deprecated
      */
-    @Deprecated
     ParameterType[] getOutParameterArray();
     
     /**
@@ -259,9 +251,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "Binding" elements
-     * @deprecated
      */
-    @Deprecated
     BindingType[] getBindingArray();
     
     /**
@@ -331,9 +321,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "StimulusMaterial" elements
-     * @deprecated
      */
-    @Deprecated
     StimulusMaterialType[] getStimulusMaterialArray();
     
     /**
@@ -378,9 +366,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "QuestionItemReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQuestionItemReferenceArray();
     
     /**
@@ -425,9 +411,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "QuestionGridReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQuestionGridReferenceArray();
     
     /**
@@ -522,9 +506,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "ConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptReferenceArray();
     
     /**
@@ -569,9 +551,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "ExternalAid" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalAidType[] getExternalAidArray();
     
     /**
@@ -616,9 +596,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "ExternalInterviewerInstruction" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalInterviewerInstructionType[] getExternalInterviewerInstructionArray();
     
     /**
@@ -663,9 +641,7 @@ public interface QuestionBlockType extends QuestionType
     
     /**
      * Gets array of all "InterviewerInstructionReference" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionReferenceType[] getInterviewerInstructionReferenceArray();
     
     /**
@@ -790,23 +766,15 @@ public interface QuestionBlockType extends QuestionType
         public static QuestionBlockType parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionBlockType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionBlockType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionBlockType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionBlockType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

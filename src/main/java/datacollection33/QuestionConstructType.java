@@ -84,23 +84,15 @@ public interface QuestionConstructType extends ControlConstructType
         public static QuestionConstructType parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionConstructType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionConstructType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionConstructType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionConstructType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionConstructType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

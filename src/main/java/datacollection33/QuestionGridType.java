@@ -46,9 +46,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "QuestionGridName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getQuestionGridNameArray();
     
     /**
@@ -93,9 +91,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -165,9 +161,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "InParameter" elements
-     * @deprecated
      */
-    @Deprecated
     InParameterType[] getInParameterArray();
     
     /**
@@ -212,9 +206,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "OutParameter" elements
-     * @deprecated
      */
-    @Deprecated
     ParameterType[] getOutParameterArray();
     
     /**
@@ -259,9 +251,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "Binding" elements
-     * @deprecated
      */
-    @Deprecated
     BindingType[] getBindingArray();
     
     /**
@@ -306,9 +296,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "QuestionText" elements
-     * @deprecated
      */
-    @Deprecated
     DynamicTextType[] getQuestionTextArray();
     
     /**
@@ -378,9 +366,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "GridDimension" elements
-     * @deprecated
      */
-    @Deprecated
     GridDimensionType[] getGridDimensionArray();
     
     /**
@@ -500,9 +486,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "CellLabel" elements
-     * @deprecated
      */
-    @Deprecated
     CellLabelType[] getCellLabelArray();
     
     /**
@@ -547,9 +531,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "FixedCellValue" elements
-     * @deprecated
      */
-    @Deprecated
     FixedCellValueType[] getFixedCellValueArray();
     
     /**
@@ -594,9 +576,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "ConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptReferenceArray();
     
     /**
@@ -641,9 +621,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "ExternalAid" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalAidType[] getExternalAidArray();
     
     /**
@@ -688,9 +666,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "ExternalInterviewerInstruction" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalInterviewerInstructionType[] getExternalInterviewerInstructionArray();
     
     /**
@@ -735,9 +711,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "InterviewerInstructionReference" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionReferenceType[] getInterviewerInstructionReferenceArray();
     
     /**
@@ -782,9 +756,7 @@ public interface QuestionGridType extends QuestionType
     
     /**
      * Gets array of all "RepresentedVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRepresentedVariableReferenceArray();
     
     /**
@@ -909,23 +881,15 @@ public interface QuestionGridType extends QuestionType
         public static QuestionGridType parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionGridType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionGridType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionGridType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionGridType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionGridType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -47,9 +47,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "QuestionItemName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getQuestionItemNameArray();
     
     /**
@@ -94,9 +92,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -166,9 +162,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "InParameter" elements
-     * @deprecated
      */
-    @Deprecated
     InParameterType[] getInParameterArray();
     
     /**
@@ -213,9 +207,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "OutParameter" elements
-     * @deprecated
      */
-    @Deprecated
     ParameterType[] getOutParameterArray();
     
     /**
@@ -260,9 +252,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "Binding" elements
-     * @deprecated
      */
-    @Deprecated
     BindingType[] getBindingArray();
     
     /**
@@ -307,9 +297,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "QuestionText" elements
-     * @deprecated
      */
-    @Deprecated
     DynamicTextType[] getQuestionTextArray();
     
     /**
@@ -479,9 +467,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "ConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptReferenceArray();
     
     /**
@@ -526,9 +512,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "ExternalAid" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalAidType[] getExternalAidArray();
     
     /**
@@ -573,9 +557,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "ExternalInterviewerInstruction" elements
-     * @deprecated
      */
-    @Deprecated
     ExternalInterviewerInstructionType[] getExternalInterviewerInstructionArray();
     
     /**
@@ -620,9 +602,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "InterviewerInstructionReference" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionReferenceType[] getInterviewerInstructionReferenceArray();
     
     /**
@@ -667,9 +647,7 @@ public interface QuestionItemType extends QuestionType
     
     /**
      * Gets array of all "RepresentedVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRepresentedVariableReferenceArray();
     
     /**
@@ -794,23 +772,15 @@ public interface QuestionItemType extends QuestionType
         public static QuestionItemType parse(Node node, XmlOptions options) throws XmlException {
           return (QuestionItemType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionItemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QuestionItemType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QuestionItemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QuestionItemType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -99,23 +99,15 @@ public interface RepeatUntilDocument extends ControlConstructDocument
         public static RepeatUntilDocument parse(Node node, XmlOptions options) throws XmlException {
           return (RepeatUntilDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepeatUntilDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RepeatUntilDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepeatUntilDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RepeatUntilDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -99,23 +99,15 @@ public interface RepeatWhileDocument extends ControlConstructDocument
         public static RepeatWhileDocument parse(Node node, XmlOptions options) throws XmlException {
           return (RepeatWhileDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepeatWhileDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RepeatWhileDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepeatWhileDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RepeatWhileDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -194,23 +194,15 @@ public interface ResponseDomainInMixedType extends XmlObject
         public static ResponseDomainInMixedType parse(Node node, XmlOptions options) throws XmlException {
           return (ResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResponseDomainInMixedType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResponseDomainInMixedType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ResponseDomainInMixedType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface ResponseTextSetType extends XmlObject
         public static ResponseTextSetType parse(Node node, XmlOptions options) throws XmlException {
           return (ResponseTextSetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResponseTextSetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ResponseTextSetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResponseTextSetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ResponseTextSetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

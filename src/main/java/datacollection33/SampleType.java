@@ -68,9 +68,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "SampleName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getSampleNameArray();
     
     /**
@@ -115,9 +113,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -187,9 +183,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "PopulationOfConcern" elements
-     * @deprecated
      */
-    @Deprecated
     PopulationType[] getPopulationOfConcernArray();
     
     /**
@@ -234,9 +228,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "OverallTargetSampleSize" elements
-     * @deprecated
      */
-    @Deprecated
     PopulationSizeType[] getOverallTargetSampleSizeArray();
     
     /**
@@ -306,9 +298,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "ApplicationDetails" elements
-     * @deprecated
      */
-    @Deprecated
     ApplicationDetailsType[] getApplicationDetailsArray();
     
     /**
@@ -353,9 +343,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "DateOfSample" elements
-     * @deprecated
      */
-    @Deprecated
     DateType[] getDateOfSampleArray();
     
     /**
@@ -400,9 +388,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "SampleLocationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleLocationReferenceArray();
     
     /**
@@ -447,9 +433,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "SamplingPlanImplementedReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSamplingPlanImplementedReferenceArray();
     
     /**
@@ -494,9 +478,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "SampleFrameUsedReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleFrameUsedReferenceArray();
     
     /**
@@ -541,9 +523,7 @@ public interface SampleType extends VersionableType
     
     /**
      * Gets array of all "ComponentSampleReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getComponentSampleReferenceArray();
     
     /**
@@ -638,23 +618,15 @@ public interface SampleType extends VersionableType
         public static SampleType parse(Node node, XmlOptions options) throws XmlException {
           return (SampleType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SampleType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SampleType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SampleType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SampleType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

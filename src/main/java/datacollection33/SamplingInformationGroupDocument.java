@@ -100,23 +100,15 @@ public interface SamplingInformationGroupDocument extends XmlObject
         public static SamplingInformationGroupDocument parse(Node node, XmlOptions options) throws XmlException {
           return (SamplingInformationGroupDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationGroupDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SamplingInformationGroupDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationGroupDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SamplingInformationGroupDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -68,9 +68,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "SamplingInformationGroupName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getSamplingInformationGroupNameArray();
     
     /**
@@ -115,9 +113,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -187,9 +183,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "UniverseReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getUniverseReferenceArray();
     
     /**
@@ -259,9 +253,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "SampleFrameReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleFrameReferenceArray();
     
     /**
@@ -306,9 +298,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "SamplingPlanReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSamplingPlanReferenceArray();
     
     /**
@@ -353,9 +343,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "SampleReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleReferenceArray();
     
     /**
@@ -400,9 +388,7 @@ public interface SamplingInformationGroupType extends VersionableType
     
     /**
      * Gets array of all "SamplingInformationGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSamplingInformationGroupReferenceArray();
     
     /**
@@ -527,23 +513,15 @@ public interface SamplingInformationGroupType extends VersionableType
         public static SamplingInformationGroupType parse(Node node, XmlOptions options) throws XmlException {
           return (SamplingInformationGroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationGroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SamplingInformationGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationGroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SamplingInformationGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationSchemeName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getSamplingInformationSchemeNameArray();
     
     /**
@@ -89,9 +87,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -161,9 +157,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getSamplingInformationSchemeReferenceArray();
     
     /**
@@ -208,9 +202,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SampleFrame" elements
-     * @deprecated
      */
-    @Deprecated
     SampleFrameType[] getSampleFrameArray();
     
     /**
@@ -255,9 +247,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SampleFrameReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleFrameReferenceArray();
     
     /**
@@ -302,9 +292,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingPlan" elements
-     * @deprecated
      */
-    @Deprecated
     SamplingPlanType[] getSamplingPlanArray();
     
     /**
@@ -349,9 +337,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingPlanReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSamplingPlanReferenceArray();
     
     /**
@@ -396,9 +382,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "Sample" elements
-     * @deprecated
      */
-    @Deprecated
     SampleType[] getSampleArray();
     
     /**
@@ -443,9 +427,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SampleReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSampleReferenceArray();
     
     /**
@@ -490,9 +472,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationGroup" elements
-     * @deprecated
      */
-    @Deprecated
     SamplingInformationGroupType[] getSamplingInformationGroupArray();
     
     /**
@@ -537,9 +517,7 @@ public interface SamplingInformationSchemeType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSamplingInformationGroupReferenceArray();
     
     /**
@@ -634,23 +612,15 @@ public interface SamplingInformationSchemeType extends MaintainableType
         public static SamplingInformationSchemeType parse(Node node, XmlOptions options) throws XmlException {
           return (SamplingInformationSchemeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationSchemeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SamplingInformationSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingInformationSchemeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SamplingInformationSchemeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -102,23 +102,15 @@ public interface SamplingStageReferenceDocument extends XmlObject
         public static SamplingStageReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
           return (SamplingStageReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingStageReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SamplingStageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingStageReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SamplingStageReferenceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

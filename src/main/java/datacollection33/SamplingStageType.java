@@ -39,9 +39,7 @@ public interface SamplingStageType extends ControlConstructType
     
     /**
      * Gets array of all "TypeOfSequence" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getTypeOfSequenceArray();
     
     /**
@@ -86,9 +84,7 @@ public interface SamplingStageType extends ControlConstructType
     
     /**
      * Gets array of all "ControlConstructReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getControlConstructReferenceArray();
     
     /**
@@ -183,9 +179,7 @@ public interface SamplingStageType extends ControlConstructType
     
     /**
      * Gets array of all "RecommendedSampleFrameReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getRecommendedSampleFrameReferenceArray();
     
     /**
@@ -230,9 +224,7 @@ public interface SamplingStageType extends ControlConstructType
     
     /**
      * Gets array of all "Stratification" elements
-     * @deprecated
      */
-    @Deprecated
     StratificationType[] getStratificationArray();
     
     /**
@@ -377,23 +369,15 @@ public interface SamplingStageType extends ControlConstructType
         public static SamplingStageType parse(Node node, XmlOptions options) throws XmlException {
           return (SamplingStageType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingStageType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SamplingStageType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SamplingStageType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SamplingStageType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -35,9 +35,7 @@ public interface StatementItemType extends ControlConstructType
     
     /**
      * Gets array of all "DisplayText" elements
-     * @deprecated
      */
-    @Deprecated
     DynamicTextType[] getDisplayTextArray();
     
     /**
@@ -132,23 +130,15 @@ public interface StatementItemType extends ControlConstructType
         public static StatementItemType parse(Node node, XmlOptions options) throws XmlException {
           return (StatementItemType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StatementItemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StatementItemType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StatementItemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StatementItemType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -100,23 +100,15 @@ public interface StimulusMaterialDocument extends XmlObject
         public static StimulusMaterialDocument parse(Node node, XmlOptions options) throws XmlException {
           return (StimulusMaterialDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StimulusMaterialDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StimulusMaterialDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StimulusMaterialDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StimulusMaterialDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

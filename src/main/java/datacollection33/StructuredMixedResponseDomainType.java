@@ -36,9 +36,7 @@ public interface StructuredMixedResponseDomainType extends XmlObject
     
     /**
      * Gets array of all "ResponseTextSet" elements
-     * @deprecated
      */
-    @Deprecated
     ResponseTextSetType[] getResponseTextSetArray();
     
     /**
@@ -83,9 +81,7 @@ public interface StructuredMixedResponseDomainType extends XmlObject
     
     /**
      * Gets array of all "ResponseDomainInMixed" elements
-     * @deprecated
      */
-    @Deprecated
     ResponseDomainInMixedType[] getResponseDomainInMixedArray();
     
     /**
@@ -180,23 +176,15 @@ public interface StructuredMixedResponseDomainType extends XmlObject
         public static StructuredMixedResponseDomainType parse(Node node, XmlOptions options) throws XmlException {
           return (StructuredMixedResponseDomainType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StructuredMixedResponseDomainType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StructuredMixedResponseDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StructuredMixedResponseDomainType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StructuredMixedResponseDomainType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -173,23 +173,15 @@ public interface TranslationRequirementsType extends XmlObject
         public static TranslationRequirementsType parse(Node node, XmlOptions options) throws XmlException {
           return (TranslationRequirementsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TranslationRequirementsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TranslationRequirementsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TranslationRequirementsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TranslationRequirementsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -90,9 +90,7 @@ public interface WeightingType extends VersionableType
     
     /**
      * Gets array of all "WeightingMethodologyReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getWeightingMethodologyReferenceArray();
     
     /**
@@ -187,9 +185,7 @@ public interface WeightingType extends VersionableType
     
     /**
      * Gets array of all "StandardWeight" elements
-     * @deprecated
      */
-    @Deprecated
     StandardWeightType[] getStandardWeightArray();
     
     /**
@@ -234,9 +230,7 @@ public interface WeightingType extends VersionableType
     
     /**
      * Gets array of all "BasedOnSampleReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getBasedOnSampleReferenceArray();
     
     /**
@@ -331,23 +325,15 @@ public interface WeightingType extends VersionableType
         public static WeightingType parse(Node node, XmlOptions options) throws XmlException {
           return (WeightingType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static WeightingType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (WeightingType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static WeightingType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (WeightingType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

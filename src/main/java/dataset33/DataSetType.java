@@ -73,9 +73,7 @@ public interface DataSetType extends BaseRecordLayoutType
     
     /**
      * Gets array of all "DataSetName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getDataSetNameArray();
     
     /**
@@ -295,23 +293,15 @@ public interface DataSetType extends BaseRecordLayoutType
         public static DataSetType parse(Node node, XmlOptions options) throws XmlException {
           return (DataSetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataSetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataSetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataSetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataSetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface ItemSetType extends XmlObject
     
     /**
      * Gets array of all "ItemValue" elements
-     * @deprecated
      */
-    @Deprecated
     ItemValueType[] getItemValueArray();
     
     /**
@@ -133,23 +131,15 @@ public interface ItemSetType extends XmlObject
         public static ItemSetType parse(Node node, XmlOptions options) throws XmlException {
           return (ItemSetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemSetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ItemSetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemSetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ItemSetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,9 +85,7 @@ public interface ItemValueType extends XmlObject
     
     /**
      * Gets array of all "Value" elements
-     * @deprecated
      */
-    @Deprecated
     ValueType[] getValueArray();
     
     /**
@@ -182,23 +180,15 @@ public interface ItemValueType extends XmlObject
         public static ItemValueType parse(Node node, XmlOptions options) throws XmlException {
           return (ItemValueType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ItemValueType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ItemValueType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ItemValueType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

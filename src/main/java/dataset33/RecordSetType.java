@@ -61,9 +61,7 @@ public interface RecordSetType extends XmlObject
     
     /**
      * Gets array of all "Record" elements
-     * @deprecated
      */
-    @Deprecated
     RecordType[] getRecordArray();
     
     /**
@@ -158,23 +156,15 @@ public interface RecordSetType extends XmlObject
         public static RecordSetType parse(Node node, XmlOptions options) throws XmlException {
           return (RecordSetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordSetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RecordSetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordSetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RecordSetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

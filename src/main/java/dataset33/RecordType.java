@@ -38,9 +38,7 @@ public interface RecordType extends XmlObject
     
     /**
      * Gets array of all "Value" elements
-     * @deprecated
      */
-    @Deprecated
     ValueType[] getValueArray();
     
     /**
@@ -135,23 +133,15 @@ public interface RecordType extends XmlObject
         public static RecordType parse(Node node, XmlOptions options) throws XmlException {
           return (RecordType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RecordType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RecordType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RecordType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

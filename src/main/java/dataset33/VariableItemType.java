@@ -64,9 +64,7 @@ public interface VariableItemType extends XmlObject
     
     /**
      * Gets array of all "Value" elements
-     * @deprecated
      */
-    @Deprecated
     ValueType[] getValueArray();
     
     /**
@@ -161,23 +159,15 @@ public interface VariableItemType extends XmlObject
         public static VariableItemType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableItemType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableItemType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableItemType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableItemType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

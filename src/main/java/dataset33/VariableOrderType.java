@@ -38,9 +38,7 @@ public interface VariableOrderType extends XmlObject
     
     /**
      * Gets array of all "VariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getVariableReferenceArray();
     
     /**
@@ -135,23 +133,15 @@ public interface VariableOrderType extends XmlObject
         public static VariableOrderType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableOrderType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableOrderType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableOrderType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableOrderType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableOrderType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface VariableSetType extends XmlObject
     
     /**
      * Gets array of all "VariableItem" elements
-     * @deprecated
      */
-    @Deprecated
     VariableItemType[] getVariableItemArray();
     
     /**
@@ -133,23 +131,15 @@ public interface VariableSetType extends XmlObject
         public static VariableSetType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableSetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableSetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableSetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableSetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableSetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

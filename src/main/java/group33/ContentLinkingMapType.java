@@ -36,9 +36,7 @@ public interface ContentLinkingMapType extends XmlObject
     
     /**
      * Gets array of all "LinkingMap" elements
-     * @deprecated
      */
-    @Deprecated
     LinkingMapType[] getLinkingMapArray();
     
     /**
@@ -133,23 +131,15 @@ public interface ContentLinkingMapType extends XmlObject
         public static ContentLinkingMapType parse(Node node, XmlOptions options) throws XmlException {
           return (ContentLinkingMapType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentLinkingMapType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ContentLinkingMapType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentLinkingMapType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ContentLinkingMapType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

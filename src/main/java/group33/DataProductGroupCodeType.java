@@ -145,23 +145,15 @@ public interface DataProductGroupCodeType extends XmlNMTOKEN
         public static DataProductGroupCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (DataProductGroupCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataProductGroupCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DataProductGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DataProductGroupCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DataProductGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

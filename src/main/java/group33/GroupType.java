@@ -153,9 +153,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "AuthorizationSource" elements
-     * @deprecated
      */
-    @Deprecated
     AuthorizationSourceType[] getAuthorizationSourceArray();
     
     /**
@@ -300,9 +298,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "SeriesStatement" elements
-     * @deprecated
      */
-    @Deprecated
     SeriesStatementType[] getSeriesStatementArray();
     
     /**
@@ -347,9 +343,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassification" elements
-     * @deprecated
      */
-    @Deprecated
     InformationClassificationType[] getInformationClassificationArray();
     
     /**
@@ -394,9 +388,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassificationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInformationClassificationReferenceArray();
     
     /**
@@ -441,9 +433,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "QualityStatementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQualityStatementReferenceArray();
     
     /**
@@ -488,9 +478,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "QualityScheme" elements
-     * @deprecated
      */
-    @Deprecated
     QualitySchemeType[] getQualitySchemeArray();
     
     /**
@@ -535,9 +523,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "QualitySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getQualitySchemeReferenceArray();
     
     /**
@@ -582,9 +568,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ExPostEvaluation" elements
-     * @deprecated
      */
-    @Deprecated
     ExPostEvaluationType[] getExPostEvaluationArray();
     
     /**
@@ -629,9 +613,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "FundingInformation" elements
-     * @deprecated
      */
-    @Deprecated
     FundingInformationType[] getFundingInformationArray();
     
     /**
@@ -676,9 +658,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ProjectBudget" elements
-     * @deprecated
      */
-    @Deprecated
     BudgetType[] getProjectBudgetArray();
     
     /**
@@ -773,9 +753,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "AnalysisUnit" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getAnalysisUnitArray();
     
     /**
@@ -845,9 +823,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "KindOfData" elements
-     * @deprecated
      */
-    @Deprecated
     KindOfDataType[] getKindOfDataArray();
     
     /**
@@ -892,9 +868,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "GeneralDataFormat" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getGeneralDataFormatArray();
     
     /**
@@ -964,9 +938,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "Embargo" elements
-     * @deprecated
      */
-    @Deprecated
     EmbargoType[] getEmbargoArray();
     
     /**
@@ -1011,9 +983,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialScheme" elements
-     * @deprecated
      */
-    @Deprecated
     OtherMaterialSchemeType[] getOtherMaterialSchemeArray();
     
     /**
@@ -1058,9 +1028,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getOtherMaterialSchemeReferenceArray();
     
     /**
@@ -1105,9 +1073,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponent" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptualComponentType[] getConceptualComponentArray();
     
     /**
@@ -1152,9 +1118,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptualComponentReferenceArray();
     
     /**
@@ -1199,9 +1163,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "DataCollection" elements
-     * @deprecated
      */
-    @Deprecated
     DataCollectionType[] getDataCollectionArray();
     
     /**
@@ -1246,9 +1208,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "DataCollectionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDataCollectionReferenceArray();
     
     /**
@@ -1293,9 +1253,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "BaseLogicalProduct" elements
-     * @deprecated
      */
-    @Deprecated
     BaseLogicalProductType[] getBaseLogicalProductArray();
     
     /**
@@ -1340,9 +1298,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "LogicalProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getLogicalProductReferenceArray();
     
     /**
@@ -1387,9 +1343,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProduct" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalDataProductType[] getPhysicalDataProductArray();
     
     /**
@@ -1434,9 +1388,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalDataProductReferenceArray();
     
     /**
@@ -1481,9 +1433,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstance" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceType[] getPhysicalInstanceArray();
     
     /**
@@ -1528,9 +1478,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceReferenceArray();
     
     /**
@@ -1575,9 +1523,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroup" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceGroupType[] getPhysicalInstanceGroupArray();
     
     /**
@@ -1622,9 +1568,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceGroupReferenceArray();
     
     /**
@@ -1669,9 +1613,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "Archive" elements
-     * @deprecated
      */
-    @Deprecated
     ArchiveType[] getArchiveArray();
     
     /**
@@ -1716,9 +1658,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ArchiveReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getArchiveReferenceArray();
     
     /**
@@ -1763,9 +1703,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamily" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationFamilyType[] getClassificationFamilyArray();
     
     /**
@@ -1810,9 +1748,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamilyReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getClassificationFamilyReferenceArray();
     
     /**
@@ -1857,9 +1793,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfile" elements
-     * @deprecated
      */
-    @Deprecated
     DDIProfileType[] getDDIProfileArray();
     
     /**
@@ -1904,9 +1838,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfileReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDDIProfileReferenceArray();
     
     /**
@@ -1951,9 +1883,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "Comparison" elements
-     * @deprecated
      */
-    @Deprecated
     ComparisonType[] getComparisonArray();
     
     /**
@@ -1998,9 +1928,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "ComparisonReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getComparisonReferenceArray();
     
     /**
@@ -2045,9 +1973,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "StudyUnit" elements
-     * @deprecated
      */
-    @Deprecated
     StudyUnitType[] getStudyUnitArray();
     
     /**
@@ -2092,9 +2018,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "StudyUnitReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getStudyUnitReferenceArray();
     
     /**
@@ -2139,9 +2063,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "Group" elements
-     * @deprecated
      */
-    @Deprecated
     GroupType[] getGroupArray();
     
     /**
@@ -2186,9 +2108,7 @@ public interface GroupType extends MaintainableType
     
     /**
      * Gets array of all "GroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getGroupReferenceArray();
     
     /**
@@ -2553,23 +2473,15 @@ public interface GroupType extends MaintainableType
         public static GroupType parse(Node node, XmlOptions options) throws XmlException {
           return (GroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

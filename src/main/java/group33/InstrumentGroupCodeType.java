@@ -145,23 +145,15 @@ public interface InstrumentGroupCodeType extends XmlNMTOKEN
         public static InstrumentGroupCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (InstrumentGroupCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstrumentGroupCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (InstrumentGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstrumentGroupCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (InstrumentGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -145,23 +145,15 @@ public interface LanguageGroupCodeType extends XmlNMTOKEN
         public static LanguageGroupCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (LanguageGroupCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LanguageGroupCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (LanguageGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LanguageGroupCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (LanguageGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -145,23 +145,15 @@ public interface PanelGroupCodeType extends XmlNMTOKEN
         public static PanelGroupCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (PanelGroupCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PanelGroupCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PanelGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PanelGroupCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PanelGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

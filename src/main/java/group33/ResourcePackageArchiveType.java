@@ -40,9 +40,7 @@ public interface ResourcePackageArchiveType extends XmlObject
     
     /**
      * Gets array of all "Archive" elements
-     * @deprecated
      */
-    @Deprecated
     ArchiveType[] getArchiveArray();
     
     /**
@@ -87,9 +85,7 @@ public interface ResourcePackageArchiveType extends XmlObject
     
     /**
      * Gets array of all "ArchiveReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getArchiveReferenceArray();
     
     /**
@@ -184,23 +180,15 @@ public interface ResourcePackageArchiveType extends XmlObject
         public static ResourcePackageArchiveType parse(Node node, XmlOptions options) throws XmlException {
           return (ResourcePackageArchiveType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResourcePackageArchiveType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ResourcePackageArchiveType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResourcePackageArchiveType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ResourcePackageArchiveType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

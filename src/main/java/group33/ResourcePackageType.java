@@ -170,9 +170,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "AuthorizationSource" elements
-     * @deprecated
      */
-    @Deprecated
     AuthorizationSourceType[] getAuthorizationSourceArray();
     
     /**
@@ -317,9 +315,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "SeriesStatement" elements
-     * @deprecated
      */
-    @Deprecated
     SeriesStatementType[] getSeriesStatementArray();
     
     /**
@@ -364,9 +360,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassification" elements
-     * @deprecated
      */
-    @Deprecated
     InformationClassificationType[] getInformationClassificationArray();
     
     /**
@@ -411,9 +405,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassificationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInformationClassificationReferenceArray();
     
     /**
@@ -458,9 +450,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "QualityStatementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQualityStatementReferenceArray();
     
     /**
@@ -505,9 +495,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "FundingInformation" elements
-     * @deprecated
      */
-    @Deprecated
     FundingInformationType[] getFundingInformationArray();
     
     /**
@@ -552,9 +540,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ProjectBudget" elements
-     * @deprecated
      */
-    @Deprecated
     BudgetType[] getProjectBudgetArray();
     
     /**
@@ -649,9 +635,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "Embargo" elements
-     * @deprecated
      */
-    @Deprecated
     EmbargoType[] getEmbargoArray();
     
     /**
@@ -696,9 +680,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialScheme" elements
-     * @deprecated
      */
-    @Deprecated
     OtherMaterialSchemeType[] getOtherMaterialSchemeArray();
     
     /**
@@ -743,9 +725,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getOtherMaterialSchemeReferenceArray();
     
     /**
@@ -790,9 +770,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ResourcePackageArchive" elements
-     * @deprecated
      */
-    @Deprecated
     ResourcePackageArchiveType[] getResourcePackageArchiveArray();
     
     /**
@@ -837,9 +815,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponent" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptualComponentType[] getConceptualComponentArray();
     
     /**
@@ -884,9 +860,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptualComponentReferenceArray();
     
     /**
@@ -931,9 +905,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DataCollection" elements
-     * @deprecated
      */
-    @Deprecated
     DataCollectionType[] getDataCollectionArray();
     
     /**
@@ -978,9 +950,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DataCollectionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDataCollectionReferenceArray();
     
     /**
@@ -1025,9 +995,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "BaseLogicalProduct" elements
-     * @deprecated
      */
-    @Deprecated
     BaseLogicalProductType[] getBaseLogicalProductArray();
     
     /**
@@ -1072,9 +1040,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "LogicalProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getLogicalProductReferenceArray();
     
     /**
@@ -1119,9 +1085,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProduct" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalDataProductType[] getPhysicalDataProductArray();
     
     /**
@@ -1166,9 +1130,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalDataProductReferenceArray();
     
     /**
@@ -1213,9 +1175,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstance" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceType[] getPhysicalInstanceArray();
     
     /**
@@ -1260,9 +1220,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceReferenceArray();
     
     /**
@@ -1307,9 +1265,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroup" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceGroupType[] getPhysicalInstanceGroupArray();
     
     /**
@@ -1354,9 +1310,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceGroupReferenceArray();
     
     /**
@@ -1401,9 +1355,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "Archive" elements
-     * @deprecated
      */
-    @Deprecated
     ArchiveType[] getArchiveArray();
     
     /**
@@ -1448,9 +1400,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ArchiveReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getArchiveReferenceArray();
     
     /**
@@ -1495,9 +1445,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfile" elements
-     * @deprecated
      */
-    @Deprecated
     DDIProfileType[] getDDIProfileArray();
     
     /**
@@ -1542,9 +1490,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfileReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDDIProfileReferenceArray();
     
     /**
@@ -1589,9 +1535,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "Comparison" elements
-     * @deprecated
      */
-    @Deprecated
     ComparisonType[] getComparisonArray();
     
     /**
@@ -1636,9 +1580,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ComparisonReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getComparisonReferenceArray();
     
     /**
@@ -1683,9 +1625,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamily" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationFamilyType[] getClassificationFamilyArray();
     
     /**
@@ -1730,9 +1670,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamilyReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getClassificationFamilyReferenceArray();
     
     /**
@@ -1777,9 +1715,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationCorrespondenceTable" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationCorrespondenceTableType[] getClassificationCorrespondenceTableArray();
     
     /**
@@ -1824,9 +1760,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationCorrespondenceTableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getClassificationCorrespondenceTableReferenceArray();
     
     /**
@@ -1871,9 +1805,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "OrganizationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     OrganizationSchemeType[] getOrganizationSchemeArray();
     
     /**
@@ -1918,9 +1850,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "OrganizationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getOrganizationSchemeReferenceArray();
     
     /**
@@ -1965,9 +1895,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptSchemeType[] getConceptSchemeArray();
     
     /**
@@ -2012,9 +1940,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getConceptSchemeReferenceArray();
     
     /**
@@ -2059,9 +1985,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "UniverseScheme" elements
-     * @deprecated
      */
-    @Deprecated
     UniverseSchemeType[] getUniverseSchemeArray();
     
     /**
@@ -2106,9 +2030,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "UniverseSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getUniverseSchemeReferenceArray();
     
     /**
@@ -2153,9 +2075,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualVariableScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptualVariableSchemeType[] getConceptualVariableSchemeArray();
     
     /**
@@ -2200,9 +2120,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualVariableSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getConceptualVariableSchemeReferenceArray();
     
     /**
@@ -2247,9 +2165,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "RepresentedVariableScheme" elements
-     * @deprecated
      */
-    @Deprecated
     RepresentedVariableSchemeType[] getRepresentedVariableSchemeArray();
     
     /**
@@ -2294,9 +2210,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "RepresentedVariableSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getRepresentedVariableSchemeReferenceArray();
     
     /**
@@ -2341,9 +2255,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "GeographicStructureScheme" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicStructureSchemeType[] getGeographicStructureSchemeArray();
     
     /**
@@ -2388,9 +2300,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "GeographicStructureSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getGeographicStructureSchemeReferenceArray();
     
     /**
@@ -2435,9 +2345,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "GeographicLocationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicLocationSchemeType[] getGeographicLocationSchemeArray();
     
     /**
@@ -2482,9 +2390,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "GeographicLocationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getGeographicLocationSchemeReferenceArray();
     
     /**
@@ -2529,9 +2435,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InterviewerInstructionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     InterviewerInstructionSchemeType[] getInterviewerInstructionSchemeArray();
     
     /**
@@ -2576,9 +2480,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InterviewerInstructionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getInterviewerInstructionSchemeReferenceArray();
     
     /**
@@ -2623,9 +2525,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ControlConstructScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ControlConstructSchemeType[] getControlConstructSchemeArray();
     
     /**
@@ -2670,9 +2570,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ControlConstructSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getControlConstructSchemeReferenceArray();
     
     /**
@@ -2717,9 +2615,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "QuestionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     QuestionSchemeType[] getQuestionSchemeArray();
     
     /**
@@ -2764,9 +2660,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "QuestionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getQuestionSchemeReferenceArray();
     
     /**
@@ -2811,9 +2705,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "MeasurementScheme" elements
-     * @deprecated
      */
-    @Deprecated
     MeasurementSchemeType[] getMeasurementSchemeArray();
     
     /**
@@ -2858,9 +2750,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "MeasurementSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getMeasurementSchemeReferenceArray();
     
     /**
@@ -2905,9 +2795,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "CategoryScheme" elements
-     * @deprecated
      */
-    @Deprecated
     CategorySchemeType[] getCategorySchemeArray();
     
     /**
@@ -2952,9 +2840,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "CategorySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getCategorySchemeReferenceArray();
     
     /**
@@ -2999,9 +2885,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "CodeListScheme" elements
-     * @deprecated
      */
-    @Deprecated
     CodeListSchemeType[] getCodeListSchemeArray();
     
     /**
@@ -3046,9 +2930,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "CodeListSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getCodeListSchemeReferenceArray();
     
     /**
@@ -3093,9 +2975,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "NCubeScheme" elements
-     * @deprecated
      */
-    @Deprecated
     NCubeSchemeType[] getNCubeSchemeArray();
     
     /**
@@ -3140,9 +3020,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "NCubeSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getNCubeSchemeReferenceArray();
     
     /**
@@ -3187,9 +3065,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "VariableScheme" elements
-     * @deprecated
      */
-    @Deprecated
     VariableSchemeType[] getVariableSchemeArray();
     
     /**
@@ -3234,9 +3110,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "VariableSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getVariableSchemeReferenceArray();
     
     /**
@@ -3281,9 +3155,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalStructureScheme" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalStructureSchemeType[] getPhysicalStructureSchemeArray();
     
     /**
@@ -3328,9 +3200,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalStructureSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getPhysicalStructureSchemeReferenceArray();
     
     /**
@@ -3375,9 +3245,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "RecordLayoutScheme" elements
-     * @deprecated
      */
-    @Deprecated
     RecordLayoutSchemeType[] getRecordLayoutSchemeArray();
     
     /**
@@ -3422,9 +3290,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "RecordLayoutSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getRecordLayoutSchemeReferenceArray();
     
     /**
@@ -3469,9 +3335,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "QualityScheme" elements
-     * @deprecated
      */
-    @Deprecated
     QualitySchemeType[] getQualitySchemeArray();
     
     /**
@@ -3516,9 +3380,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "QualitySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getQualitySchemeReferenceArray();
     
     /**
@@ -3563,9 +3425,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InstrumentScheme" elements
-     * @deprecated
      */
-    @Deprecated
     InstrumentSchemeType[] getInstrumentSchemeArray();
     
     /**
@@ -3610,9 +3470,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "InstrumentSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getInstrumentSchemeReferenceArray();
     
     /**
@@ -3657,9 +3515,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingEventScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ProcessingEventSchemeType[] getProcessingEventSchemeArray();
     
     /**
@@ -3704,9 +3560,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingEventSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getProcessingEventSchemeReferenceArray();
     
     /**
@@ -3751,9 +3605,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingInstructionScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ProcessingInstructionSchemeType[] getProcessingInstructionSchemeArray();
     
     /**
@@ -3798,9 +3650,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ProcessingInstructionSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getProcessingInstructionSchemeReferenceArray();
     
     /**
@@ -3845,9 +3695,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ManagedRepresentationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     ManagedRepresentationSchemeType[] getManagedRepresentationSchemeArray();
     
     /**
@@ -3892,9 +3740,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "ManagedRepresentationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getManagedRepresentationSchemeReferenceArray();
     
     /**
@@ -3939,9 +3785,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "UnitTypeScheme" elements
-     * @deprecated
      */
-    @Deprecated
     UnitTypeSchemeType[] getUnitTypeSchemeArray();
     
     /**
@@ -3986,9 +3830,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "UnitTypeSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getUnitTypeSchemeReferenceArray();
     
     /**
@@ -4033,9 +3875,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationScheme" elements
-     * @deprecated
      */
-    @Deprecated
     SamplingInformationSchemeType[] getSamplingInformationSchemeArray();
     
     /**
@@ -4080,9 +3920,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "SamplingInformationSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getSamplingInformationSchemeReferenceArray();
     
     /**
@@ -4127,9 +3965,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DevelopmentActivityScheme" elements
-     * @deprecated
      */
-    @Deprecated
     DevelopmentActivitySchemeType[] getDevelopmentActivitySchemeArray();
     
     /**
@@ -4174,9 +4010,7 @@ public interface ResourcePackageType extends MaintainableType
     
     /**
      * Gets array of all "DevelopmentActivitySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getDevelopmentActivitySchemeReferenceArray();
     
     /**
@@ -4271,23 +4105,15 @@ public interface ResourcePackageType extends MaintainableType
         public static ResourcePackageType parse(Node node, XmlOptions options) throws XmlException {
           return (ResourcePackageType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResourcePackageType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ResourcePackageType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ResourcePackageType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ResourcePackageType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -145,23 +145,15 @@ public interface TimeGroupCodeType extends XmlNMTOKEN
         public static TimeGroupCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (TimeGroupCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TimeGroupCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TimeGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TimeGroupCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TimeGroupCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -38,9 +38,7 @@ public interface FragmentInstanceType extends XmlObject
     
     /**
      * Gets array of all "TopLevelReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getTopLevelReferenceArray();
     
     /**
@@ -85,9 +83,7 @@ public interface FragmentInstanceType extends XmlObject
     
     /**
      * Gets array of all "Fragment" elements
-     * @deprecated
      */
-    @Deprecated
     FragmentType[] getFragmentArray();
     
     /**
@@ -182,23 +178,15 @@ public interface FragmentInstanceType extends XmlObject
         public static FragmentInstanceType parse(Node node, XmlOptions options) throws XmlException {
           return (FragmentInstanceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FragmentInstanceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FragmentInstanceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FragmentInstanceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FragmentInstanceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

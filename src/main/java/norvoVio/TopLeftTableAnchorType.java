@@ -128,23 +128,15 @@ public interface TopLeftTableAnchorType extends XmlObject
         public static TopLeftTableAnchorType parse(Node node, XmlOptions options) throws XmlException {
           return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TopLeftTableAnchorType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TopLeftTableAnchorType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TopLeftTableAnchorType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

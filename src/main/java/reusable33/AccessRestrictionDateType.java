@@ -85,23 +85,15 @@ public interface AccessRestrictionDateType extends XmlObject
         public static AccessRestrictionDateType parse(Node node, XmlOptions options) throws XmlException {
           return (AccessRestrictionDateType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccessRestrictionDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AccessRestrictionDateType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccessRestrictionDateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AccessRestrictionDateType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

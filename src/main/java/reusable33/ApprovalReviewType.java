@@ -36,9 +36,7 @@ public interface ApprovalReviewType extends VersionableType
     
     /**
      * Gets array of all "TypeOfApprovalReview" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getTypeOfApprovalReviewArray();
     
     /**
@@ -83,9 +81,7 @@ public interface ApprovalReviewType extends VersionableType
     
     /**
      * Gets array of all "ReviewObjectReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getReviewObjectReferenceArray();
     
     /**
@@ -130,9 +126,7 @@ public interface ApprovalReviewType extends VersionableType
     
     /**
      * Gets array of all "AgencyOrganizationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getAgencyOrganizationReferenceArray();
     
     /**
@@ -202,9 +196,7 @@ public interface ApprovalReviewType extends VersionableType
     
     /**
      * Gets array of all "ReferenceIdentifier" elements
-     * @deprecated
      */
-    @Deprecated
     String[] getReferenceIdentifierArray();
     
     /**
@@ -219,9 +211,7 @@ public interface ApprovalReviewType extends VersionableType
     
     /**
      * Gets (as xml) array of all "ReferenceIdentifier" elements
-     * @deprecated
      */
-    @Deprecated
     XmlString[] xgetReferenceIdentifierArray();
     
     /**
@@ -486,23 +476,15 @@ public interface ApprovalReviewType extends VersionableType
         public static ApprovalReviewType parse(Node node, XmlOptions options) throws XmlException {
           return (ApprovalReviewType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ApprovalReviewType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ApprovalReviewType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ApprovalReviewType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ApprovalReviewType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface AuthorizedPolicySourceType extends XmlObject
     
     /**
      * Gets array of all "OtherMaterial" elements
-     * @deprecated
      */
-    @Deprecated
     OtherMaterialType[] getOtherMaterialArray();
     
     /**
@@ -83,9 +81,7 @@ public interface AuthorizedPolicySourceType extends XmlObject
     
     /**
      * Gets array of all "OtherMaterialReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getOtherMaterialReferenceArray();
     
     /**
@@ -180,23 +176,15 @@ public interface AuthorizedPolicySourceType extends XmlObject
         public static AuthorizedPolicySourceType parse(Node node, XmlOptions options) throws XmlException {
           return (AuthorizedPolicySourceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AuthorizedPolicySourceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AuthorizedPolicySourceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AuthorizedPolicySourceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AuthorizedPolicySourceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

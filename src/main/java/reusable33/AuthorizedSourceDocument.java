@@ -100,23 +100,15 @@ public interface AuthorizedSourceDocument extends XmlObject
         public static AuthorizedSourceDocument parse(Node node, XmlOptions options) throws XmlException {
           return (AuthorizedSourceDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AuthorizedSourceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AuthorizedSourceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AuthorizedSourceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AuthorizedSourceDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -37,11 +37,7 @@ public interface BaseDateType extends XmlAnySimpleType
 {
     Object getObjectValue();
     void setObjectValue(Object val);
-    /** @deprecated */
-    @Deprecated
     Object objectValue();
-    /** @deprecated */
-    @Deprecated
     void objectSet(Object val);
     SchemaType instanceType();
     public static final SchemaType type = (SchemaType)
@@ -107,23 +103,15 @@ public interface BaseDateType extends XmlAnySimpleType
         public static BaseDateType parse(Node node, XmlOptions options) throws XmlException {
           return (BaseDateType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BaseDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (BaseDateType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BaseDateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (BaseDateType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

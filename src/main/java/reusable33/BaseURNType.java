@@ -29,11 +29,7 @@ public interface BaseURNType extends XmlAnySimpleType
 {
     Object getObjectValue();
     void setObjectValue(Object val);
-    /** @deprecated */
-    @Deprecated
     Object objectValue();
-    /** @deprecated */
-    @Deprecated
     void objectSet(Object val);
     SchemaType instanceType();
     public static final SchemaType type = (SchemaType)
@@ -99,23 +95,15 @@ public interface BaseURNType extends XmlAnySimpleType
         public static BaseURNType parse(Node node, XmlOptions options) throws XmlException {
           return (BaseURNType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BaseURNType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BaseURNType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (BaseURNType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

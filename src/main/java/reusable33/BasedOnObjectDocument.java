@@ -100,23 +100,15 @@ public interface BasedOnObjectDocument extends XmlObject
         public static BasedOnObjectDocument parse(Node node, XmlOptions options) throws XmlException {
           return (BasedOnObjectDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BasedOnObjectDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (BasedOnObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BasedOnObjectDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (BasedOnObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

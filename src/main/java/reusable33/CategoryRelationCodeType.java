@@ -157,23 +157,15 @@ public interface CategoryRelationCodeType extends XmlString
         public static CategoryRelationCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (CategoryRelationCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryRelationCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CategoryRelationCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryRelationCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CategoryRelationCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

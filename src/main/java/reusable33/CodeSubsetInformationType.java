@@ -38,9 +38,7 @@ public interface CodeSubsetInformationType extends XmlObject
     
     /**
      * Gets array of all "IncludedLevel" elements
-     * @deprecated
      */
-    @Deprecated
     BigInteger[] getIncludedLevelArray();
     
     /**
@@ -55,9 +53,7 @@ public interface CodeSubsetInformationType extends XmlObject
     
     /**
      * Gets (as xml) array of all "IncludedLevel" elements
-     * @deprecated
      */
-    @Deprecated
     XmlNonNegativeInteger[] xgetIncludedLevelArray();
     
     /**
@@ -222,23 +218,15 @@ public interface CodeSubsetInformationType extends XmlObject
         public static CodeSubsetInformationType parse(Node node, XmlOptions options) throws XmlException {
           return (CodeSubsetInformationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CodeSubsetInformationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CodeSubsetInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CodeSubsetInformationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CodeSubsetInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

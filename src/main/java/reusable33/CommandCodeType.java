@@ -61,9 +61,7 @@ public interface CommandCodeType extends XmlObject
     
     /**
      * Gets array of all "Command" elements
-     * @deprecated
      */
-    @Deprecated
     CommandType[] getCommandArray();
     
     /**
@@ -108,9 +106,7 @@ public interface CommandCodeType extends XmlObject
     
     /**
      * Gets array of all "CommandFile" elements
-     * @deprecated
      */
-    @Deprecated
     CommandFileType[] getCommandFileArray();
     
     /**
@@ -230,23 +226,15 @@ public interface CommandCodeType extends XmlObject
         public static CommandCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (CommandCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CommandCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CommandCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CommandCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CommandCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -160,23 +160,15 @@ public interface ComplianceDefinitionType extends XmlObject
         public static ComplianceDefinitionType parse(Node node, XmlOptions options) throws XmlException {
           return (ComplianceDefinitionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ComplianceDefinitionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ComplianceDefinitionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ComplianceDefinitionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ComplianceDefinitionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface ContentDateOffsetType extends XmlObject
         public static ContentDateOffsetType parse(Node node, XmlOptions options) throws XmlException {
           return (ContentDateOffsetType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentDateOffsetType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ContentDateOffsetType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentDateOffsetType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ContentDateOffsetType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

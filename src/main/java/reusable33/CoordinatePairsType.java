@@ -147,23 +147,15 @@ public interface CoordinatePairsType extends TextDomainType
         public static CoordinatePairsType parse(Node node, XmlOptions options) throws XmlException {
           return (CoordinatePairsType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CoordinatePairsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CoordinatePairsType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CoordinatePairsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CoordinatePairsType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

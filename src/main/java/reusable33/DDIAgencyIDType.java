@@ -88,23 +88,15 @@ public interface DDIAgencyIDType extends XmlString
         public static DDIAgencyIDType parse(Node node, XmlOptions options) throws XmlException {
           return (DDIAgencyIDType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DDIAgencyIDType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DDIAgencyIDType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DDIAgencyIDType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DDIAgencyIDType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -76,9 +76,7 @@ public interface DateTimeRepresentationBaseType extends RepresentationType
     
     /**
      * Gets array of all "Range" elements
-     * @deprecated
      */
-    @Deprecated
     RangeType[] getRangeArray();
     
     /**
@@ -203,23 +201,15 @@ public interface DateTimeRepresentationBaseType extends RepresentationType
         public static DateTimeRepresentationBaseType parse(Node node, XmlOptions options) throws XmlException {
           return (DateTimeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DateTimeRepresentationBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DateTimeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DateTimeRepresentationBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DateTimeRepresentationBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

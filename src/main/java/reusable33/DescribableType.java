@@ -35,9 +35,7 @@ public interface DescribableType extends VersionableType
     
     /**
      * Gets array of all "Name" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getNameArray();
     
     /**
@@ -82,9 +80,7 @@ public interface DescribableType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -204,23 +200,15 @@ public interface DescribableType extends VersionableType
         public static DescribableType parse(Node node, XmlOptions options) throws XmlException {
           return (DescribableType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DescribableType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DescribableType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DescribableType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DescribableType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface DoubleNumberRangeValueType extends XmlObject
         public static DoubleNumberRangeValueType parse(Node node, XmlOptions options) throws XmlException {
           return (DoubleNumberRangeValueType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DoubleNumberRangeValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DoubleNumberRangeValueType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DoubleNumberRangeValueType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DoubleNumberRangeValueType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

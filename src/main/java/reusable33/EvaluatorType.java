@@ -51,9 +51,7 @@ public interface EvaluatorType extends XmlObject
     
     /**
      * Gets array of all "EvaluatorRole" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getEvaluatorRoleArray();
     
     /**
@@ -148,23 +146,15 @@ public interface EvaluatorType extends XmlObject
         public static EvaluatorType parse(Node node, XmlOptions options) throws XmlException {
           return (EvaluatorType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static EvaluatorType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (EvaluatorType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static EvaluatorType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (EvaluatorType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

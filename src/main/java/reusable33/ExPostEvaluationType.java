@@ -85,23 +85,15 @@ public interface ExPostEvaluationType extends XmlObject
         public static ExPostEvaluationType parse(Node node, XmlOptions options) throws XmlException {
           return (ExPostEvaluationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ExPostEvaluationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ExPostEvaluationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ExPostEvaluationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ExPostEvaluationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -37,9 +37,7 @@ public interface FundingInformationType extends XmlObject
     
     /**
      * Gets array of all "AgencyOrganizationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getAgencyOrganizationReferenceArray();
     
     /**
@@ -109,9 +107,7 @@ public interface FundingInformationType extends XmlObject
     
     /**
      * Gets array of all "GrantNumber" elements
-     * @deprecated
      */
-    @Deprecated
     String[] getGrantNumberArray();
     
     /**
@@ -126,9 +122,7 @@ public interface FundingInformationType extends XmlObject
     
     /**
      * Gets (as xml) array of all "GrantNumber" elements
-     * @deprecated
      */
-    @Deprecated
     XmlString[] xgetGrantNumberArray();
     
     /**
@@ -343,23 +337,15 @@ public interface FundingInformationType extends XmlObject
         public static FundingInformationType parse(Node node, XmlOptions options) throws XmlException {
           return (FundingInformationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FundingInformationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FundingInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FundingInformationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FundingInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

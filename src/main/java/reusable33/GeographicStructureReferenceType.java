@@ -35,9 +35,7 @@ public interface GeographicStructureReferenceType extends ReferenceType
     
     /**
      * Gets array of all "ExcludedGeographicLevelReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getExcludedGeographicLevelReferenceArray();
     
     /**
@@ -132,23 +130,15 @@ public interface GeographicStructureReferenceType extends ReferenceType
         public static GeographicStructureReferenceType parse(Node node, XmlOptions options) throws XmlException {
           return (GeographicStructureReferenceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureReferenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GeographicStructureReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GeographicStructureReferenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GeographicStructureReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface IdentifierParsingInformationType extends XmlObject
         public static IdentifierParsingInformationType parse(Node node, XmlOptions options) throws XmlException {
           return (IdentifierParsingInformationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IdentifierParsingInformationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IdentifierParsingInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IdentifierParsingInformationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IdentifierParsingInformationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

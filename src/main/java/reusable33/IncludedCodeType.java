@@ -36,9 +36,7 @@ public interface IncludedCodeType extends XmlObject
     
     /**
      * Gets array of all "CodeReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getCodeReferenceArray();
     
     /**
@@ -83,9 +81,7 @@ public interface IncludedCodeType extends XmlObject
     
     /**
      * Gets array of all "Range" elements
-     * @deprecated
      */
-    @Deprecated
     RangeType[] getRangeArray();
     
     /**
@@ -180,23 +176,15 @@ public interface IncludedCodeType extends XmlObject
         public static IncludedCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (IncludedCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IncludedCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IncludedCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

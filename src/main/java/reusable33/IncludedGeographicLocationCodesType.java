@@ -86,9 +86,7 @@ public interface IncludedGeographicLocationCodesType extends XmlObject
     
     /**
      * Gets array of all "ExcludedLocationValueReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getExcludedLocationValueReferenceArray();
     
     /**
@@ -183,23 +181,15 @@ public interface IncludedGeographicLocationCodesType extends XmlObject
         public static IncludedGeographicLocationCodesType parse(Node node, XmlOptions options) throws XmlException {
           return (IncludedGeographicLocationCodesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedGeographicLocationCodesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IncludedGeographicLocationCodesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedGeographicLocationCodesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IncludedGeographicLocationCodesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -86,9 +86,7 @@ public interface IncludedGeographicStructureCodesType extends XmlObject
     
     /**
      * Gets array of all "ExcludedGeographicLevelReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getExcludedGeographicLevelReferenceArray();
     
     /**
@@ -183,23 +181,15 @@ public interface IncludedGeographicStructureCodesType extends XmlObject
         public static IncludedGeographicStructureCodesType parse(Node node, XmlOptions options) throws XmlException {
           return (IncludedGeographicStructureCodesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedGeographicStructureCodesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IncludedGeographicStructureCodesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IncludedGeographicStructureCodesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IncludedGeographicStructureCodesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -110,9 +110,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "DataHandlingPersonnelRules" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getDataHandlingPersonnelRulesArray();
     
     /**
@@ -157,9 +155,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "DataEncryptionRules" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getDataEncryptionRulesArray();
     
     /**
@@ -204,9 +200,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "DataStorageRules" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getDataStorageRulesArray();
     
     /**
@@ -251,9 +245,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "DisposalRules" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getDisposalRulesArray();
     
     /**
@@ -298,9 +290,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "DataTransferRules" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getDataTransferRulesArray();
     
     /**
@@ -345,9 +335,7 @@ public interface InformationClassificationType extends DescribableType
     
     /**
      * Gets array of all "AuthorizedPolicySource" elements
-     * @deprecated
      */
-    @Deprecated
     AuthorizedPolicySourceType[] getAuthorizedPolicySourceArray();
     
     /**
@@ -442,23 +430,15 @@ public interface InformationClassificationType extends DescribableType
         public static InformationClassificationType parse(Node node, XmlOptions options) throws XmlException {
           return (InformationClassificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InformationClassificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (InformationClassificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InformationClassificationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (InformationClassificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -30,14 +30,8 @@ public interface LanguageList extends XmlAnySimpleType
     List getListValue();
     List xgetListValue();
     void setListValue(List list);
-    /** @deprecated */
-    @Deprecated
     List listValue();
-    /** @deprecated */
-    @Deprecated
     List xlistValue();
-    /** @deprecated */
-    @Deprecated
     void set(List list);
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LanguageList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("languagelistc10atype");
@@ -102,23 +96,15 @@ public interface LanguageList extends XmlAnySimpleType
         public static LanguageList parse(Node node, XmlOptions options) throws XmlException {
           return (LanguageList) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LanguageList parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (LanguageList) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LanguageList parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (LanguageList) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

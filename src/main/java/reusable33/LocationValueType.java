@@ -35,9 +35,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "LocationValueName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getLocationValueNameArray();
     
     /**
@@ -82,9 +80,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "GeographicLocationIdentifier" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicLocationIdentifierType[] getGeographicLocationIdentifierArray();
     
     /**
@@ -129,9 +125,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "DefiningCharacteristic" elements
-     * @deprecated
      */
-    @Deprecated
     DefiningCharacteristicType[] getDefiningCharacteristicArray();
     
     /**
@@ -176,9 +170,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "ComponentParts" elements
-     * @deprecated
      */
-    @Deprecated
     LocationValueBundleType[] getComponentPartsArray();
     
     /**
@@ -223,9 +215,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "ImmediateParentLocation" elements
-     * @deprecated
      */
-    @Deprecated
     LocationValueBundleType[] getImmediateParentLocationArray();
     
     /**
@@ -295,9 +285,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "GeographicBoundary" elements
-     * @deprecated
      */
-    @Deprecated
     GeographicBoundaryType[] getGeographicBoundaryArray();
     
     /**
@@ -342,9 +330,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "SupersedesLocationValue" elements
-     * @deprecated
      */
-    @Deprecated
     RelatedLocationValueReferenceType[] getSupersedesLocationValueArray();
     
     /**
@@ -389,9 +375,7 @@ public interface LocationValueType extends IdentifiableType
     
     /**
      * Gets array of all "PrecedesLocationValue" elements
-     * @deprecated
      */
-    @Deprecated
     RelatedLocationValueReferenceType[] getPrecedesLocationValueArray();
     
     /**
@@ -486,23 +470,15 @@ public interface LocationValueType extends IdentifiableType
         public static LocationValueType parse(Node node, XmlOptions options) throws XmlException {
           return (LocationValueType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LocationValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (LocationValueType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static LocationValueType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (LocationValueType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     /**
      * Gets array of all "ManagedDateTimeRepresentationName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getManagedDateTimeRepresentationNameArray();
     
     /**
@@ -83,9 +81,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -245,9 +241,7 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
     
     /**
      * Gets array of all "Range" elements
-     * @deprecated
      */
-    @Deprecated
     RangeType[] getRangeArray();
     
     /**
@@ -402,23 +396,15 @@ public interface ManagedDateTimeRepresentationType extends ManagedRepresentation
         public static ManagedDateTimeRepresentationType parse(Node node, XmlOptions options) throws XmlException {
           return (ManagedDateTimeRepresentationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedDateTimeRepresentationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ManagedDateTimeRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedDateTimeRepresentationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ManagedDateTimeRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     /**
      * Gets array of all "ManagedMissingValuesRepresentationName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getManagedMissingValuesRepresentationNameArray();
     
     /**
@@ -83,9 +81,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -155,9 +151,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     /**
      * Gets array of all "MissingCodeRepresentation" elements
-     * @deprecated
      */
-    @Deprecated
     CodeRepresentationBaseType[] getMissingCodeRepresentationArray();
     
     /**
@@ -202,9 +196,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     /**
      * Gets array of all "MissingNumericRepresentation" elements
-     * @deprecated
      */
-    @Deprecated
     NumericRepresentationBaseType[] getMissingNumericRepresentationArray();
     
     /**
@@ -249,9 +241,7 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
     
     /**
      * Gets array of all "MissingTextRepresentation" elements
-     * @deprecated
      */
-    @Deprecated
     TextRepresentationBaseType[] getMissingTextRepresentationArray();
     
     /**
@@ -401,23 +391,15 @@ public interface ManagedMissingValuesRepresentationType extends ManagedRepresent
         public static ManagedMissingValuesRepresentationType parse(Node node, XmlOptions options) throws XmlException {
           return (ManagedMissingValuesRepresentationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedMissingValuesRepresentationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ManagedMissingValuesRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedMissingValuesRepresentationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ManagedMissingValuesRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

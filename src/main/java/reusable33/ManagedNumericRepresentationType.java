@@ -41,9 +41,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     /**
      * Gets array of all "ManagedNumericRepresentationName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getManagedNumericRepresentationNameArray();
     
     /**
@@ -88,9 +86,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -210,9 +206,7 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
     
     /**
      * Gets array of all "NumberRange" elements
-     * @deprecated
      */
-    @Deprecated
     NumberRangeType[] getNumberRangeArray();
     
     /**
@@ -512,23 +506,15 @@ public interface ManagedNumericRepresentationType extends ManagedRepresentationT
         public static ManagedNumericRepresentationType parse(Node node, XmlOptions options) throws XmlException {
           return (ManagedNumericRepresentationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedNumericRepresentationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ManagedNumericRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ManagedNumericRepresentationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ManagedNumericRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -107,23 +107,15 @@ public interface NumberOfCasesDocument extends XmlObject
         public static NumberOfCasesDocument parse(Node node, XmlOptions options) throws XmlException {
           return (NumberOfCasesDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static NumberOfCasesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (NumberOfCasesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static NumberOfCasesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (NumberOfCasesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

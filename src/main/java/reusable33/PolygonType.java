@@ -123,9 +123,7 @@ public interface PolygonType extends XmlObject
     
     /**
      * Gets array of all "Point" elements
-     * @deprecated
      */
-    @Deprecated
     PointType[] getPointArray();
     
     /**
@@ -220,23 +218,15 @@ public interface PolygonType extends XmlObject
         public static PolygonType parse(Node node, XmlOptions options) throws XmlException {
           return (PolygonType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PolygonType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PolygonType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PolygonType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PolygonType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -135,23 +135,15 @@ public interface PrimaryComponentLevelType extends XmlObject
         public static PrimaryComponentLevelType parse(Node node, XmlOptions options) throws XmlException {
           return (PrimaryComponentLevelType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PrimaryComponentLevelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PrimaryComponentLevelType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PrimaryComponentLevelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PrimaryComponentLevelType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

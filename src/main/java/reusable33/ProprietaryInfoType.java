@@ -36,9 +36,7 @@ public interface ProprietaryInfoType extends XmlObject
     
     /**
      * Gets array of all "ProprietaryProperty" elements
-     * @deprecated
      */
-    @Deprecated
     StandardKeyValuePairType[] getProprietaryPropertyArray();
     
     /**
@@ -133,23 +131,15 @@ public interface ProprietaryInfoType extends XmlObject
         public static ProprietaryInfoType parse(Node node, XmlOptions options) throws XmlException {
           return (ProprietaryInfoType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProprietaryInfoType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ProprietaryInfoType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ProprietaryInfoType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ProprietaryInfoType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -36,9 +36,7 @@ public interface PublisherType extends XmlObject
     
     /**
      * Gets array of all "PublisherName" elements
-     * @deprecated
      */
-    @Deprecated
     BibliographicNameType[] getPublisherNameArray();
     
     /**
@@ -83,9 +81,7 @@ public interface PublisherType extends XmlObject
     
     /**
      * Gets array of all "PublisherRole" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getPublisherRoleArray();
     
     /**
@@ -130,9 +126,7 @@ public interface PublisherType extends XmlObject
     
     /**
      * Gets array of all "PublisherReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPublisherReferenceArray();
     
     /**
@@ -227,23 +221,15 @@ public interface PublisherType extends XmlObject
         public static PublisherType parse(Node node, XmlOptions options) throws XmlException {
           return (PublisherType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PublisherType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (PublisherType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static PublisherType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (PublisherType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

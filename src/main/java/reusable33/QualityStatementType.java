@@ -35,9 +35,7 @@ public interface QualityStatementType extends VersionableType
     
     /**
      * Gets array of all "QualityStatementName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getQualityStatementNameArray();
     
     /**
@@ -82,9 +80,7 @@ public interface QualityStatementType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -254,9 +250,7 @@ public interface QualityStatementType extends VersionableType
     
     /**
      * Gets array of all "Compliance" elements
-     * @deprecated
      */
-    @Deprecated
     ComplianceType[] getComplianceArray();
     
     /**
@@ -351,23 +345,15 @@ public interface QualityStatementType extends VersionableType
         public static QualityStatementType parse(Node node, XmlOptions options) throws XmlException {
           return (QualityStatementType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QualityStatementType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (QualityStatementType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static QualityStatementType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (QualityStatementType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

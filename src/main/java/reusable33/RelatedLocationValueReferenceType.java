@@ -115,23 +115,15 @@ public interface RelatedLocationValueReferenceType extends ReferenceType
         public static RelatedLocationValueReferenceType parse(Node node, XmlOptions options) throws XmlException {
           return (RelatedLocationValueReferenceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RelatedLocationValueReferenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RelatedLocationValueReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RelatedLocationValueReferenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RelatedLocationValueReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

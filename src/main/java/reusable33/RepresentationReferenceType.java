@@ -85,23 +85,15 @@ public interface RepresentationReferenceType extends XmlObject
         public static RepresentationReferenceType parse(Node node, XmlOptions options) throws XmlException {
           return (RepresentationReferenceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentationReferenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RepresentationReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentationReferenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RepresentationReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

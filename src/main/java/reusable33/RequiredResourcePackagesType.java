@@ -36,9 +36,7 @@ public interface RequiredResourcePackagesType extends XmlObject
     
     /**
      * Gets array of all "ResourcePackageReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getResourcePackageReferenceArray();
     
     /**
@@ -133,23 +131,15 @@ public interface RequiredResourcePackagesType extends XmlObject
         public static RequiredResourcePackagesType parse(Node node, XmlOptions options) throws XmlException {
           return (RequiredResourcePackagesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RequiredResourcePackagesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RequiredResourcePackagesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RequiredResourcePackagesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RequiredResourcePackagesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -106,23 +106,15 @@ public interface SouthLatitudeDocument extends XmlObject
         public static SouthLatitudeDocument parse(Node node, XmlOptions options) throws XmlException {
           return (SouthLatitudeDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SouthLatitudeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SouthLatitudeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SouthLatitudeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SouthLatitudeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

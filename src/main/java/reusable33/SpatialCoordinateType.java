@@ -126,23 +126,15 @@ public interface SpatialCoordinateType extends XmlObject
         public static SpatialCoordinateType parse(Node node, XmlOptions options) throws XmlException {
           return (SpatialCoordinateType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpatialCoordinateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SpatialCoordinateType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpatialCoordinateType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SpatialCoordinateType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -105,23 +105,15 @@ public interface SpatialObjectDocument extends XmlObject
         public static SpatialObjectDocument parse(Node node, XmlOptions options) throws XmlException {
           return (SpatialObjectDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpatialObjectDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SpatialObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpatialObjectDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SpatialObjectDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

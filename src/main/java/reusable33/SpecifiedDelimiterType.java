@@ -153,23 +153,15 @@ public interface SpecifiedDelimiterType extends XmlNMTOKEN
         public static SpecifiedDelimiterType parse(Node node, XmlOptions options) throws XmlException {
           return (SpecifiedDelimiterType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpecifiedDelimiterType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SpecifiedDelimiterType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SpecifiedDelimiterType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SpecifiedDelimiterType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -115,23 +115,15 @@ public interface StandardKeyValuePairType extends XmlObject
         public static StandardKeyValuePairType parse(Node node, XmlOptions options) throws XmlException {
           return (StandardKeyValuePairType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StandardKeyValuePairType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StandardKeyValuePairType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StandardKeyValuePairType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StandardKeyValuePairType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

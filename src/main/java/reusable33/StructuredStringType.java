@@ -36,9 +36,7 @@ public interface StructuredStringType extends XmlObject
     
     /**
      * Gets array of all "Content" elements
-     * @deprecated
      */
-    @Deprecated
     ContentType[] getContentArray();
     
     /**
@@ -133,23 +131,15 @@ public interface StructuredStringType extends XmlObject
         public static StructuredStringType parse(Node node, XmlOptions options) throws XmlException {
           return (StructuredStringType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StructuredStringType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StructuredStringType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StructuredStringType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StructuredStringType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

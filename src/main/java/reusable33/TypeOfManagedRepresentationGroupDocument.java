@@ -100,23 +100,15 @@ public interface TypeOfManagedRepresentationGroupDocument extends XmlObject
         public static TypeOfManagedRepresentationGroupDocument parse(Node node, XmlOptions options) throws XmlException {
           return (TypeOfManagedRepresentationGroupDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfManagedRepresentationGroupDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TypeOfManagedRepresentationGroupDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfManagedRepresentationGroupDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TypeOfManagedRepresentationGroupDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -100,23 +100,15 @@ public interface TypeOfMetadataQualityDocument extends XmlObject
         public static TypeOfMetadataQualityDocument parse(Node node, XmlOptions options) throws XmlException {
           return (TypeOfMetadataQualityDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfMetadataQualityDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TypeOfMetadataQualityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfMetadataQualityDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TypeOfMetadataQualityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

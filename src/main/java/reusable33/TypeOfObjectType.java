@@ -1117,23 +1117,15 @@ public interface TypeOfObjectType extends XmlNMTOKEN
         public static TypeOfObjectType parse(Node node, XmlOptions options) throws XmlException {
           return (TypeOfObjectType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfObjectType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TypeOfObjectType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TypeOfObjectType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TypeOfObjectType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -29,11 +29,7 @@ public interface URNType extends BaseURNType
 {
     Object getObjectValue();
     void setObjectValue(Object val);
-    /** @deprecated */
-    @Deprecated
     Object objectValue();
-    /** @deprecated */
-    @Deprecated
     void objectSet(Object val);
     SchemaType instanceType();
     public static final SchemaType type = (SchemaType)
@@ -156,23 +152,15 @@ public interface URNType extends BaseURNType
         public static URNType parse(Node node, XmlOptions options) throws XmlException {
           return (URNType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static URNType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (URNType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static URNType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (URNType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

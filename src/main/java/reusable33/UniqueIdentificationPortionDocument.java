@@ -100,23 +100,15 @@ public interface UniqueIdentificationPortionDocument extends XmlObject
         public static UniqueIdentificationPortionDocument parse(Node node, XmlOptions options) throws XmlException {
           return (UniqueIdentificationPortionDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniqueIdentificationPortionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UniqueIdentificationPortionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniqueIdentificationPortionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UniqueIdentificationPortionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

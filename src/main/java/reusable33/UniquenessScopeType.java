@@ -145,23 +145,15 @@ public interface UniquenessScopeType extends XmlNMTOKEN
         public static UniquenessScopeType parse(Node node, XmlOptions options) throws XmlException {
           return (UniquenessScopeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniquenessScopeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UniquenessScopeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UniquenessScopeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UniquenessScopeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

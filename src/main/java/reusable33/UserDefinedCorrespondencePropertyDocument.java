@@ -100,23 +100,15 @@ public interface UserDefinedCorrespondencePropertyDocument extends XmlObject
         public static UserDefinedCorrespondencePropertyDocument parse(Node node, XmlOptions options) throws XmlException {
           return (UserDefinedCorrespondencePropertyDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UserDefinedCorrespondencePropertyDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UserDefinedCorrespondencePropertyDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UserDefinedCorrespondencePropertyDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UserDefinedCorrespondencePropertyDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

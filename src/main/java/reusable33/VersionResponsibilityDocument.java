@@ -106,23 +106,15 @@ public interface VersionResponsibilityDocument extends XmlObject
         public static VersionResponsibilityDocument parse(Node node, XmlOptions options) throws XmlException {
           return (VersionResponsibilityDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VersionResponsibilityDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VersionResponsibilityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VersionResponsibilityDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VersionResponsibilityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -147,9 +147,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "AuthorizationSource" elements
-     * @deprecated
      */
-    @Deprecated
     AuthorizationSourceType[] getAuthorizationSourceArray();
     
     /**
@@ -294,9 +292,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "SeriesStatement" elements
-     * @deprecated
      */
-    @Deprecated
     SeriesStatementType[] getSeriesStatementArray();
     
     /**
@@ -341,9 +337,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassification" elements
-     * @deprecated
      */
-    @Deprecated
     InformationClassificationType[] getInformationClassificationArray();
     
     /**
@@ -388,9 +382,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "InformationClassificationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getInformationClassificationReferenceArray();
     
     /**
@@ -435,9 +427,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "QualityStatementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQualityStatementReferenceArray();
     
     /**
@@ -482,9 +472,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "QualityScheme" elements
-     * @deprecated
      */
-    @Deprecated
     QualitySchemeType[] getQualitySchemeArray();
     
     /**
@@ -529,9 +517,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "QualitySchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getQualitySchemeReferenceArray();
     
     /**
@@ -576,9 +562,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ExPostEvaluation" elements
-     * @deprecated
      */
-    @Deprecated
     ExPostEvaluationType[] getExPostEvaluationArray();
     
     /**
@@ -623,9 +607,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "FundingInformation" elements
-     * @deprecated
      */
-    @Deprecated
     FundingInformationType[] getFundingInformationArray();
     
     /**
@@ -670,9 +652,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "StudyBudget" elements
-     * @deprecated
      */
-    @Deprecated
     BudgetType[] getStudyBudgetArray();
     
     /**
@@ -767,9 +747,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "AnalysisUnit" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getAnalysisUnitArray();
     
     /**
@@ -839,9 +817,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "KindOfData" elements
-     * @deprecated
      */
-    @Deprecated
     KindOfDataType[] getKindOfDataArray();
     
     /**
@@ -886,9 +862,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "GeneralDataFormat" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getGeneralDataFormatArray();
     
     /**
@@ -958,9 +932,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "Embargo" elements
-     * @deprecated
      */
-    @Deprecated
     EmbargoType[] getEmbargoArray();
     
     /**
@@ -1005,9 +977,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialScheme" elements
-     * @deprecated
      */
-    @Deprecated
     OtherMaterialSchemeType[] getOtherMaterialSchemeArray();
     
     /**
@@ -1052,9 +1022,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "OtherMaterialSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getOtherMaterialSchemeReferenceArray();
     
     /**
@@ -1099,9 +1067,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponent" elements
-     * @deprecated
      */
-    @Deprecated
     ConceptualComponentType[] getConceptualComponentArray();
     
     /**
@@ -1146,9 +1112,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ConceptualComponentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getConceptualComponentReferenceArray();
     
     /**
@@ -1193,9 +1157,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "DataCollection" elements
-     * @deprecated
      */
-    @Deprecated
     DataCollectionType[] getDataCollectionArray();
     
     /**
@@ -1240,9 +1202,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "DataCollectionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDataCollectionReferenceArray();
     
     /**
@@ -1287,9 +1247,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "BaseLogicalProduct" elements
-     * @deprecated
      */
-    @Deprecated
     BaseLogicalProductType[] getBaseLogicalProductArray();
     
     /**
@@ -1334,9 +1292,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "LogicalProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getLogicalProductReferenceArray();
     
     /**
@@ -1381,9 +1337,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProduct" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalDataProductType[] getPhysicalDataProductArray();
     
     /**
@@ -1428,9 +1382,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalDataProductReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalDataProductReferenceArray();
     
     /**
@@ -1475,9 +1427,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstance" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceType[] getPhysicalInstanceArray();
     
     /**
@@ -1522,9 +1472,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceReferenceArray();
     
     /**
@@ -1569,9 +1517,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroup" elements
-     * @deprecated
      */
-    @Deprecated
     PhysicalInstanceGroupType[] getPhysicalInstanceGroupArray();
     
     /**
@@ -1616,9 +1562,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "PhysicalInstanceGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getPhysicalInstanceGroupReferenceArray();
     
     /**
@@ -1663,9 +1607,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "Archive" elements
-     * @deprecated
      */
-    @Deprecated
     ArchiveType[] getArchiveArray();
     
     /**
@@ -1710,9 +1652,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ArchiveReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getArchiveReferenceArray();
     
     /**
@@ -1757,9 +1697,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamily" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationFamilyType[] getClassificationFamilyArray();
     
     /**
@@ -1804,9 +1742,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "ClassificationFamilyReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getClassificationFamilyReferenceArray();
     
     /**
@@ -1851,9 +1787,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfile" elements
-     * @deprecated
      */
-    @Deprecated
     DDIProfileType[] getDDIProfileArray();
     
     /**
@@ -1898,9 +1832,7 @@ public interface StudyUnitType extends MaintainableType
     
     /**
      * Gets array of all "DDIProfileReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDDIProfileReferenceArray();
     
     /**
@@ -1995,23 +1927,15 @@ public interface StudyUnitType extends MaintainableType
         public static StudyUnitType parse(Node node, XmlOptions options) throws XmlException {
           return (StudyUnitType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StudyUnitType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StudyUnitType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StudyUnitType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StudyUnitType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -69,9 +69,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "CategoryGroupName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getCategoryGroupNameArray();
     
     /**
@@ -116,9 +114,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -213,9 +209,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "UniverseReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getUniverseReferenceArray();
     
     /**
@@ -285,9 +279,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "Subject" elements
-     * @deprecated
      */
-    @Deprecated
     InternationalCodeValueType[] getSubjectArray();
     
     /**
@@ -332,9 +324,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "Keyword" elements
-     * @deprecated
      */
-    @Deprecated
     InternationalCodeValueType[] getKeywordArray();
     
     /**
@@ -379,9 +369,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "CategoryReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getCategoryReferenceArray();
     
     /**
@@ -426,9 +414,7 @@ public interface CategoryGroupType extends VersionableType
     
     /**
      * Gets array of all "CategoryGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getCategoryGroupReferenceArray();
     
     /**
@@ -553,23 +539,15 @@ public interface CategoryGroupType extends VersionableType
         public static CategoryGroupType parse(Node node, XmlOptions options) throws XmlException {
           return (CategoryGroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryGroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CategoryGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryGroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CategoryGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -107,23 +107,15 @@ public interface CategoryRelationshipDocument extends XmlObject
         public static CategoryRelationshipDocument parse(Node node, XmlOptions options) throws XmlException {
           return (CategoryRelationshipDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryRelationshipDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CategoryRelationshipDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategoryRelationshipDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CategoryRelationshipDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -100,23 +100,15 @@ public interface CategorySchemeDocument extends XmlObject
         public static CategorySchemeDocument parse(Node node, XmlOptions options) throws XmlException {
           return (CategorySchemeDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategorySchemeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (CategorySchemeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static CategorySchemeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (CategorySchemeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

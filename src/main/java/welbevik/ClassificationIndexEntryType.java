@@ -225,23 +225,15 @@ public interface ClassificationIndexEntryType extends XmlObject
         public static ClassificationIndexEntryType parse(Node node, XmlOptions options) throws XmlException {
           return (ClassificationIndexEntryType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationIndexEntryType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ClassificationIndexEntryType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationIndexEntryType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ClassificationIndexEntryType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -72,9 +72,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets array of all "MaintenanceUnitReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getMaintenanceUnitReferenceArray();
     
     /**
@@ -119,9 +117,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets array of all "ContactPersonReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getContactPersonReferenceArray();
     
     /**
@@ -166,9 +162,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets array of all "Publication" elements
-     * @deprecated
      */
-    @Deprecated
     PublicationType[] getPublicationArray();
     
     /**
@@ -213,9 +207,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets array of all "Languages" elements
-     * @deprecated
      */
-    @Deprecated
     String[] getLanguagesArray();
     
     /**
@@ -230,9 +222,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets (as xml) array of all "Languages" elements
-     * @deprecated
      */
-    @Deprecated
     XmlLanguage[] xgetLanguagesArray();
     
     /**
@@ -347,9 +337,7 @@ public interface ClassificationIndexType extends DescribableType
     
     /**
      * Gets array of all "ClassificationIndexEntry" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationIndexEntryType[] getClassificationIndexEntryArray();
     
     /**
@@ -444,23 +432,15 @@ public interface ClassificationIndexType extends DescribableType
         public static ClassificationIndexType parse(Node node, XmlOptions options) throws XmlException {
           return (ClassificationIndexType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationIndexType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ClassificationIndexType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationIndexType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ClassificationIndexType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -115,9 +115,7 @@ public interface ClassificationLevelType extends DescribableType
     
     /**
      * Gets array of all "DefiningConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getDefiningConceptReferenceArray();
     
     /**
@@ -212,23 +210,15 @@ public interface ClassificationLevelType extends DescribableType
         public static ClassificationLevelType parse(Node node, XmlOptions options) throws XmlException {
           return (ClassificationLevelType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationLevelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ClassificationLevelType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationLevelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ClassificationLevelType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

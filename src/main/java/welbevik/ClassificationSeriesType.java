@@ -90,9 +90,7 @@ public interface ClassificationSeriesType extends DescribableType
     
     /**
      * Gets array of all "SubjectArea" elements
-     * @deprecated
      */
-    @Deprecated
     CodeValueType[] getSubjectAreaArray();
     
     /**
@@ -137,9 +135,7 @@ public interface ClassificationSeriesType extends DescribableType
     
     /**
      * Gets array of all "OwnerReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getOwnerReferenceArray();
     
     /**
@@ -184,9 +180,7 @@ public interface ClassificationSeriesType extends DescribableType
     
     /**
      * Gets array of all "Keyword" elements
-     * @deprecated
      */
-    @Deprecated
     InternationalCodeValueType[] getKeywordArray();
     
     /**
@@ -231,9 +225,7 @@ public interface ClassificationSeriesType extends DescribableType
     
     /**
      * Gets array of all "StatisticalClassification" elements
-     * @deprecated
      */
-    @Deprecated
     StatisticalClassificationType[] getStatisticalClassificationArray();
     
     /**
@@ -278,9 +270,7 @@ public interface ClassificationSeriesType extends DescribableType
     
     /**
      * Gets array of all "StatisticalClassificationReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getStatisticalClassificationReferenceArray();
     
     /**
@@ -400,23 +390,15 @@ public interface ClassificationSeriesType extends DescribableType
         public static ClassificationSeriesType parse(Node node, XmlOptions options) throws XmlException {
           return (ClassificationSeriesType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationSeriesType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ClassificationSeriesType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ClassificationSeriesType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ClassificationSeriesType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

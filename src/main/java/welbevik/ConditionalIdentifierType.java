@@ -36,9 +36,7 @@ public interface ConditionalIdentifierType extends XmlObject
     
     /**
      * Gets array of all "CaseSpecification" elements
-     * @deprecated
      */
-    @Deprecated
     CaseSpecificationType[] getCaseSpecificationArray();
     
     /**
@@ -133,23 +131,15 @@ public interface ConditionalIdentifierType extends XmlObject
         public static ConditionalIdentifierType parse(Node node, XmlOptions options) throws XmlException {
           return (ConditionalIdentifierType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalIdentifierType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ConditionalIdentifierType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ConditionalIdentifierType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ConditionalIdentifierType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -38,9 +38,7 @@ public interface FixedIdentifierType extends XmlObject
     
     /**
      * Gets array of all "VariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getVariableReferenceArray();
     
     /**
@@ -135,23 +133,15 @@ public interface FixedIdentifierType extends XmlObject
         public static FixedIdentifierType parse(Node node, XmlOptions options) throws XmlException {
           return (FixedIdentifierType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FixedIdentifierType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FixedIdentifierType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FixedIdentifierType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FixedIdentifierType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -107,23 +107,15 @@ public interface FloatingMapDateDocument extends XmlObject
         public static FloatingMapDateDocument parse(Node node, XmlOptions options) throws XmlException {
           return (FloatingMapDateDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FloatingMapDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (FloatingMapDateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static FloatingMapDateDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (FloatingMapDateDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -43,9 +43,7 @@ public interface GenerationType extends XmlObject
     
     /**
      * Gets array of all "ComponentReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getComponentReferenceArray();
     
     /**
@@ -115,9 +113,7 @@ public interface GenerationType extends XmlObject
     
     /**
      * Gets array of all "CommandCode" elements
-     * @deprecated
      */
-    @Deprecated
     CommandCodeType[] getCommandCodeArray();
     
     /**
@@ -162,9 +158,7 @@ public interface GenerationType extends XmlObject
     
     /**
      * Gets array of all "OtherMaterial" elements
-     * @deprecated
      */
-    @Deprecated
     OtherMaterialType[] getOtherMaterialArray();
     
     /**
@@ -209,9 +203,7 @@ public interface GenerationType extends XmlObject
     
     /**
      * Gets array of all "OtherMaterialReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getOtherMaterialReferenceArray();
     
     /**
@@ -366,23 +358,15 @@ public interface GenerationType extends XmlObject
         public static GenerationType parse(Node node, XmlOptions options) throws XmlException {
           return (GenerationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenerationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (GenerationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static GenerationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (GenerationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -145,23 +145,15 @@ public interface IsComprehensiveType extends XmlNMTOKEN
         public static IsComprehensiveType parse(Node node, XmlOptions options) throws XmlException {
           return (IsComprehensiveType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IsComprehensiveType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (IsComprehensiveType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static IsComprehensiveType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (IsComprehensiveType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -127,23 +127,15 @@ public interface MeasureDefinitionType extends IdentifiableType
         public static MeasureDefinitionType parse(Node node, XmlOptions options) throws XmlException {
           return (MeasureDefinitionType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasureDefinitionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (MeasureDefinitionType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static MeasureDefinitionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (MeasureDefinitionType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

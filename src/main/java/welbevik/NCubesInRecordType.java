@@ -65,9 +65,7 @@ public interface NCubesInRecordType extends XmlObject
     
     /**
      * Gets array of all "NCubeSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getNCubeSchemeReferenceArray();
     
     /**
@@ -112,9 +110,7 @@ public interface NCubesInRecordType extends XmlObject
     
     /**
      * Gets array of all "NCubeReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getNCubeReferenceArray();
     
     /**
@@ -239,23 +235,15 @@ public interface NCubesInRecordType extends XmlObject
         public static NCubesInRecordType parse(Node node, XmlOptions options) throws XmlException {
           return (NCubesInRecordType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static NCubesInRecordType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (NCubesInRecordType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static NCubesInRecordType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (NCubesInRecordType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

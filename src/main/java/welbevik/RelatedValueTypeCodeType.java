@@ -145,23 +145,15 @@ public interface RelatedValueTypeCodeType extends XmlString
         public static RelatedValueTypeCodeType parse(Node node, XmlOptions options) throws XmlException {
           return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RelatedValueTypeCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RelatedValueTypeCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -85,23 +85,15 @@ public interface RepresentedVariableGroupType extends XmlObject
         public static RepresentedVariableGroupType parse(Node node, XmlOptions options) throws XmlException {
           return (RepresentedVariableGroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentedVariableGroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (RepresentedVariableGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static RepresentedVariableGroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (RepresentedVariableGroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

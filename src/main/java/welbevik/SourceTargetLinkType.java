@@ -117,23 +117,15 @@ public interface SourceTargetLinkType extends XmlObject
         public static SourceTargetLinkType parse(Node node, XmlOptions options) throws XmlException {
           return (SourceTargetLinkType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SourceTargetLinkType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (SourceTargetLinkType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static SourceTargetLinkType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (SourceTargetLinkType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

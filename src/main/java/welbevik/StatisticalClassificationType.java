@@ -133,9 +133,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "MaintenanceUnitReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getMaintenanceUnitReferenceArray();
     
     /**
@@ -180,9 +178,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "ContactPersonReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getContactPersonReferenceArray();
     
     /**
@@ -227,9 +223,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "LegalBase" elements
-     * @deprecated
      */
-    @Deprecated
     StructuredStringType[] getLegalBaseArray();
     
     /**
@@ -274,9 +268,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "Publication" elements
-     * @deprecated
      */
-    @Deprecated
     PublicationType[] getPublicationArray();
     
     /**
@@ -376,9 +368,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "LevelContext" elements
-     * @deprecated
      */
-    @Deprecated
     LevelContextType[] getLevelContextArray();
     
     /**
@@ -423,9 +413,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "ClassificationIndex" elements
-     * @deprecated
      */
-    @Deprecated
     ClassificationIndexType[] getClassificationIndexArray();
     
     /**
@@ -470,9 +458,7 @@ public interface StatisticalClassificationType extends DescribableType
     
     /**
      * Gets array of all "ClassificationIndexReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getClassificationIndexReferenceArray();
     
     /**
@@ -912,23 +898,15 @@ public interface StatisticalClassificationType extends DescribableType
         public static StatisticalClassificationType parse(Node node, XmlOptions options) throws XmlException {
           return (StatisticalClassificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StatisticalClassificationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (StatisticalClassificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static StatisticalClassificationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (StatisticalClassificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -68,9 +68,7 @@ public interface VariableRepresentationType extends XmlObject
     
     /**
      * Gets array of all "WeightVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getWeightVariableReferenceArray();
     
     /**
@@ -140,9 +138,7 @@ public interface VariableRepresentationType extends XmlObject
     
     /**
      * Gets array of all "VariableAttribute" elements
-     * @deprecated
      */
-    @Deprecated
     VariableAttributeType[] getVariableAttributeArray();
     
     /**
@@ -467,23 +463,15 @@ public interface VariableRepresentationType extends XmlObject
         public static VariableRepresentationType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableRepresentationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableRepresentationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableRepresentationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableRepresentationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

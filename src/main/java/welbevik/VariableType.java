@@ -44,9 +44,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "VariableName" elements
-     * @deprecated
      */
-    @Deprecated
     NameType[] getVariableNameArray();
     
     /**
@@ -91,9 +89,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     LabelType[] getLabelArray();
     
     /**
@@ -213,9 +209,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "SourceVariableReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getSourceVariableReferenceArray();
     
     /**
@@ -335,9 +329,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "UniverseReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getUniverseReferenceArray();
     
     /**
@@ -407,9 +399,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "QuestionReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getQuestionReferenceArray();
     
     /**
@@ -454,9 +444,7 @@ public interface VariableType extends VersionableType
     
     /**
      * Gets array of all "MeasurementReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getMeasurementReferenceArray();
     
     /**
@@ -766,23 +754,15 @@ public interface VariableType extends VersionableType
         public static VariableType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -53,9 +53,7 @@ public interface VariableValueReferenceType extends XmlObject
     
     /**
      * Gets array of all "RelatedValue" elements
-     * @deprecated
      */
-    @Deprecated
     RelatedValueType[] getRelatedValueArray();
     
     /**
@@ -150,23 +148,15 @@ public interface VariableValueReferenceType extends XmlObject
         public static VariableValueReferenceType parse(Node node, XmlOptions options) throws XmlException {
           return (VariableValueReferenceType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableValueReferenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariableValueReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariableValueReferenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariableValueReferenceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -40,9 +40,7 @@ public interface VariablesInRecordType extends XmlObject
     
     /**
      * Gets array of all "VariableSchemeReference" elements
-     * @deprecated
      */
-    @Deprecated
     SchemeReferenceType[] getVariableSchemeReferenceArray();
     
     /**
@@ -87,9 +85,7 @@ public interface VariablesInRecordType extends XmlObject
     
     /**
      * Gets array of all "VariableUsedReference" elements
-     * @deprecated
      */
-    @Deprecated
     ReferenceType[] getVariableUsedReferenceArray();
     
     /**
@@ -214,23 +210,15 @@ public interface VariablesInRecordType extends XmlObject
         public static VariablesInRecordType parse(Node node, XmlOptions options) throws XmlException {
           return (VariablesInRecordType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariablesInRecordType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (VariablesInRecordType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static VariablesInRecordType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (VariablesInRecordType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -175,9 +175,7 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
     
     /**
      * Gets array of all "Line" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public String[] getLineArray()
     {
@@ -259,9 +257,7 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
     
     /**
      * Gets array of all "Line" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public XmlString[] xgetLineArray()
     {

@@ -222,9 +222,7 @@ public class TargetObjectTypeImpl extends XmlComplexContentImpl implements Targe
     
     /**
      * Gets array of all "Role" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public RoleType[] getRoleArray()
     {

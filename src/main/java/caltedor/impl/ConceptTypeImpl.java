@@ -99,9 +99,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "ConceptName" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NameType[] getConceptNameArray()
     {
@@ -257,9 +255,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public LabelType[] getLabelArray()
     {
@@ -484,9 +480,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "SimilarConcept" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public SimilarConceptType[] getSimilarConceptArray()
     {
@@ -642,9 +636,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "SubclassOfReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getSubclassOfReferenceArray()
     {
@@ -800,9 +792,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "ExcludesConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getExcludesConceptReferenceArray()
     {
@@ -958,9 +948,7 @@ public class ConceptTypeImpl extends VersionableTypeImpl implements ConceptType
     
     /**
      * Gets array of all "IncludesConceptReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getIncludesConceptReferenceArray()
     {

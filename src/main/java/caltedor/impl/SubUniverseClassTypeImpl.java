@@ -96,9 +96,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
     
     /**
      * Gets array of all "SubUniverseClassName" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NameType[] getSubUniverseClassNameArray()
     {
@@ -461,9 +459,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
     
     /**
      * Gets array of all "UniverseReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getUniverseReferenceArray()
     {
@@ -619,9 +615,7 @@ public class SubUniverseClassTypeImpl extends VersionableTypeImpl implements Sub
     
     /**
      * Gets array of all "SubUniverseClassReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getSubUniverseClassReferenceArray()
     {

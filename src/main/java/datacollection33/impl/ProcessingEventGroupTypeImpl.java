@@ -175,9 +175,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "ProcessingEventGroupName" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NameType[] getProcessingEventGroupNameArray()
     {
@@ -333,9 +331,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public LabelType[] getLabelArray()
     {
@@ -560,9 +556,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "UniverseReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getUniverseReferenceArray()
     {
@@ -787,9 +781,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "Subject" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public InternationalCodeValueType[] getSubjectArray()
     {
@@ -945,9 +937,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "Keyword" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public InternationalCodeValueType[] getKeywordArray()
     {
@@ -1103,9 +1093,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "ProcessingEventReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getProcessingEventReferenceArray()
     {
@@ -1261,9 +1249,7 @@ public class ProcessingEventGroupTypeImpl extends VersionableTypeImpl implements
     
     /**
      * Gets array of all "ProcessingEventGroupReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public ReferenceType[] getProcessingEventGroupReferenceArray()
     {

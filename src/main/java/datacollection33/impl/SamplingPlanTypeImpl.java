@@ -170,9 +170,7 @@ public class SamplingPlanTypeImpl extends VersionableTypeImpl implements Samplin
     
     /**
      * Gets array of all "SamplingPlanName" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NameType[] getSamplingPlanNameArray()
     {
@@ -328,9 +326,7 @@ public class SamplingPlanTypeImpl extends VersionableTypeImpl implements Samplin
     
     /**
      * Gets array of all "Label" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public LabelType[] getLabelArray()
     {

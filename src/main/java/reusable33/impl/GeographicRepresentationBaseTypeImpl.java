@@ -534,9 +534,7 @@ public class GeographicRepresentationBaseTypeImpl extends RepresentationTypeImpl
     
     /**
      * Gets array of all "CoordinatePairs" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public CoordinatePairsType[] getCoordinatePairsArray()
     {

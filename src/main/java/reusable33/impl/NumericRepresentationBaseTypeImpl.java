@@ -97,9 +97,7 @@ public class NumericRepresentationBaseTypeImpl extends RepresentationTypeImpl im
     
     /**
      * Gets array of all "NumberRange" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NumberRangeType[] getNumberRangeArray()
     {

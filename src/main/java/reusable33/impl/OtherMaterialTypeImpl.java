@@ -311,9 +311,7 @@ public class OtherMaterialTypeImpl extends VersionableTypeImpl implements OtherM
     
     /**
      * Gets array of all "ExternalURLReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public String[] getExternalURLReferenceArray()
     {
@@ -395,9 +393,7 @@ public class OtherMaterialTypeImpl extends VersionableTypeImpl implements OtherM
     
     /**
      * Gets array of all "ExternalURLReference" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public XmlAnyURI[] xgetExternalURLReferenceArray()
     {
@@ -726,9 +722,7 @@ public class OtherMaterialTypeImpl extends VersionableTypeImpl implements OtherM
     
     /**
      * Gets array of all "Relationship" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public RelationshipType[] getRelationshipArray()
     {
@@ -953,9 +947,7 @@ public class OtherMaterialTypeImpl extends VersionableTypeImpl implements OtherM
     
     /**
      * Gets array of all "Segment" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public SegmentType[] getSegmentArray()
     {

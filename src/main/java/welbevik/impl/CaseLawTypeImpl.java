@@ -86,9 +86,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     
     /**
      * Gets array of all "caseLawName" elements
-     * @deprecated
      */
-    @Deprecated
     @Override
     public NameType[] getCaseLawNameArray()
     {

@@ -101,23 +101,15 @@ public interface AccrualPeriodicityDocument extends AnyDocument
         public static AccrualPeriodicityDocument parse(Node node, XmlOptions options) throws XmlException {
           return (AccrualPeriodicityDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccrualPeriodicityDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AccrualPeriodicityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AccrualPeriodicityDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AccrualPeriodicityDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

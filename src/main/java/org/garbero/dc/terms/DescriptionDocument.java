@@ -100,23 +100,15 @@ public interface DescriptionDocument extends org.garbero.dc.elements.x11.Descrip
         public static org.garbero.dc.terms.DescriptionDocument parse(Node node, XmlOptions options) throws XmlException {
           return (org.garbero.dc.terms.DescriptionDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static org.garbero.dc.terms.DescriptionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.garbero.dc.terms.DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static org.garbero.dc.terms.DescriptionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.garbero.dc.terms.DescriptionDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -37,9 +37,7 @@ public interface ElementOrRefinementContainer extends XmlObject
     
     /**
      * Gets array of all "any" elements
-     * @deprecated
      */
-    @Deprecated
     SimpleLiteral[] getAnyArray();
     
     /**
@@ -134,23 +132,15 @@ public interface ElementOrRefinementContainer extends XmlObject
         public static ElementOrRefinementContainer parse(Node node, XmlOptions options) throws XmlException {
           return (ElementOrRefinementContainer) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ElementOrRefinementContainer parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ElementOrRefinementContainer) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ElementOrRefinementContainer parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ElementOrRefinementContainer) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

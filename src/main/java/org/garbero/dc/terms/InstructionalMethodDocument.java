@@ -101,23 +101,15 @@ public interface InstructionalMethodDocument extends AnyDocument
         public static InstructionalMethodDocument parse(Node node, XmlOptions options) throws XmlException {
           return (InstructionalMethodDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstructionalMethodDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (InstructionalMethodDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static InstructionalMethodDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (InstructionalMethodDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

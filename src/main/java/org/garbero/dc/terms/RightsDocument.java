@@ -100,23 +100,15 @@ public interface RightsDocument extends org.garbero.dc.elements.x11.RightsDocume
         public static org.garbero.dc.terms.RightsDocument parse(Node node, XmlOptions options) throws XmlException {
           return (org.garbero.dc.terms.RightsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static org.garbero.dc.terms.RightsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.garbero.dc.terms.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static org.garbero.dc.terms.RightsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.garbero.dc.terms.RightsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

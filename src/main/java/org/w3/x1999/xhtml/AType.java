@@ -42,9 +42,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "br" elements
-     * @deprecated
      */
-    @Deprecated
     BrType[] getBrArray();
     
     /**
@@ -89,9 +87,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "span" elements
-     * @deprecated
      */
-    @Deprecated
     SpanType[] getSpanArray();
     
     /**
@@ -136,9 +132,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "em" elements
-     * @deprecated
      */
-    @Deprecated
     EmType[] getEmArray();
     
     /**
@@ -183,9 +177,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "strong" elements
-     * @deprecated
      */
-    @Deprecated
     StrongType[] getStrongArray();
     
     /**
@@ -230,9 +222,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "dfn" elements
-     * @deprecated
      */
-    @Deprecated
     DfnType[] getDfnArray();
     
     /**
@@ -277,9 +267,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "code" elements
-     * @deprecated
      */
-    @Deprecated
     CodeType[] getCodeArray();
     
     /**
@@ -324,9 +312,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "samp" elements
-     * @deprecated
      */
-    @Deprecated
     SampType[] getSampArray();
     
     /**
@@ -371,9 +357,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "kbd" elements
-     * @deprecated
      */
-    @Deprecated
     KbdType[] getKbdArray();
     
     /**
@@ -418,9 +402,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "var" elements
-     * @deprecated
      */
-    @Deprecated
     VarType[] getVarArray();
     
     /**
@@ -465,9 +447,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "cite" elements
-     * @deprecated
      */
-    @Deprecated
     CiteType[] getCiteArray();
     
     /**
@@ -512,9 +492,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "abbr" elements
-     * @deprecated
      */
-    @Deprecated
     AbbrType[] getAbbrArray();
     
     /**
@@ -559,9 +537,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "acronym" elements
-     * @deprecated
      */
-    @Deprecated
     AcronymType[] getAcronymArray();
     
     /**
@@ -606,9 +582,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "q" elements
-     * @deprecated
      */
-    @Deprecated
     QType[] getQArray();
     
     /**
@@ -653,9 +627,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "tt" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getTtArray();
     
     /**
@@ -700,9 +672,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "i" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getIArray();
     
     /**
@@ -747,9 +717,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "b" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBArray();
     
     /**
@@ -794,9 +762,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "big" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBigArray();
     
     /**
@@ -841,9 +807,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "small" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSmallArray();
     
     /**
@@ -888,9 +852,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "sub" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSubArray();
     
     /**
@@ -935,9 +897,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "sup" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSupArray();
     
     /**
@@ -982,9 +942,7 @@ public interface AType extends XmlObject
     
     /**
      * Gets array of all "bdo" elements
-     * @deprecated
      */
-    @Deprecated
     BdoType[] getBdoArray();
     
     /**
@@ -1585,23 +1543,15 @@ public interface AType extends XmlObject
         public static AType parse(Node node, XmlOptions options) throws XmlException {
           return (AType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (AType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static AType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (AType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

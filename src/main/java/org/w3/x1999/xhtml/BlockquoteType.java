@@ -41,9 +41,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h1" elements
-     * @deprecated
      */
-    @Deprecated
     H1Type[] getH1Array();
     
     /**
@@ -88,9 +86,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h2" elements
-     * @deprecated
      */
-    @Deprecated
     H2Type[] getH2Array();
     
     /**
@@ -135,9 +131,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h3" elements
-     * @deprecated
      */
-    @Deprecated
     H3Type[] getH3Array();
     
     /**
@@ -182,9 +176,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h4" elements
-     * @deprecated
      */
-    @Deprecated
     H4Type[] getH4Array();
     
     /**
@@ -229,9 +221,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h5" elements
-     * @deprecated
      */
-    @Deprecated
     H5Type[] getH5Array();
     
     /**
@@ -276,9 +266,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "h6" elements
-     * @deprecated
      */
-    @Deprecated
     H6Type[] getH6Array();
     
     /**
@@ -323,9 +311,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "ul" elements
-     * @deprecated
      */
-    @Deprecated
     UlType[] getUlArray();
     
     /**
@@ -370,9 +356,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "ol" elements
-     * @deprecated
      */
-    @Deprecated
     OlType[] getOlArray();
     
     /**
@@ -417,9 +401,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "dl" elements
-     * @deprecated
      */
-    @Deprecated
     DlType[] getDlArray();
     
     /**
@@ -464,9 +446,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "p" elements
-     * @deprecated
      */
-    @Deprecated
     PType[] getPArray();
     
     /**
@@ -511,9 +491,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "div" elements
-     * @deprecated
      */
-    @Deprecated
     DivType[] getDivArray();
     
     /**
@@ -558,9 +536,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "pre" elements
-     * @deprecated
      */
-    @Deprecated
     PreType[] getPreArray();
     
     /**
@@ -605,9 +581,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "blockquote" elements
-     * @deprecated
      */
-    @Deprecated
     BlockquoteType[] getBlockquoteArray();
     
     /**
@@ -652,9 +626,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "address" elements
-     * @deprecated
      */
-    @Deprecated
     AddressType[] getAddressArray();
     
     /**
@@ -699,9 +671,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "hr" elements
-     * @deprecated
      */
-    @Deprecated
     HrType[] getHrArray();
     
     /**
@@ -746,9 +716,7 @@ public interface BlockquoteType extends XmlObject
     
     /**
      * Gets array of all "table" elements
-     * @deprecated
      */
-    @Deprecated
     TableType[] getTableArray();
     
     /**
@@ -1139,23 +1107,15 @@ public interface BlockquoteType extends XmlObject
         public static BlockquoteType parse(Node node, XmlOptions options) throws XmlException {
           return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BlockquoteType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static BlockquoteType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (BlockquoteType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

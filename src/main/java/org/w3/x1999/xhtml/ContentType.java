@@ -30,14 +30,8 @@ public interface ContentType extends XmlAnySimpleType
     List getListValue();
     List xgetListValue();
     void setListValue(List list);
-    /** @deprecated */
-    @Deprecated
     List listValue();
-    /** @deprecated */
-    @Deprecated
     List xlistValue();
-    /** @deprecated */
-    @Deprecated
     void set(List list);
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("contenttypefb98type");
@@ -102,23 +96,15 @@ public interface ContentType extends XmlAnySimpleType
         public static ContentType parse(Node node, XmlOptions options) throws XmlException {
           return (ContentType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ContentType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ContentType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ContentType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

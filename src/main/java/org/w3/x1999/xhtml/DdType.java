@@ -41,9 +41,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h1" elements
-     * @deprecated
      */
-    @Deprecated
     H1Type[] getH1Array();
     
     /**
@@ -88,9 +86,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h2" elements
-     * @deprecated
      */
-    @Deprecated
     H2Type[] getH2Array();
     
     /**
@@ -135,9 +131,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h3" elements
-     * @deprecated
      */
-    @Deprecated
     H3Type[] getH3Array();
     
     /**
@@ -182,9 +176,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h4" elements
-     * @deprecated
      */
-    @Deprecated
     H4Type[] getH4Array();
     
     /**
@@ -229,9 +221,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h5" elements
-     * @deprecated
      */
-    @Deprecated
     H5Type[] getH5Array();
     
     /**
@@ -276,9 +266,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "h6" elements
-     * @deprecated
      */
-    @Deprecated
     H6Type[] getH6Array();
     
     /**
@@ -323,9 +311,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "ul" elements
-     * @deprecated
      */
-    @Deprecated
     UlType[] getUlArray();
     
     /**
@@ -370,9 +356,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "ol" elements
-     * @deprecated
      */
-    @Deprecated
     OlType[] getOlArray();
     
     /**
@@ -417,9 +401,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "dl" elements
-     * @deprecated
      */
-    @Deprecated
     DlType[] getDlArray();
     
     /**
@@ -464,9 +446,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "p" elements
-     * @deprecated
      */
-    @Deprecated
     PType[] getPArray();
     
     /**
@@ -511,9 +491,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "div" elements
-     * @deprecated
      */
-    @Deprecated
     DivType[] getDivArray();
     
     /**
@@ -558,9 +536,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "pre" elements
-     * @deprecated
      */
-    @Deprecated
     PreType[] getPreArray();
     
     /**
@@ -605,9 +581,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "blockquote" elements
-     * @deprecated
      */
-    @Deprecated
     BlockquoteType[] getBlockquoteArray();
     
     /**
@@ -652,9 +626,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "address" elements
-     * @deprecated
      */
-    @Deprecated
     AddressType[] getAddressArray();
     
     /**
@@ -699,9 +671,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "hr" elements
-     * @deprecated
      */
-    @Deprecated
     HrType[] getHrArray();
     
     /**
@@ -746,9 +716,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "table" elements
-     * @deprecated
      */
-    @Deprecated
     TableType[] getTableArray();
     
     /**
@@ -793,9 +761,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "br" elements
-     * @deprecated
      */
-    @Deprecated
     BrType[] getBrArray();
     
     /**
@@ -840,9 +806,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "span" elements
-     * @deprecated
      */
-    @Deprecated
     SpanType[] getSpanArray();
     
     /**
@@ -887,9 +851,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "em" elements
-     * @deprecated
      */
-    @Deprecated
     EmType[] getEmArray();
     
     /**
@@ -934,9 +896,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "strong" elements
-     * @deprecated
      */
-    @Deprecated
     StrongType[] getStrongArray();
     
     /**
@@ -981,9 +941,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "dfn" elements
-     * @deprecated
      */
-    @Deprecated
     DfnType[] getDfnArray();
     
     /**
@@ -1028,9 +986,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "code" elements
-     * @deprecated
      */
-    @Deprecated
     CodeType[] getCodeArray();
     
     /**
@@ -1075,9 +1031,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "samp" elements
-     * @deprecated
      */
-    @Deprecated
     SampType[] getSampArray();
     
     /**
@@ -1122,9 +1076,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "kbd" elements
-     * @deprecated
      */
-    @Deprecated
     KbdType[] getKbdArray();
     
     /**
@@ -1169,9 +1121,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "var" elements
-     * @deprecated
      */
-    @Deprecated
     VarType[] getVarArray();
     
     /**
@@ -1216,9 +1166,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "cite" elements
-     * @deprecated
      */
-    @Deprecated
     CiteType[] getCiteArray();
     
     /**
@@ -1263,9 +1211,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "abbr" elements
-     * @deprecated
      */
-    @Deprecated
     AbbrType[] getAbbrArray();
     
     /**
@@ -1310,9 +1256,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "acronym" elements
-     * @deprecated
      */
-    @Deprecated
     AcronymType[] getAcronymArray();
     
     /**
@@ -1357,9 +1301,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "q" elements
-     * @deprecated
      */
-    @Deprecated
     QType[] getQArray();
     
     /**
@@ -1404,9 +1346,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "tt" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getTtArray();
     
     /**
@@ -1451,9 +1391,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "i" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getIArray();
     
     /**
@@ -1498,9 +1436,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "b" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBArray();
     
     /**
@@ -1545,9 +1481,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "big" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBigArray();
     
     /**
@@ -1592,9 +1526,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "small" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSmallArray();
     
     /**
@@ -1639,9 +1571,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "sub" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSubArray();
     
     /**
@@ -1686,9 +1616,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "sup" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSupArray();
     
     /**
@@ -1733,9 +1661,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "bdo" elements
-     * @deprecated
      */
-    @Deprecated
     BdoType[] getBdoArray();
     
     /**
@@ -1780,9 +1706,7 @@ public interface DdType extends XmlObject
     
     /**
      * Gets array of all "a" elements
-     * @deprecated
      */
-    @Deprecated
     AType[] getAArray();
     
     /**
@@ -2143,23 +2067,15 @@ public interface DdType extends XmlObject
         public static DdType parse(Node node, XmlOptions options) throws XmlException {
           return (DdType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DdType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DdType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DdType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DdType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

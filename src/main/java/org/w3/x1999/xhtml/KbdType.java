@@ -41,9 +41,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "br" elements
-     * @deprecated
      */
-    @Deprecated
     BrType[] getBrArray();
     
     /**
@@ -88,9 +86,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "span" elements
-     * @deprecated
      */
-    @Deprecated
     SpanType[] getSpanArray();
     
     /**
@@ -135,9 +131,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "em" elements
-     * @deprecated
      */
-    @Deprecated
     EmType[] getEmArray();
     
     /**
@@ -182,9 +176,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "strong" elements
-     * @deprecated
      */
-    @Deprecated
     StrongType[] getStrongArray();
     
     /**
@@ -229,9 +221,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "dfn" elements
-     * @deprecated
      */
-    @Deprecated
     DfnType[] getDfnArray();
     
     /**
@@ -276,9 +266,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "code" elements
-     * @deprecated
      */
-    @Deprecated
     CodeType[] getCodeArray();
     
     /**
@@ -323,9 +311,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "samp" elements
-     * @deprecated
      */
-    @Deprecated
     SampType[] getSampArray();
     
     /**
@@ -370,9 +356,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "kbd" elements
-     * @deprecated
      */
-    @Deprecated
     KbdType[] getKbdArray();
     
     /**
@@ -417,9 +401,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "var" elements
-     * @deprecated
      */
-    @Deprecated
     VarType[] getVarArray();
     
     /**
@@ -464,9 +446,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "cite" elements
-     * @deprecated
      */
-    @Deprecated
     CiteType[] getCiteArray();
     
     /**
@@ -511,9 +491,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "abbr" elements
-     * @deprecated
      */
-    @Deprecated
     AbbrType[] getAbbrArray();
     
     /**
@@ -558,9 +536,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "acronym" elements
-     * @deprecated
      */
-    @Deprecated
     AcronymType[] getAcronymArray();
     
     /**
@@ -605,9 +581,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "q" elements
-     * @deprecated
      */
-    @Deprecated
     QType[] getQArray();
     
     /**
@@ -652,9 +626,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "tt" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getTtArray();
     
     /**
@@ -699,9 +671,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "i" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getIArray();
     
     /**
@@ -746,9 +716,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "b" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBArray();
     
     /**
@@ -793,9 +761,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "big" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBigArray();
     
     /**
@@ -840,9 +806,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "small" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSmallArray();
     
     /**
@@ -887,9 +851,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "sub" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSubArray();
     
     /**
@@ -934,9 +896,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "sup" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSupArray();
     
     /**
@@ -981,9 +941,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "bdo" elements
-     * @deprecated
      */
-    @Deprecated
     BdoType[] getBdoArray();
     
     /**
@@ -1028,9 +986,7 @@ public interface KbdType extends XmlObject
     
     /**
      * Gets array of all "a" elements
-     * @deprecated
      */
-    @Deprecated
     AType[] getAArray();
     
     /**
@@ -1391,23 +1347,15 @@ public interface KbdType extends XmlObject
         public static KbdType parse(Node node, XmlOptions options) throws XmlException {
           return (KbdType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static KbdType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (KbdType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static KbdType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (KbdType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

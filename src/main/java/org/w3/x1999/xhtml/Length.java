@@ -31,11 +31,7 @@ public interface Length extends XmlAnySimpleType
 {
     Object getObjectValue();
     void setObjectValue(Object val);
-    /** @deprecated */
-    @Deprecated
     Object objectValue();
-    /** @deprecated */
-    @Deprecated
     void objectSet(Object val);
     SchemaType instanceType();
     public static final SchemaType type = (SchemaType)
@@ -101,23 +97,15 @@ public interface Length extends XmlAnySimpleType
         public static Length parse(Node node, XmlOptions options) throws XmlException {
           return (Length) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static Length parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (Length) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static Length parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (Length) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -68,9 +68,7 @@ public interface TableType extends XmlObject
     
     /**
      * Gets array of all "col" elements
-     * @deprecated
      */
-    @Deprecated
     ColType[] getColArray();
     
     /**
@@ -115,9 +113,7 @@ public interface TableType extends XmlObject
     
     /**
      * Gets array of all "colgroup" elements
-     * @deprecated
      */
-    @Deprecated
     ColgroupType[] getColgroupArray();
     
     /**
@@ -212,9 +208,7 @@ public interface TableType extends XmlObject
     
     /**
      * Gets array of all "tbody" elements
-     * @deprecated
      */
-    @Deprecated
     TbodyType[] getTbodyArray();
     
     /**
@@ -259,9 +253,7 @@ public interface TableType extends XmlObject
     
     /**
      * Gets array of all "tr" elements
-     * @deprecated
      */
-    @Deprecated
     TrType[] getTrArray();
     
     /**
@@ -1044,23 +1036,15 @@ public interface TableType extends XmlObject
         public static TableType parse(Node node, XmlOptions options) throws XmlException {
           return (TableType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TableType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TableType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TableType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TableType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface TbodyType extends XmlObject
     
     /**
      * Gets array of all "tr" elements
-     * @deprecated
      */
-    @Deprecated
     TrType[] getTrArray();
     
     /**
@@ -717,23 +715,15 @@ public interface TbodyType extends XmlObject
         public static TbodyType parse(Node node, XmlOptions options) throws XmlException {
           return (TbodyType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TbodyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TbodyType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TbodyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TbodyType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

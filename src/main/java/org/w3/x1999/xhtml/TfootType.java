@@ -42,9 +42,7 @@ public interface TfootType extends XmlObject
     
     /**
      * Gets array of all "tr" elements
-     * @deprecated
      */
-    @Deprecated
     TrType[] getTrArray();
     
     /**
@@ -717,23 +715,15 @@ public interface TfootType extends XmlObject
         public static TfootType parse(Node node, XmlOptions options) throws XmlException {
           return (TfootType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TfootType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TfootType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TfootType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TfootType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -44,9 +44,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h1" elements
-     * @deprecated
      */
-    @Deprecated
     H1Type[] getH1Array();
     
     /**
@@ -91,9 +89,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h2" elements
-     * @deprecated
      */
-    @Deprecated
     H2Type[] getH2Array();
     
     /**
@@ -138,9 +134,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h3" elements
-     * @deprecated
      */
-    @Deprecated
     H3Type[] getH3Array();
     
     /**
@@ -185,9 +179,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h4" elements
-     * @deprecated
      */
-    @Deprecated
     H4Type[] getH4Array();
     
     /**
@@ -232,9 +224,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h5" elements
-     * @deprecated
      */
-    @Deprecated
     H5Type[] getH5Array();
     
     /**
@@ -279,9 +269,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "h6" elements
-     * @deprecated
      */
-    @Deprecated
     H6Type[] getH6Array();
     
     /**
@@ -326,9 +314,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "ul" elements
-     * @deprecated
      */
-    @Deprecated
     UlType[] getUlArray();
     
     /**
@@ -373,9 +359,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "ol" elements
-     * @deprecated
      */
-    @Deprecated
     OlType[] getOlArray();
     
     /**
@@ -420,9 +404,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "dl" elements
-     * @deprecated
      */
-    @Deprecated
     DlType[] getDlArray();
     
     /**
@@ -467,9 +449,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "p" elements
-     * @deprecated
      */
-    @Deprecated
     PType[] getPArray();
     
     /**
@@ -514,9 +494,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "div" elements
-     * @deprecated
      */
-    @Deprecated
     DivType[] getDivArray();
     
     /**
@@ -561,9 +539,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "pre" elements
-     * @deprecated
      */
-    @Deprecated
     PreType[] getPreArray();
     
     /**
@@ -608,9 +584,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "blockquote" elements
-     * @deprecated
      */
-    @Deprecated
     BlockquoteType[] getBlockquoteArray();
     
     /**
@@ -655,9 +629,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "address" elements
-     * @deprecated
      */
-    @Deprecated
     AddressType[] getAddressArray();
     
     /**
@@ -702,9 +674,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "hr" elements
-     * @deprecated
      */
-    @Deprecated
     HrType[] getHrArray();
     
     /**
@@ -749,9 +719,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "table" elements
-     * @deprecated
      */
-    @Deprecated
     TableType[] getTableArray();
     
     /**
@@ -796,9 +764,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "br" elements
-     * @deprecated
      */
-    @Deprecated
     BrType[] getBrArray();
     
     /**
@@ -843,9 +809,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "span" elements
-     * @deprecated
      */
-    @Deprecated
     SpanType[] getSpanArray();
     
     /**
@@ -890,9 +854,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "em" elements
-     * @deprecated
      */
-    @Deprecated
     EmType[] getEmArray();
     
     /**
@@ -937,9 +899,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "strong" elements
-     * @deprecated
      */
-    @Deprecated
     StrongType[] getStrongArray();
     
     /**
@@ -984,9 +944,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "dfn" elements
-     * @deprecated
      */
-    @Deprecated
     DfnType[] getDfnArray();
     
     /**
@@ -1031,9 +989,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "code" elements
-     * @deprecated
      */
-    @Deprecated
     CodeType[] getCodeArray();
     
     /**
@@ -1078,9 +1034,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "samp" elements
-     * @deprecated
      */
-    @Deprecated
     SampType[] getSampArray();
     
     /**
@@ -1125,9 +1079,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "kbd" elements
-     * @deprecated
      */
-    @Deprecated
     KbdType[] getKbdArray();
     
     /**
@@ -1172,9 +1124,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "var" elements
-     * @deprecated
      */
-    @Deprecated
     VarType[] getVarArray();
     
     /**
@@ -1219,9 +1169,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "cite" elements
-     * @deprecated
      */
-    @Deprecated
     CiteType[] getCiteArray();
     
     /**
@@ -1266,9 +1214,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "abbr" elements
-     * @deprecated
      */
-    @Deprecated
     AbbrType[] getAbbrArray();
     
     /**
@@ -1313,9 +1259,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "acronym" elements
-     * @deprecated
      */
-    @Deprecated
     AcronymType[] getAcronymArray();
     
     /**
@@ -1360,9 +1304,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "q" elements
-     * @deprecated
      */
-    @Deprecated
     QType[] getQArray();
     
     /**
@@ -1407,9 +1349,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "tt" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getTtArray();
     
     /**
@@ -1454,9 +1394,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "i" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getIArray();
     
     /**
@@ -1501,9 +1439,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "b" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBArray();
     
     /**
@@ -1548,9 +1484,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "big" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getBigArray();
     
     /**
@@ -1595,9 +1529,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "small" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSmallArray();
     
     /**
@@ -1642,9 +1574,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "sub" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSubArray();
     
     /**
@@ -1689,9 +1619,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "sup" elements
-     * @deprecated
      */
-    @Deprecated
     InlPresType[] getSupArray();
     
     /**
@@ -1736,9 +1664,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "bdo" elements
-     * @deprecated
      */
-    @Deprecated
     BdoType[] getBdoArray();
     
     /**
@@ -1783,9 +1709,7 @@ public interface ThType extends XmlObject
     
     /**
      * Gets array of all "a" elements
-     * @deprecated
      */
-    @Deprecated
     AType[] getAArray();
     
     /**
@@ -2732,23 +2656,15 @@ public interface ThType extends XmlObject
         public static ThType parse(Node node, XmlOptions options) throws XmlException {
           return (ThType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ThType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ThType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ThType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ThType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -42,9 +42,7 @@ public interface TheadType extends XmlObject
     
     /**
      * Gets array of all "tr" elements
-     * @deprecated
      */
-    @Deprecated
     TrType[] getTrArray();
     
     /**
@@ -717,23 +715,15 @@ public interface TheadType extends XmlObject
         public static TheadType parse(Node node, XmlOptions options) throws XmlException {
           return (TheadType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TheadType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TheadType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TheadType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TheadType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -41,9 +41,7 @@ public interface UlType extends XmlObject
     
     /**
      * Gets array of all "li" elements
-     * @deprecated
      */
-    @Deprecated
     LiType[] getLiArray();
     
     /**
@@ -404,23 +402,15 @@ public interface UlType extends XmlObject
         public static UlType parse(Node node, XmlOptions options) throws XmlException {
           return (UlType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UlType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (UlType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static UlType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (UlType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
