@@ -247,14 +247,14 @@ public class LogicalProductContentTest
         String expected = "primary=true fixed=[id-1, id-2] conditional="
             + "[rectype='H' Partial default blank=false vars=[hh-id]][rectype='' Exact preserve blank=true vars=[]]";
         CaseIdentificationDocument parsed = CaseIdentificationDocument.Factory.parse(
-            "<CaseIdentification " + NS + " isPrimary=\"true\"><fixedIdentifier>"
-            + ref("r:VariableReference", "id-1") + ref("r:VariableReference", "id-2") + "</fixedIdentifier>"
-            + "<conditionalIdentifier><CaseSpecification><ConditionalVariableReference><r:URN>urn:ddi:ex:rectype:1</r:URN>"
+            "<CaseIdentification " + NS + " isPrimary=\"true\"><FixedIdentifier>"
+            + ref("r:VariableReference", "id-1") + ref("r:VariableReference", "id-2") + "</FixedIdentifier>"
+            + "<ConditionalIdentifier><CaseSpecification><ConditionalVariableReference><r:URN>urn:ddi:ex:rectype:1</r:URN>"
             + "<RelatedValue type=\"Partial\" xml:space=\"default\">H</RelatedValue></ConditionalVariableReference>"
             + ref("r:VariableReference", "hh-id") + "</CaseSpecification>"
             + "<CaseSpecification><ConditionalVariableReference><r:URN>urn:ddi:ex:rectype:1</r:URN>"
             + "<RelatedValue valueIsBlank=\"true\"/></ConditionalVariableReference></CaseSpecification>"
-            + "</conditionalIdentifier></CaseIdentification>");
+            + "</ConditionalIdentifier></CaseIdentification>");
         assertEquals(expected, describe(parsed));
 
         CaseIdentificationDocument built = CaseIdentificationDocument.Factory.newInstance();
@@ -277,5 +277,22 @@ public class LogicalProductContentTest
         urn(fixed.insertNewVariableReference(0), "id-1");
         c.setIsPrimary(true);
         assertEquals(expected, describe(CaseIdentificationDocument.Factory.parse(built.xmlText())));
+    }
+
+    @Test
+    public void caseLawReadsValidatesAndSaves() throws Exception
+    {
+        CaseLawDocument parsed = CaseLawDocument.Factory.parse("<CaseLaw " + NS + "><CaseLawName/><CaseLawName/>"
+            + "<r:Description/><CaseLawDate>1999-05-01</CaseLawDate></CaseLaw>");
+        CaseLawType law = parsed.getCaseLaw();
+        assertEquals("2 true 1999-05-01", law.sizeOfCaseLawNameArray() + " " + law.isSetDescription()
+            + " " + law.xgetCaseLawDate().getStringValue());
+        LogicalProductRulesTest.assertValid(parsed);
+
+        CaseLawDocument built = CaseLawDocument.Factory.newInstance();
+        built.addNewCaseLaw().addNewCaseLawName();
+        built.getCaseLaw().setCaseLawDate("1999-05-01");
+        assertEquals("<ddi:CaseLaw xmlns:ddi=\"ddi:logicalproduct:3_3\"><ddi:CaseLawName/>"
+            + "<ddi:CaseLawDate>1999-05-01</ddi:CaseLawDate></ddi:CaseLaw>", built.xmlText());
     }
 }

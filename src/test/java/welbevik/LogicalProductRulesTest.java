@@ -65,8 +65,6 @@ public class LogicalProductRulesTest
         assertRejected(() -> VariableDocument.Factory.parse("<CategoryGroup " + NS + "/>"));
         // same local name, other namespace
         assertRejected(() -> LevelDocument.Factory.parse("<r:Level " + NS + " levelNumber=\"1\"/>"));
-        // the local element of CaseIdentification is not the global FixedIdentifier
-        assertRejected(() -> FixedIdentifierDocument.Factory.parse("<fixedIdentifier " + NS + "/>"));
         // the head of the substitution group does not stand in for its member
         assertRejected(() -> LogicalProductDocument.Factory.parse("<BaseLogicalProduct " + NS + "/>"));
     }
@@ -88,9 +86,9 @@ public class LogicalProductRulesTest
         assertInvalid(MapsDocument.Factory.parse(
             "<Maps " + NS + "><ValidFrom>2008-01-01</ValidFrom><IsComplete>true</IsComplete></Maps>"));
         assertValid(CaseIdentificationDocument.Factory.parse(
-            "<CaseIdentification " + NS + "><fixedIdentifier/><conditionalIdentifier/></CaseIdentification>"));
+            "<CaseIdentification " + NS + "><FixedIdentifier/><ConditionalIdentifier/></CaseIdentification>"));
         assertInvalid(CaseIdentificationDocument.Factory.parse(
-            "<CaseIdentification " + NS + "><conditionalIdentifier/><fixedIdentifier/></CaseIdentification>"));
+            "<CaseIdentification " + NS + "><ConditionalIdentifier/><FixedIdentifier/></CaseIdentification>"));
     }
 
     @Test

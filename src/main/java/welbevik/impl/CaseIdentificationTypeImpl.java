@@ -27,15 +27,15 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     private static final QName FIXEDIDENTIFIER$0 = 
-        new QName("ddi:logicalproduct:3_3", "fixedIdentifier");
+        new QName("ddi:logicalproduct:3_3", "FixedIdentifier");
     private static final QName CONDITIONALIDENTIFIER$2 = 
-        new QName("ddi:logicalproduct:3_3", "conditionalIdentifier");
+        new QName("ddi:logicalproduct:3_3", "ConditionalIdentifier");
     private static final QName ISPRIMARY$4 = 
         new QName("", "isPrimary");
     
     
     /**
-     * Gets the "fixedIdentifier" element
+     * Gets the "FixedIdentifier" element
      */
     @Override
     public FixedIdentifierType getFixedIdentifier()
@@ -54,7 +54,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * True if has "fixedIdentifier" element
+     * True if has "FixedIdentifier" element
      */
     @Override
     public boolean isSetFixedIdentifier()
@@ -67,7 +67,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Sets the "fixedIdentifier" element
+     * Sets the "FixedIdentifier" element
      */
     @Override
     public void setFixedIdentifier(FixedIdentifierType fixedIdentifier)
@@ -76,7 +76,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Appends and returns a new empty "fixedIdentifier" element
+     * Appends and returns a new empty "FixedIdentifier" element
      */
     @Override
     public FixedIdentifierType addNewFixedIdentifier()
@@ -91,7 +91,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Unsets the "fixedIdentifier" element
+     * Unsets the "FixedIdentifier" element
      */
     @Override
     public void unsetFixedIdentifier()
@@ -104,7 +104,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Gets the "conditionalIdentifier" element
+     * Gets the "ConditionalIdentifier" element
      */
     @Override
     public ConditionalIdentifierType getConditionalIdentifier()
@@ -123,7 +123,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * True if has "conditionalIdentifier" element
+     * True if has "ConditionalIdentifier" element
      */
     @Override
     public boolean isSetConditionalIdentifier()
@@ -136,7 +136,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Sets the "conditionalIdentifier" element
+     * Sets the "ConditionalIdentifier" element
      */
     @Override
     public void setConditionalIdentifier(ConditionalIdentifierType conditionalIdentifier)
@@ -145,7 +145,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Appends and returns a new empty "conditionalIdentifier" element
+     * Appends and returns a new empty "ConditionalIdentifier" element
      */
     @Override
     public ConditionalIdentifierType addNewConditionalIdentifier()
@@ -160,7 +160,7 @@ public class CaseIdentificationTypeImpl extends XmlComplexContentImpl implements
     }
     
     /**
-     * Unsets the "conditionalIdentifier" element
+     * Unsets the "ConditionalIdentifier" element
      */
     @Override
     public void unsetConditionalIdentifier()

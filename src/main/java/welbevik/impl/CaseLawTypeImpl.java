@@ -32,15 +32,15 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     private static final QName CASELAWNAME$0 = 
-        new QName("ddi:logicalproduct:3_3", "caseLawName");
+        new QName("ddi:logicalproduct:3_3", "CaseLawName");
     private static final QName DESCRIPTION$2 = 
-        new QName("ddi:logicalproduct:3_3", "description");
+        new QName("ddi:reusable:3_3", "Description");
     private static final QName CASELAWDATE$4 = 
-        new QName("ddi:logicalproduct:3_3", "caseLawDate");
+        new QName("ddi:logicalproduct:3_3", "CaseLawDate");
     
     
     /**
-     * Gets a List of "caseLawName" elements
+     * Gets a List of "CaseLawName" elements
      */
     @Override
     public List<NameType> getCaseLawNameList()
@@ -85,7 +85,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Gets array of all "caseLawName" elements
+     * Gets array of all "CaseLawName" elements
      * @deprecated
      */
     @Deprecated
@@ -104,7 +104,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Gets ith "caseLawName" element
+     * Gets ith "CaseLawName" element
      */
     @Override
     public NameType getCaseLawNameArray(int i)
@@ -123,7 +123,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Returns number of "caseLawName" element
+     * Returns number of "CaseLawName" element
      */
     @Override
     public int sizeOfCaseLawNameArray()
@@ -136,7 +136,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Sets array of all "caseLawName" element  WARNING: This method is not atomicaly synchronized.
+     * Sets array of all "CaseLawName" element  WARNING: This method is not atomicaly synchronized.
      */
     @Override
     public void setCaseLawNameArray(NameType[] caseLawNameArray)
@@ -146,7 +146,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Sets ith "caseLawName" element
+     * Sets ith "CaseLawName" element
      */
     @Override
     public void setCaseLawNameArray(int i, NameType caseLawName)
@@ -155,7 +155,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "caseLawName" element
+     * Inserts and returns a new empty value (as xml) as the ith "CaseLawName" element
      */
     @Override
     public NameType insertNewCaseLawName(int i)
@@ -170,7 +170,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "caseLawName" element
+     * Appends and returns a new empty value (as xml) as the last "CaseLawName" element
      */
     @Override
     public NameType addNewCaseLawName()
@@ -185,7 +185,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Removes the ith "caseLawName" element
+     * Removes the ith "CaseLawName" element
      */
     @Override
     public void removeCaseLawName(int i)
@@ -198,7 +198,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Gets the "description" element
+     * Gets the "Description" element
      */
     @Override
     public StructuredStringType getDescription()
@@ -217,7 +217,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * True if has "description" element
+     * True if has "Description" element
      */
     @Override
     public boolean isSetDescription()
@@ -230,7 +230,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Sets the "description" element
+     * Sets the "Description" element
      */
     @Override
     public void setDescription(StructuredStringType description)
@@ -239,7 +239,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Appends and returns a new empty "description" element
+     * Appends and returns a new empty "Description" element
      */
     @Override
     public StructuredStringType addNewDescription()
@@ -254,7 +254,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Unsets the "description" element
+     * Unsets the "Description" element
      */
     @Override
     public void unsetDescription()
@@ -267,7 +267,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Gets the "caseLawDate" element
+     * Gets the "CaseLawDate" element
      */
     @Override
     public Object getCaseLawDate()
@@ -286,7 +286,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Gets (as xml) the "caseLawDate" element
+     * Gets (as xml) the "CaseLawDate" element
      */
     @Override
     public BaseDateType xgetCaseLawDate()
@@ -301,7 +301,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * True if has "caseLawDate" element
+     * True if has "CaseLawDate" element
      */
     @Override
     public boolean isSetCaseLawDate()
@@ -314,7 +314,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Sets the "caseLawDate" element
+     * Sets the "CaseLawDate" element
      */
     @Override
     public void setCaseLawDate(Object caseLawDate)
@@ -333,7 +333,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Sets (as xml) the "caseLawDate" element
+     * Sets (as xml) the "CaseLawDate" element
      */
     @Override
     public void xsetCaseLawDate(BaseDateType caseLawDate)
@@ -352,7 +352,7 @@ public class CaseLawTypeImpl extends XmlComplexContentImpl implements CaseLawTyp
     }
     
     /**
-     * Unsets the "caseLawDate" element
+     * Unsets the "CaseLawDate" element
      */
     @Override
     public void unsetCaseLawDate()
