@@ -9,11 +9,14 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+
+import reusable33.ValueType;
 
 /**
  * Data sets carried in XML: record sets, records, item sets, item values, variable sets and the
@@ -105,6 +108,31 @@ public class DataSetTest
         assertEquals(1, variables.sizeOfVariableItemArray());
         assertTrue(variables.getVariableItemArray(0).isSetVariableReference());
         assertEquals(3, variables.getVariableItemArray(0).sizeOfValueArray());
+    }
+
+    @Test
+    public void recordValuesAndAReferenceIdReadBackTheirText() throws XmlException
+    {
+        DataSetDocument doc = DataSetDocument.Factory.parse("<ds:DataSet" + NS + ">"
+            + "<ds:IdentifyingVariableReference><r:ID>cat-17</r:ID><r:TypeOfObject>Variable</r:TypeOfObject>"
+            + "</ds:IdentifyingVariableReference><ds:RecordSet><ds:Record><r:Value>42</r:Value>"
+            + "<r:Value>abc</r:Value></ds:Record></ds:RecordSet></ds:DataSet>");
+        assertValid(doc);
+        DataSetType ds = doc.getDataSet();
+        assertEquals("cat-17", text(ds.getIdentifyingVariableReference().getIDArray(0)));
+        ValueType[] values = ds.getRecordSet().getRecordArray(0).getValueArray();
+        assertEquals("42", text(values[0]));
+        assertEquals("abc", text(values[1]));
+    }
+
+    private static String text(XmlObject o)
+    {
+        XmlCursor c = o.newCursor();
+        try {
+            return c.getTextValue();
+        } finally {
+            c.dispose();
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -27,6 +28,51 @@ public interface ColgroupType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ColgroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("colgrouptype8210type");
+    
+    /**
+     * Gets a List of "col" elements
+     */
+    List<ColType> getColList();
+    
+    /**
+     * Gets array of all "col" elements
+     */
+    ColType[] getColArray();
+    
+    /**
+     * Gets ith "col" element
+     */
+    ColType getColArray(int i);
+    
+    /**
+     * Returns number of "col" element
+     */
+    int sizeOfColArray();
+    
+    /**
+     * Sets array of all "col" element
+     */
+    void setColArray(ColType[] colArray);
+    
+    /**
+     * Sets ith "col" element
+     */
+    void setColArray(int i, ColType col);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "col" element
+     */
+    ColType insertNewCol(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "col" element
+     */
+    ColType addNewCol();
+    
+    /**
+     * Removes the ith "col" element
+     */
+    void removeCol(int i);
     
     /**
      * A factory class with static methods for creating instances
@@ -85,23 +131,15 @@ public interface ColgroupType extends XmlObject
         public static ColgroupType parse(Node node, XmlOptions options) throws XmlException {
           return (ColgroupType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ColgroupType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (ColgroupType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static ColgroupType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (ColgroupType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -27,6 +28,96 @@ public interface DlType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("dltypeda19type");
+    
+    /**
+     * Gets a List of "dt" elements
+     */
+    List<DtType> getDtList();
+    
+    /**
+     * Gets array of all "dt" elements
+     */
+    DtType[] getDtArray();
+    
+    /**
+     * Gets ith "dt" element
+     */
+    DtType getDtArray(int i);
+    
+    /**
+     * Returns number of "dt" element
+     */
+    int sizeOfDtArray();
+    
+    /**
+     * Sets array of all "dt" element
+     */
+    void setDtArray(DtType[] dtArray);
+    
+    /**
+     * Sets ith "dt" element
+     */
+    void setDtArray(int i, DtType dt);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dt" element
+     */
+    DtType insertNewDt(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dt" element
+     */
+    DtType addNewDt();
+    
+    /**
+     * Removes the ith "dt" element
+     */
+    void removeDt(int i);
+    
+    /**
+     * Gets a List of "dd" elements
+     */
+    List<DdType> getDdList();
+    
+    /**
+     * Gets array of all "dd" elements
+     */
+    DdType[] getDdArray();
+    
+    /**
+     * Gets ith "dd" element
+     */
+    DdType getDdArray(int i);
+    
+    /**
+     * Returns number of "dd" element
+     */
+    int sizeOfDdArray();
+    
+    /**
+     * Sets array of all "dd" element
+     */
+    void setDdArray(DdType[] ddArray);
+    
+    /**
+     * Sets ith "dd" element
+     */
+    void setDdArray(int i, DdType dd);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "dd" element
+     */
+    DdType insertNewDd(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "dd" element
+     */
+    DdType addNewDd();
+    
+    /**
+     * Removes the ith "dd" element
+     */
+    void removeDd(int i);
     
     /**
      * A factory class with static methods for creating instances
@@ -85,23 +176,15 @@ public interface DlType extends XmlObject
         public static DlType parse(Node node, XmlOptions options) throws XmlException {
           return (DlType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DlType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (DlType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static DlType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (DlType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

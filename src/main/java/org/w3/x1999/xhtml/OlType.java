@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -27,6 +28,51 @@ public interface OlType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("oltype462etype");
+    
+    /**
+     * Gets a List of "li" elements
+     */
+    List<LiType> getLiList();
+    
+    /**
+     * Gets array of all "li" elements
+     */
+    LiType[] getLiArray();
+    
+    /**
+     * Gets ith "li" element
+     */
+    LiType getLiArray(int i);
+    
+    /**
+     * Returns number of "li" element
+     */
+    int sizeOfLiArray();
+    
+    /**
+     * Sets array of all "li" element
+     */
+    void setLiArray(LiType[] liArray);
+    
+    /**
+     * Sets ith "li" element
+     */
+    void setLiArray(int i, LiType li);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "li" element
+     */
+    LiType insertNewLi(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "li" element
+     */
+    LiType addNewLi();
+    
+    /**
+     * Removes the ith "li" element
+     */
+    void removeLi(int i);
     
     /**
      * A factory class with static methods for creating instances
@@ -85,23 +131,15 @@ public interface OlType extends XmlObject
         public static OlType parse(Node node, XmlOptions options) throws XmlException {
           return (OlType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OlType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (OlType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static OlType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (OlType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

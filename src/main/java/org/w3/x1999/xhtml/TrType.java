@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -27,6 +28,96 @@ public interface TrType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("trtypede8ftype");
+    
+    /**
+     * Gets a List of "th" elements
+     */
+    List<ThType> getThList();
+    
+    /**
+     * Gets array of all "th" elements
+     */
+    ThType[] getThArray();
+    
+    /**
+     * Gets ith "th" element
+     */
+    ThType getThArray(int i);
+    
+    /**
+     * Returns number of "th" element
+     */
+    int sizeOfThArray();
+    
+    /**
+     * Sets array of all "th" element
+     */
+    void setThArray(ThType[] thArray);
+    
+    /**
+     * Sets ith "th" element
+     */
+    void setThArray(int i, ThType th);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "th" element
+     */
+    ThType insertNewTh(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "th" element
+     */
+    ThType addNewTh();
+    
+    /**
+     * Removes the ith "th" element
+     */
+    void removeTh(int i);
+    
+    /**
+     * Gets a List of "td" elements
+     */
+    List<TdType> getTdList();
+    
+    /**
+     * Gets array of all "td" elements
+     */
+    TdType[] getTdArray();
+    
+    /**
+     * Gets ith "td" element
+     */
+    TdType getTdArray(int i);
+    
+    /**
+     * Returns number of "td" element
+     */
+    int sizeOfTdArray();
+    
+    /**
+     * Sets array of all "td" element
+     */
+    void setTdArray(TdType[] tdArray);
+    
+    /**
+     * Sets ith "td" element
+     */
+    void setTdArray(int i, TdType td);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "td" element
+     */
+    TdType insertNewTd(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "td" element
+     */
+    TdType addNewTd();
+    
+    /**
+     * Removes the ith "td" element
+     */
+    void removeTd(int i);
     
     /**
      * A factory class with static methods for creating instances
@@ -85,23 +176,15 @@ public interface TrType extends XmlObject
         public static TrType parse(Node node, XmlOptions options) throws XmlException {
           return (TrType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TrType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
           return (TrType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static TrType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (TrType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link XMLInputStream} */
-        @Deprecated
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         

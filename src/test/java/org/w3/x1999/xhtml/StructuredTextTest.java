@@ -142,6 +142,33 @@ public class StructuredTextTest {
     }
 
     @Test
+    public void tableRowsAndListsReadBack() throws Exception {
+        DivDocument doc = DivDocument.Factory.newInstance();
+        DivType div = doc.addNewDiv();
+        TableType table = div.addNewTable();
+        table.addNewColgroup().addNewCol();
+        TrType tr = table.addNewTr();
+        appendText(tr.addNewTh(), "k");
+        appendText(tr.addNewTd(), "v");
+        DlType dl = div.addNewDl();
+        appendText(dl.addNewDt(), "term");
+        appendText(dl.addNewDd(), "definition");
+        OlType ol = div.addNewOl();
+        appendText(ol.addNewLi(), "one");
+        appendText(ol.addNewLi(), "two");
+
+        DivType back = DivDocument.Factory.parse(doc.xmlText()).getDiv();
+        assertEquals(new ArrayList<String>(), errors(back));
+        TableType t = back.getTableArray(0);
+        assertEquals(1, t.getColgroupArray(0).sizeOfColArray());
+        assertEquals("k", text(t.getTrArray(0).getThArray(0)));
+        assertEquals("v", text(t.getTrArray(0).getTdArray(0)));
+        assertEquals("term", text(back.getDlArray(0).getDtArray(0)));
+        assertEquals("definition", text(back.getDlArray(0).getDdArray(0)));
+        assertEquals("two", text(back.getOlArray(0).getLiArray(1)));
+    }
+
+    @Test
     public void preKeepsWhiteSpaceUnlessOtherwiseWritten() throws Exception {
         PreType pre = PreDocument.Factory.parse("<pre " + NS + ">x</pre>").getPre();
         assertFalse(pre.isSetSpace());
@@ -209,6 +236,8 @@ public class StructuredTextTest {
             // a list holds at least one item, and no text of its own
             UlDocument.Factory.parse("<ul " + NS + "/>"),
             UlDocument.Factory.parse("<ul " + NS + ">text<li>x</li></ul>"),
+            // a row holds at least one cell
+            TrDocument.Factory.parse("<tr " + NS + "/>"),
             // scope outside its enumeration
             ThDocument.Factory.parse("<th " + NS + " scope=\"cell\"/>"),
             // a pre holds no big, and a link no link
@@ -220,7 +249,8 @@ public class StructuredTextTest {
         }
         XmlObject[] valid = {
             TableDocument.Factory.parse("<table " + NS + "><caption>c</caption><col/><col/>"
-                + "<thead><tr/></thead><tbody><tr/></tbody><tbody><tr/></tbody></table>"),
+                + "<thead><tr><th>h</th></tr></thead><tbody><tr><td>1</td></tr></tbody>"
+                + "<tbody><tr><td/></tr></tbody></table>"),
             DivDocument.Factory.parse("<div " + NS + ">text <p>para</p> more <em>inline</em>"
                 + "<ul><li>x</li></ul> end</div>"),
         };
