@@ -195,4 +195,18 @@ public class SchemaRulesTest
         assertEquals(0, local.getSamplingPlan().sizeOfLabelArray());
         assertInvalid(local);
     }
+
+    @Test
+    public void sourceReferenceAliasIsADataCollectionElement() throws Exception
+    {
+        InputVariableReferenceDocument doc = InputVariableReferenceDocument.Factory.parse(
+            "<InputVariableReference" + NS + "><r:URN>urn:ddi:ex:v:1</r:URN><r:TypeOfObject>Variable</r:TypeOfObject><Alias>age</Alias></InputVariableReference>");
+        assertValid(doc);
+        assertEquals("age", doc.getInputVariableReference().getAlias());
+
+        doc.getInputVariableReference().setAlias("years");
+        assertValid(doc);
+        assertEquals("years", InputVariableReferenceDocument.Factory.parse(doc.xmlText())
+            .getInputVariableReference().getAlias());
+    }
 }

@@ -17,11 +17,11 @@ public class SourceReferenceTypeImpl extends reusable33.impl.ReferenceTypeImpl i
     }
     
     /**
-     * Alias belongs to the reusable namespace, not datacollection. The lookup needs both parts of
-     * the name to match.
+     * Alias belongs to the datacollection namespace, where this type declares it. The lookup needs
+     * both parts of the name to match.
      */
     private static final javax.xml.namespace.QName ALIAS$0 = 
-        new javax.xml.namespace.QName("ddi:reusable:3_3", "Alias");
+        new javax.xml.namespace.QName("ddi:datacollection:3_3", "Alias");
     
     
     /**
