@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.w3.xml.x1998.namespace.SpaceAttribute;
 
 import reusable33.ReferenceType;
+import reusable33.TypeOfObjectType;
 
 /**
  * Each kind of logical-product content read from a written document, then built through the
@@ -294,5 +295,25 @@ public class LogicalProductContentTest
         built.getCaseLaw().setCaseLawDate("1999-05-01");
         assertEquals("<ddi:CaseLaw xmlns:ddi=\"ddi:logicalproduct:3_3\"><ddi:CaseLawName/>"
             + "<ddi:CaseLawDate>1999-05-01</ddi:CaseLawDate></ddi:CaseLaw>", built.xmlText());
+    }
+
+    @Test
+    public void classificationSeriesReferencesAreLogicalProductElements() throws Exception
+    {
+        String type = "<r:TypeOfObject>StatisticalClassification</r:TypeOfObject></";
+        String xml = "<ClassificationSeries " + NS + ">" + ref("StatisticalClassificationReference", "sc-1")
+            + ref("StatisticalClassificationReference", "sc-2") + ref("CurrentStatisticalClassificationReference", "sc-2")
+            + "</ClassificationSeries>";
+        ClassificationSeriesDocument parsed = ClassificationSeriesDocument.Factory.parse(xml.replace("</r:URN></", "</r:URN>" + type));
+        ClassificationSeriesType series = parsed.getClassificationSeries();
+        assertEquals("[sc-1, sc-2] sc-2", urns(series.getStatisticalClassificationReferenceArray()) + " "
+            + urn(series.getCurrentStatisticalClassificationReference()));
+        LogicalProductRulesTest.assertValid(parsed);
+
+        ReferenceType inserted = urn(series.insertNewStatisticalClassificationReference(0), "sc-0");
+        inserted.setTypeOfObject(TypeOfObjectType.STATISTICAL_CLASSIFICATION);
+        LogicalProductRulesTest.assertValid(parsed);
+        assertEquals("[sc-0, sc-1, sc-2]", urns(ClassificationSeriesDocument.Factory.parse(parsed.xmlText())
+            .getClassificationSeries().getStatisticalClassificationReferenceArray()).toString());
     }
 }

@@ -43,11 +43,11 @@ public class ClassificationSeriesTypeImpl extends DescribableTypeImpl implements
     private static final QName KEYWORD$8 = new QName("ddi:reusable:3_3", "Keyword");
     private static final QName STATISTICALCLASSIFICATION$10 = new QName("ddi:logicalproduct:3_3", "StatisticalClassification");
     /**
-     * Like Keyword, this element is matched in the reusable namespace, while
-     * CurrentStatisticalClassificationReference below uses the logical product namespace, so the
+     * Unlike Keyword, this element is matched in the logical product namespace, as is
+     * CurrentStatisticalClassificationReference below; their local names differ, so the
      * two never find each other's elements.
      */
-    private static final QName STATISTICALCLASSIFICATIONREFERENCE$12 = new QName("ddi:reusable:3_3", "StatisticalClassificationReference");
+    private static final QName STATISTICALCLASSIFICATIONREFERENCE$12 = new QName("ddi:logicalproduct:3_3", "StatisticalClassificationReference");
     private static final QName CURRENTSTATISTICALCLASSIFICATIONREFERENCE$14 = new QName("ddi:logicalproduct:3_3", "CurrentStatisticalClassificationReference");
 
     /**
@@ -1011,7 +1011,7 @@ public class ClassificationSeriesTypeImpl extends DescribableTypeImpl implements
                 @Override
                 public reusable33.ReferenceType get(int i)
                 {
-                    // This is a live view over the reusable-namespace
+                    // This is a live view over the logical product namespace
                     // StatisticalClassificationReference elements; it never includes
                     // CurrentStatisticalClassificationReference.
                     return ClassificationSeriesTypeImpl.this.getStatisticalClassificationReferenceArray(i);
@@ -1064,7 +1064,7 @@ public class ClassificationSeriesTypeImpl extends DescribableTypeImpl implements
             check_orphaned();
             java.util.List<reusable33.ReferenceType> targetList = new java.util.ArrayList<reusable33.ReferenceType>();
             // The result is a snapshot array in document order, holding only elements with the
-            // reusable-namespace QName.
+            // logical product namespace QName.
             get_store().find_all_element_users(STATISTICALCLASSIFICATIONREFERENCE$12, targetList);
             reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
             targetList.toArray(result);
