@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 import reusable33.TypeOfObjectType;
-import welbevik.SubCategoryReferenceDocument;
-import welbevik.SubCategoryReferenceType;
-import welbevik.SubCategoryType;
+import logicalproduct33.SubCategoryReferenceDocument;
+import logicalproduct33.SubCategoryReferenceType;
+import logicalproduct33.SubCategoryType;
 
 /**
  * Reads the sample document, builds a small document, and validates both, then shows the errors

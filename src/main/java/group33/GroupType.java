@@ -57,8 +57,8 @@ import reusable33.StructuredStringType;
 
 import torvolin.StudyUnitType;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.ClassificationFamilyType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.ClassificationFamilyType;
 
 
 /**

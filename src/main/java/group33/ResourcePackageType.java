@@ -68,14 +68,14 @@ import reusable33.SchemeReferenceType;
 import reusable33.SeriesStatementType;
 import reusable33.StructuredStringType;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.CategorySchemeType;
-import welbevik.ClassificationCorrespondenceTableType;
-import welbevik.ClassificationFamilyType;
-import welbevik.CodeListSchemeType;
-import welbevik.NCubeSchemeType;
-import welbevik.RepresentedVariableSchemeType;
-import welbevik.VariableSchemeType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.CategorySchemeType;
+import logicalproduct33.ClassificationCorrespondenceTableType;
+import logicalproduct33.ClassificationFamilyType;
+import logicalproduct33.CodeListSchemeType;
+import logicalproduct33.NCubeSchemeType;
+import logicalproduct33.RepresentedVariableSchemeType;
+import logicalproduct33.VariableSchemeType;
 
 
 /**

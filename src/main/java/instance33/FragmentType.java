@@ -271,7 +271,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "BaseLogicalProduct" element
      */
-    welbevik.BaseLogicalProductType getBaseLogicalProduct();
+    logicalproduct33.BaseLogicalProductType getBaseLogicalProduct();
 
     /**
      * True if has "BaseLogicalProduct" element
@@ -281,12 +281,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "BaseLogicalProduct" element
      */
-    void setBaseLogicalProduct( welbevik.BaseLogicalProductType baseLogicalProduct );
+    void setBaseLogicalProduct( logicalproduct33.BaseLogicalProductType baseLogicalProduct );
 
     /**
      * Appends and returns a new empty "BaseLogicalProduct" element
      */
-    welbevik.BaseLogicalProductType addNewBaseLogicalProduct();
+    logicalproduct33.BaseLogicalProductType addNewBaseLogicalProduct();
 
     /**
      * Unsets the "BaseLogicalProduct" element
@@ -296,7 +296,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "CategoryScheme" element
      */
-    welbevik.CategorySchemeType getCategoryScheme();
+    logicalproduct33.CategorySchemeType getCategoryScheme();
 
     /**
      * True if has "CategoryScheme" element
@@ -306,12 +306,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "CategoryScheme" element
      */
-    void setCategoryScheme( welbevik.CategorySchemeType categoryScheme );
+    void setCategoryScheme( logicalproduct33.CategorySchemeType categoryScheme );
 
     /**
      * Appends and returns a new empty "CategoryScheme" element
      */
-    welbevik.CategorySchemeType addNewCategoryScheme();
+    logicalproduct33.CategorySchemeType addNewCategoryScheme();
 
     /**
      * Unsets the "CategoryScheme" element
@@ -321,7 +321,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationFamily" element
      */
-    welbevik.ClassificationFamilyType getClassificationFamily();
+    logicalproduct33.ClassificationFamilyType getClassificationFamily();
 
     /**
      * True if has "ClassificationFamily" element
@@ -331,12 +331,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationFamily" element
      */
-    void setClassificationFamily( welbevik.ClassificationFamilyType classificationFamily );
+    void setClassificationFamily( logicalproduct33.ClassificationFamilyType classificationFamily );
 
     /**
      * Appends and returns a new empty "ClassificationFamily" element
      */
-    welbevik.ClassificationFamilyType addNewClassificationFamily();
+    logicalproduct33.ClassificationFamilyType addNewClassificationFamily();
 
     /**
      * Unsets the "ClassificationFamily" element
@@ -346,7 +346,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "CodeList" element
      */
-    welbevik.CodeListType getCodeList();
+    logicalproduct33.CodeListType getCodeList();
 
     /**
      * True if has "CodeList" element
@@ -356,12 +356,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "CodeList" element
      */
-    void setCodeList( welbevik.CodeListType codeList );
+    void setCodeList( logicalproduct33.CodeListType codeList );
 
     /**
      * Appends and returns a new empty "CodeList" element
      */
-    welbevik.CodeListType addNewCodeList();
+    logicalproduct33.CodeListType addNewCodeList();
 
     /**
      * Unsets the "CodeList" element
@@ -371,7 +371,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "CodeListScheme" element
      */
-    welbevik.CodeListSchemeType getCodeListScheme();
+    logicalproduct33.CodeListSchemeType getCodeListScheme();
 
     /**
      * True if has "CodeListScheme" element
@@ -381,12 +381,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "CodeListScheme" element
      */
-    void setCodeListScheme( welbevik.CodeListSchemeType codeListScheme );
+    void setCodeListScheme( logicalproduct33.CodeListSchemeType codeListScheme );
 
     /**
      * Appends and returns a new empty "CodeListScheme" element
      */
-    welbevik.CodeListSchemeType addNewCodeListScheme();
+    logicalproduct33.CodeListSchemeType addNewCodeListScheme();
 
     /**
      * Unsets the "CodeListScheme" element
@@ -896,7 +896,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "NCubeScheme" element
      */
-    welbevik.NCubeSchemeType getNCubeScheme();
+    logicalproduct33.NCubeSchemeType getNCubeScheme();
 
     /**
      * True if has "NCubeScheme" element
@@ -906,12 +906,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "NCubeScheme" element
      */
-    void setNCubeScheme( welbevik.NCubeSchemeType nCubeScheme );
+    void setNCubeScheme( logicalproduct33.NCubeSchemeType nCubeScheme );
 
     /**
      * Appends and returns a new empty "NCubeScheme" element
      */
-    welbevik.NCubeSchemeType addNewNCubeScheme();
+    logicalproduct33.NCubeSchemeType addNewNCubeScheme();
 
     /**
      * Unsets the "NCubeScheme" element
@@ -1171,7 +1171,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RepresentedVariableScheme" element
      */
-    welbevik.RepresentedVariableSchemeType getRepresentedVariableScheme();
+    logicalproduct33.RepresentedVariableSchemeType getRepresentedVariableScheme();
 
     /**
      * True if has "RepresentedVariableScheme" element
@@ -1181,12 +1181,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RepresentedVariableScheme" element
      */
-    void setRepresentedVariableScheme( welbevik.RepresentedVariableSchemeType representedVariableScheme );
+    void setRepresentedVariableScheme( logicalproduct33.RepresentedVariableSchemeType representedVariableScheme );
 
     /**
      * Appends and returns a new empty "RepresentedVariableScheme" element
      */
-    welbevik.RepresentedVariableSchemeType addNewRepresentedVariableScheme();
+    logicalproduct33.RepresentedVariableSchemeType addNewRepresentedVariableScheme();
 
     /**
      * Unsets the "RepresentedVariableScheme" element
@@ -1321,7 +1321,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "VariableScheme" element
      */
-    welbevik.VariableSchemeType getVariableScheme();
+    logicalproduct33.VariableSchemeType getVariableScheme();
 
     /**
      * True if has "VariableScheme" element
@@ -1331,12 +1331,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "VariableScheme" element
      */
-    void setVariableScheme( welbevik.VariableSchemeType variableScheme );
+    void setVariableScheme( logicalproduct33.VariableSchemeType variableScheme );
 
     /**
      * Appends and returns a new empty "VariableScheme" element
      */
-    welbevik.VariableSchemeType addNewVariableScheme();
+    logicalproduct33.VariableSchemeType addNewVariableScheme();
 
     /**
      * Unsets the "VariableScheme" element
@@ -1396,7 +1396,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "Category" element
      */
-    welbevik.CategoryType getCategory();
+    logicalproduct33.CategoryType getCategory();
 
     /**
      * True if has "Category" element
@@ -1406,12 +1406,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "Category" element
      */
-    void setCategory( welbevik.CategoryType category );
+    void setCategory( logicalproduct33.CategoryType category );
 
     /**
      * Appends and returns a new empty "Category" element
      */
-    welbevik.CategoryType addNewCategory();
+    logicalproduct33.CategoryType addNewCategory();
 
     /**
      * Unsets the "Category" element
@@ -1421,7 +1421,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "CategoryGroup" element
      */
-    welbevik.CategoryGroupType getCategoryGroup();
+    logicalproduct33.CategoryGroupType getCategoryGroup();
 
     /**
      * True if has "CategoryGroup" element
@@ -1431,12 +1431,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "CategoryGroup" element
      */
-    void setCategoryGroup( welbevik.CategoryGroupType categoryGroup );
+    void setCategoryGroup( logicalproduct33.CategoryGroupType categoryGroup );
 
     /**
      * Appends and returns a new empty "CategoryGroup" element
      */
-    welbevik.CategoryGroupType addNewCategoryGroup();
+    logicalproduct33.CategoryGroupType addNewCategoryGroup();
 
     /**
      * Unsets the "CategoryGroup" element
@@ -1471,7 +1471,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationCorrespondenceTable" element
      */
-    welbevik.ClassificationCorrespondenceTableType getClassificationCorrespondenceTable();
+    logicalproduct33.ClassificationCorrespondenceTableType getClassificationCorrespondenceTable();
 
     /**
      * True if has "ClassificationCorrespondenceTable" element
@@ -1481,12 +1481,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationCorrespondenceTable" element
      */
-    void setClassificationCorrespondenceTable( welbevik.ClassificationCorrespondenceTableType classificationCorrespondenceTable );
+    void setClassificationCorrespondenceTable( logicalproduct33.ClassificationCorrespondenceTableType classificationCorrespondenceTable );
 
     /**
      * Appends and returns a new empty "ClassificationCorrespondenceTable" element
      */
-    welbevik.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable();
+    logicalproduct33.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable();
 
     /**
      * Unsets the "ClassificationCorrespondenceTable" element
@@ -1496,7 +1496,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationIndex" element
      */
-    welbevik.ClassificationIndexType getClassificationIndex();
+    logicalproduct33.ClassificationIndexType getClassificationIndex();
 
     /**
      * True if has "ClassificationIndex" element
@@ -1506,12 +1506,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationIndex" element
      */
-    void setClassificationIndex( welbevik.ClassificationIndexType classificationIndex );
+    void setClassificationIndex( logicalproduct33.ClassificationIndexType classificationIndex );
 
     /**
      * Appends and returns a new empty "ClassificationIndex" element
      */
-    welbevik.ClassificationIndexType addNewClassificationIndex();
+    logicalproduct33.ClassificationIndexType addNewClassificationIndex();
 
     /**
      * Unsets the "ClassificationIndex" element
@@ -1521,7 +1521,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationItem" element
      */
-    welbevik.ClassificationItemType getClassificationItem();
+    logicalproduct33.ClassificationItemType getClassificationItem();
 
     /**
      * True if has "ClassificationItem" element
@@ -1531,12 +1531,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationItem" element
      */
-    void setClassificationItem( welbevik.ClassificationItemType classificationItem );
+    void setClassificationItem( logicalproduct33.ClassificationItemType classificationItem );
 
     /**
      * Appends and returns a new empty "ClassificationItem" element
      */
-    welbevik.ClassificationItemType addNewClassificationItem();
+    logicalproduct33.ClassificationItemType addNewClassificationItem();
 
     /**
      * Unsets the "ClassificationItem" element
@@ -1546,7 +1546,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationLevel" element
      */
-    welbevik.ClassificationLevelType getClassificationLevel();
+    logicalproduct33.ClassificationLevelType getClassificationLevel();
 
     /**
      * True if has "ClassificationLevel" element
@@ -1556,12 +1556,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationLevel" element
      */
-    void setClassificationLevel( welbevik.ClassificationLevelType classificationLevel );
+    void setClassificationLevel( logicalproduct33.ClassificationLevelType classificationLevel );
 
     /**
      * Appends and returns a new empty "ClassificationLevel" element
      */
-    welbevik.ClassificationLevelType addNewClassificationLevel();
+    logicalproduct33.ClassificationLevelType addNewClassificationLevel();
 
     /**
      * Unsets the "ClassificationLevel" element
@@ -1571,7 +1571,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ClassificationSeries" element
      */
-    welbevik.ClassificationSeriesType getClassificationSeries();
+    logicalproduct33.ClassificationSeriesType getClassificationSeries();
 
     /**
      * True if has "ClassificationSeries" element
@@ -1581,12 +1581,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ClassificationSeries" element
      */
-    void setClassificationSeries( welbevik.ClassificationSeriesType classificationSeries );
+    void setClassificationSeries( logicalproduct33.ClassificationSeriesType classificationSeries );
 
     /**
      * Appends and returns a new empty "ClassificationSeries" element
      */
-    welbevik.ClassificationSeriesType addNewClassificationSeries();
+    logicalproduct33.ClassificationSeriesType addNewClassificationSeries();
 
     /**
      * Unsets the "ClassificationSeries" element
@@ -1596,7 +1596,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "CodeListGroup" element
      */
-    welbevik.CodeListGroupType getCodeListGroup();
+    logicalproduct33.CodeListGroupType getCodeListGroup();
 
     /**
      * True if has "CodeListGroup" element
@@ -1606,12 +1606,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "CodeListGroup" element
      */
-    void setCodeListGroup( welbevik.CodeListGroupType codeListGroup );
+    void setCodeListGroup( logicalproduct33.CodeListGroupType codeListGroup );
 
     /**
      * Appends and returns a new empty "CodeListGroup" element
      */
-    welbevik.CodeListGroupType addNewCodeListGroup();
+    logicalproduct33.CodeListGroupType addNewCodeListGroup();
 
     /**
      * Unsets the "CodeListGroup" element
@@ -1896,7 +1896,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "DataRelationship" element
      */
-    welbevik.DataRelationshipType getDataRelationship();
+    logicalproduct33.DataRelationshipType getDataRelationship();
 
     /**
      * True if has "DataRelationship" element
@@ -1906,12 +1906,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "DataRelationship" element
      */
-    void setDataRelationship( welbevik.DataRelationshipType dataRelationship );
+    void setDataRelationship( logicalproduct33.DataRelationshipType dataRelationship );
 
     /**
      * Appends and returns a new empty "DataRelationship" element
      */
-    welbevik.DataRelationshipType addNewDataRelationship();
+    logicalproduct33.DataRelationshipType addNewDataRelationship();
 
     /**
      * Unsets the "DataRelationship" element
@@ -2746,7 +2746,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "NCube" element
      */
-    welbevik.NCubeType getNCube();
+    logicalproduct33.NCubeType getNCube();
 
     /**
      * True if has "NCube" element
@@ -2756,12 +2756,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "NCube" element
      */
-    void setNCube( welbevik.NCubeType nCube );
+    void setNCube( logicalproduct33.NCubeType nCube );
 
     /**
      * Appends and returns a new empty "NCube" element
      */
-    welbevik.NCubeType addNewNCube();
+    logicalproduct33.NCubeType addNewNCube();
 
     /**
      * Unsets the "NCube" element
@@ -2771,7 +2771,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "NCubeGroup" element
      */
-    welbevik.NCubeGroupType getNCubeGroup();
+    logicalproduct33.NCubeGroupType getNCubeGroup();
 
     /**
      * True if has "NCubeGroup" element
@@ -2781,12 +2781,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "NCubeGroup" element
      */
-    void setNCubeGroup( welbevik.NCubeGroupType nCubeGroup );
+    void setNCubeGroup( logicalproduct33.NCubeGroupType nCubeGroup );
 
     /**
      * Appends and returns a new empty "NCubeGroup" element
      */
-    welbevik.NCubeGroupType addNewNCubeGroup();
+    logicalproduct33.NCubeGroupType addNewNCubeGroup();
 
     /**
      * Unsets the "NCubeGroup" element
@@ -3646,7 +3646,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RepresentedVariable" element
      */
-    welbevik.RepresentedVariableType getRepresentedVariable();
+    logicalproduct33.RepresentedVariableType getRepresentedVariable();
 
     /**
      * True if has "RepresentedVariable" element
@@ -3656,12 +3656,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RepresentedVariable" element
      */
-    void setRepresentedVariable( welbevik.RepresentedVariableType representedVariable );
+    void setRepresentedVariable( logicalproduct33.RepresentedVariableType representedVariable );
 
     /**
      * Appends and returns a new empty "RepresentedVariable" element
      */
-    welbevik.RepresentedVariableType addNewRepresentedVariable();
+    logicalproduct33.RepresentedVariableType addNewRepresentedVariable();
 
     /**
      * Unsets the "RepresentedVariable" element
@@ -3671,7 +3671,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RepresentedVariableGroup" element
      */
-    welbevik.RepresentedVariableGroupType getRepresentedVariableGroup();
+    logicalproduct33.RepresentedVariableGroupType getRepresentedVariableGroup();
 
     /**
      * True if has "RepresentedVariableGroup" element
@@ -3681,12 +3681,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RepresentedVariableGroup" element
      */
-    void setRepresentedVariableGroup( welbevik.RepresentedVariableGroupType representedVariableGroup );
+    void setRepresentedVariableGroup( logicalproduct33.RepresentedVariableGroupType representedVariableGroup );
 
     /**
      * Appends and returns a new empty "RepresentedVariableGroup" element
      */
-    welbevik.RepresentedVariableGroupType addNewRepresentedVariableGroup();
+    logicalproduct33.RepresentedVariableGroupType addNewRepresentedVariableGroup();
 
     /**
      * Unsets the "RepresentedVariableGroup" element
@@ -3946,7 +3946,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "StatisticalClassification" element
      */
-    welbevik.StatisticalClassificationType getStatisticalClassification();
+    logicalproduct33.StatisticalClassificationType getStatisticalClassification();
 
     /**
      * True if has "StatisticalClassification" element
@@ -3956,12 +3956,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "StatisticalClassification" element
      */
-    void setStatisticalClassification( welbevik.StatisticalClassificationType statisticalClassification );
+    void setStatisticalClassification( logicalproduct33.StatisticalClassificationType statisticalClassification );
 
     /**
      * Appends and returns a new empty "StatisticalClassification" element
      */
-    welbevik.StatisticalClassificationType addNewStatisticalClassification();
+    logicalproduct33.StatisticalClassificationType addNewStatisticalClassification();
 
     /**
      * Unsets the "StatisticalClassification" element
@@ -4146,7 +4146,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "Variable" element
      */
-    welbevik.VariableType getVariable();
+    logicalproduct33.VariableType getVariable();
 
     /**
      * True if has "Variable" element
@@ -4156,12 +4156,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "Variable" element
      */
-    void setVariable( welbevik.VariableType variable );
+    void setVariable( logicalproduct33.VariableType variable );
 
     /**
      * Appends and returns a new empty "Variable" element
      */
-    welbevik.VariableType addNewVariable();
+    logicalproduct33.VariableType addNewVariable();
 
     /**
      * Unsets the "Variable" element
@@ -4171,7 +4171,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "VariableGroup" element
      */
-    welbevik.VariableGroupType getVariableGroup();
+    logicalproduct33.VariableGroupType getVariableGroup();
 
     /**
      * True if has "VariableGroup" element
@@ -4181,12 +4181,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "VariableGroup" element
      */
-    void setVariableGroup( welbevik.VariableGroupType variableGroup );
+    void setVariableGroup( logicalproduct33.VariableGroupType variableGroup );
 
     /**
      * Appends and returns a new empty "VariableGroup" element
      */
-    welbevik.VariableGroupType addNewVariableGroup();
+    logicalproduct33.VariableGroupType addNewVariableGroup();
 
     /**
      * Unsets the "VariableGroup" element

@@ -51,8 +51,8 @@ import reusable33.SchemeReferenceType;
 import reusable33.SeriesStatementType;
 import reusable33.StructuredStringType;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.ClassificationFamilyType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.ClassificationFamilyType;
 
 
 /**

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import reusable33.ReferenceType;
 import reusable33.TypeOfObjectType;
-import welbevik.LogicalProductType;
+import logicalproduct33.LogicalProductType;
 
 /**
  * Groups: a Group document read through the typed getters and built again through the accessors,

@@ -20,7 +20,7 @@ import group33.TimeGroupCodeType;
 import reusable33.ReferenceType;
 import reusable33.TypeOfObjectType;
 import torvolin.StudyUnitType;
-import welbevik.LogicalProductType;
+import logicalproduct33.LogicalProductType;
 
 /**
  * Fragment instances, fragments, top-level references, translation information and the instance

@@ -17,7 +17,7 @@ import group33.LocalStudyUnitContentDocument;
 import reusable33.QualitySchemeType;
 import reusable33.ReferenceType;
 import reusable33.TypeOfObjectType;
-import welbevik.LogicalProductType;
+import logicalproduct33.LogicalProductType;
 
 /**
  * Study units, read from a LocalStudyUnitContent document (its type is the study unit type) and

@@ -12,9 +12,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 import reusable33.TypeOfObjectType;
-import welbevik.SubCategoryReferenceDocument;
-import welbevik.SubCategoryReferenceType;
-import welbevik.SubCategoryType;
+import logicalproduct33.SubCategoryReferenceDocument;
+import logicalproduct33.SubCategoryReferenceType;
+import logicalproduct33.SubCategoryType;
 
 /** Building a document with the typed setters, saving it and parsing it back. */
 public class BuildAndSaveTest

@@ -18,8 +18,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
-import welbevik.SubCategoryReferenceDocument;
-import welbevik.SubCategoryReferenceType;
+import logicalproduct33.SubCategoryReferenceDocument;
+import logicalproduct33.SubCategoryReferenceType;
 
 /** Reading a document through the root element's Factory. */
 public class ReadTest

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
-import welbevik.SubCategoryReferenceDocument;
+import logicalproduct33.SubCategoryReferenceDocument;
 
 /** Validating with validate() and with the Factory's validating stream. */
 public class ValidateTest

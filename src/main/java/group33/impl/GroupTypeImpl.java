@@ -50,8 +50,8 @@ import reusable33.impl.MaintainableTypeImpl;
 
 import torvolin.StudyUnitType;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.ClassificationFamilyType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.ClassificationFamilyType;
 
 /**
  * Implements GroupType over an XMLBeans store. No property is kept in a field; each accessor reads

@@ -58,12 +58,12 @@ import reusable33.SeriesStatementType;
 import reusable33.StructuredStringType;
 import reusable33.impl.MaintainableTypeImpl;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.CategorySchemeType;
-import welbevik.ClassificationFamilyType;
-import welbevik.CodeListSchemeType;
-import welbevik.NCubeSchemeType;
-import welbevik.VariableSchemeType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.CategorySchemeType;
+import logicalproduct33.ClassificationFamilyType;
+import logicalproduct33.CodeListSchemeType;
+import logicalproduct33.NCubeSchemeType;
+import logicalproduct33.VariableSchemeType;
 
 /**
  * Implementation of the resource package type. It holds the qualified names used for its
@@ -5847,27 +5847,27 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets a live List view of all "ClassificationCorrespondenceTable" elements
      */
     @Override
-    public  java.util.List<welbevik.ClassificationCorrespondenceTableType> getClassificationCorrespondenceTableList()
+    public  java.util.List<logicalproduct33.ClassificationCorrespondenceTableType> getClassificationCorrespondenceTableList()
     {
       // The list holds no elements of its own. Every call goes through the accessors below, so its
       // size and contents follow later changes to the document, including changes not made through
       // this list.
-      final class ClassificationCorrespondenceTableList extends java.util.AbstractList<welbevik.ClassificationCorrespondenceTableType>
+      final class ClassificationCorrespondenceTableList extends java.util.AbstractList<logicalproduct33.ClassificationCorrespondenceTableType>
       {
           @Override
-          public welbevik.ClassificationCorrespondenceTableType get(int i)
+          public logicalproduct33.ClassificationCorrespondenceTableType get(int i)
           { return getClassificationCorrespondenceTableArray(i); }
           @Override
-          public welbevik.ClassificationCorrespondenceTableType set(int i, welbevik.ClassificationCorrespondenceTableType o)
-          { welbevik.ClassificationCorrespondenceTableType old = getClassificationCorrespondenceTableArray(i);
+          public logicalproduct33.ClassificationCorrespondenceTableType set(int i, logicalproduct33.ClassificationCorrespondenceTableType o)
+          { logicalproduct33.ClassificationCorrespondenceTableType old = getClassificationCorrespondenceTableArray(i);
             setClassificationCorrespondenceTableArray(i, o);
             return old; }
           @Override
-          public void add(int i, welbevik.ClassificationCorrespondenceTableType o)
+          public void add(int i, logicalproduct33.ClassificationCorrespondenceTableType o)
           { insertNewClassificationCorrespondenceTable(i).set(o); }
           @Override
-          public welbevik.ClassificationCorrespondenceTableType remove(int i)
-          { welbevik.ClassificationCorrespondenceTableType old = getClassificationCorrespondenceTableArray(i);
+          public logicalproduct33.ClassificationCorrespondenceTableType remove(int i)
+          { logicalproduct33.ClassificationCorrespondenceTableType old = getClassificationCorrespondenceTableArray(i);
             removeClassificationCorrespondenceTable(i);
             return old; }
           @Override
@@ -5888,7 +5888,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets array of all "ClassificationCorrespondenceTable" elements
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType[] getClassificationCorrespondenceTableArray()
+    public logicalproduct33.ClassificationCorrespondenceTableType[] getClassificationCorrespondenceTableArray()
     {
         synchronized (monitor())
         {
@@ -5898,7 +5898,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
             // The array is sized to the number of matches. When no element matches, the result is
             // a zero-length array, never null. It is a new array, so later inserts or removals in
             // the document do not change its length.
-            welbevik.ClassificationCorrespondenceTableType[] result = new welbevik.ClassificationCorrespondenceTableType[targetList.size()];
+            logicalproduct33.ClassificationCorrespondenceTableType[] result = new logicalproduct33.ClassificationCorrespondenceTableType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -5908,15 +5908,15 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets ith "ClassificationCorrespondenceTable" element
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType getClassificationCorrespondenceTableArray(int i)
+    public logicalproduct33.ClassificationCorrespondenceTableType getClassificationCorrespondenceTableArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
             // Same rule as the other indexed lookups: a missing element at i surfaces as
             // IndexOutOfBoundsException, never as a null return.
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -5944,7 +5944,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets array of all "ClassificationCorrespondenceTable" element
      */
     @Override
-    public void setClassificationCorrespondenceTableArray(welbevik.ClassificationCorrespondenceTableType[] classificationCorrespondenceTableArray)
+    public void setClassificationCorrespondenceTableArray(logicalproduct33.ClassificationCorrespondenceTableType[] classificationCorrespondenceTableArray)
     {
         synchronized (monitor())
         {
@@ -5959,13 +5959,13 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets ith "ClassificationCorrespondenceTable" element
      */
     @Override
-    public void setClassificationCorrespondenceTableArray(int i, welbevik.ClassificationCorrespondenceTableType classificationCorrespondenceTable)
+    public void setClassificationCorrespondenceTableArray(int i, logicalproduct33.ClassificationCorrespondenceTableType classificationCorrespondenceTable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -5980,14 +5980,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Inserts and returns a new empty value (as xml) as the ith "ClassificationCorrespondenceTable" element
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType insertNewClassificationCorrespondenceTable(int i)
+    public logicalproduct33.ClassificationCorrespondenceTableType insertNewClassificationCorrespondenceTable(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
             // The new table goes at position i, and the tables after it shift up by one index.
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().insert_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().insert_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80, i);
             return target;
         }
     }
@@ -5996,13 +5996,13 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Appends and returns a new empty value (as xml) as the last "ClassificationCorrespondenceTable" element
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable()
+    public logicalproduct33.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80);
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$80);
             return target;
         }
     }
@@ -7631,12 +7631,12 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets a List of "RepresentedVariableScheme" elements
      */
     @Override
-    public java.util.List<welbevik.RepresentedVariableSchemeType> getRepresentedVariableSchemeList()
+    public java.util.List<logicalproduct33.RepresentedVariableSchemeType> getRepresentedVariableSchemeList()
     {
         // A live view, not a copy. Each call goes back to the store through the outer accessors,
         // and each of those locks on its own. A loop of size() and get() is therefore not atomic
         // across threads.
-        final class RepresentedVariableSchemeList extends java.util.AbstractList<welbevik.RepresentedVariableSchemeType>
+        final class RepresentedVariableSchemeList extends java.util.AbstractList<logicalproduct33.RepresentedVariableSchemeType>
         {
             /**
              * AbstractList builds iteration, indexOf and contains on this get and size(). modCount
@@ -7644,15 +7644,15 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
              * ConcurrentModificationException when the document changes underneath them.
              */
             @Override
-            public welbevik.RepresentedVariableSchemeType get(int i)
+            public logicalproduct33.RepresentedVariableSchemeType get(int i)
             { return ResourcePackageTypeImpl.this.getRepresentedVariableSchemeArray(i); }
             
             @Override
-            public welbevik.RepresentedVariableSchemeType set(int i, welbevik.RepresentedVariableSchemeType o)
+            public logicalproduct33.RepresentedVariableSchemeType set(int i, logicalproduct33.RepresentedVariableSchemeType o)
             {
                 // Read before the write, so an out-of-range index throws here and the document is
                 // left untouched.
-                welbevik.RepresentedVariableSchemeType old = ResourcePackageTypeImpl.this.getRepresentedVariableSchemeArray(i);
+                logicalproduct33.RepresentedVariableSchemeType old = ResourcePackageTypeImpl.this.getRepresentedVariableSchemeArray(i);
                 ResourcePackageTypeImpl.this.setRepresentedVariableSchemeArray(i, o);
                 return old;
             }
@@ -7662,14 +7662,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
              * AbstractList.add(e) calls add(size(), e), which makes it an append.
              */
             @Override
-            public void add(int i, welbevik.RepresentedVariableSchemeType o)
+            public void add(int i, logicalproduct33.RepresentedVariableSchemeType o)
             { ResourcePackageTypeImpl.this.insertNewRepresentedVariableScheme(i).set(o); }
             
             @Override
-            public welbevik.RepresentedVariableSchemeType remove(int i)
+            public logicalproduct33.RepresentedVariableSchemeType remove(int i)
             {
                 // Fetched before removal, so a bad index throws before anything is removed.
-                welbevik.RepresentedVariableSchemeType old = ResourcePackageTypeImpl.this.getRepresentedVariableSchemeArray(i);
+                logicalproduct33.RepresentedVariableSchemeType old = ResourcePackageTypeImpl.this.getRepresentedVariableSchemeArray(i);
                 ResourcePackageTypeImpl.this.removeRepresentedVariableScheme(i);
                 return old;
             }
@@ -7694,15 +7694,15 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets array of all "RepresentedVariableScheme" elements
      */
     @Override
-    public welbevik.RepresentedVariableSchemeType[] getRepresentedVariableSchemeArray()
+    public logicalproduct33.RepresentedVariableSchemeType[] getRepresentedVariableSchemeArray()
     {
         synchronized (monitor()){
             check_orphaned();
-            java.util.List<welbevik.RepresentedVariableSchemeType> targetList = new java.util.ArrayList<welbevik.RepresentedVariableSchemeType>();
+            java.util.List<logicalproduct33.RepresentedVariableSchemeType> targetList = new java.util.ArrayList<logicalproduct33.RepresentedVariableSchemeType>();
             // Same snapshot rule as the other array getters: new array each call, elements in
             // document order.
             get_store().find_all_element_users(REPRESENTEDVARIABLESCHEME$100, targetList);
-            welbevik.RepresentedVariableSchemeType[] result = new welbevik.RepresentedVariableSchemeType[targetList.size()];
+            logicalproduct33.RepresentedVariableSchemeType[] result = new logicalproduct33.RepresentedVariableSchemeType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -7712,14 +7712,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets ith "RepresentedVariableScheme" element
      */
     @Override
-    public welbevik.RepresentedVariableSchemeType getRepresentedVariableSchemeArray(int i)
+    public logicalproduct33.RepresentedVariableSchemeType getRepresentedVariableSchemeArray(int i)
     {
         synchronized (monitor()){
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
+            logicalproduct33.RepresentedVariableSchemeType target = null;
             // A null result means i is outside the current range, the same as for the reference
             // elements.
-            target = (welbevik.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$100, i);
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$100, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -7744,7 +7744,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets array of all "RepresentedVariableScheme" element
      */
     @Override
-    public void setRepresentedVariableSchemeArray(welbevik.RepresentedVariableSchemeType[] representedVariableSchemeArray)
+    public void setRepresentedVariableSchemeArray(logicalproduct33.RepresentedVariableSchemeType[] representedVariableSchemeArray)
     {
         synchronized (monitor()){
             check_orphaned();
@@ -7758,14 +7758,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets ith "RepresentedVariableScheme" element
      */
     @Override
-    public void setRepresentedVariableSchemeArray(int i, welbevik.RepresentedVariableSchemeType representedVariableScheme)
+    public void setRepresentedVariableSchemeArray(int i, logicalproduct33.RepresentedVariableSchemeType representedVariableScheme)
     {
         synchronized (monitor()){
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
+            logicalproduct33.RepresentedVariableSchemeType target = null;
             // The lookup has to succeed before set, so this method can overwrite an element but
             // never add one. Use insertNew or addNew to grow the run.
-            target = (welbevik.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$100, i);
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$100, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -7778,14 +7778,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Inserts and returns a new empty value (as xml) as the ith "RepresentedVariableScheme" element
      */
     @Override
-    public welbevik.RepresentedVariableSchemeType insertNewRepresentedVariableScheme(int i)
+    public logicalproduct33.RepresentedVariableSchemeType insertNewRepresentedVariableScheme(int i)
     {
         synchronized (monitor()){
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
+            logicalproduct33.RepresentedVariableSchemeType target = null;
             // Indexes of later RepresentedVariableScheme elements rise by one. Reference elements
             // are counted separately under their own QName and do not move.
-            target = (welbevik.RepresentedVariableSchemeType)get_store().insert_element_user(REPRESENTEDVARIABLESCHEME$100, i);
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().insert_element_user(REPRESENTEDVARIABLESCHEME$100, i);
             return target;
         }
     }
@@ -7794,12 +7794,12 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Appends and returns a new empty value (as xml) as the last "RepresentedVariableScheme" element
      */
     @Override
-    public welbevik.RepresentedVariableSchemeType addNewRepresentedVariableScheme()
+    public logicalproduct33.RepresentedVariableSchemeType addNewRepresentedVariableScheme()
     {
         synchronized (monitor()){
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
-            target = (welbevik.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$100);
+            logicalproduct33.RepresentedVariableSchemeType target = null;
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$100);
             return target;
         }
     }

@@ -101,24 +101,24 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.CategorySchemeType;
-import welbevik.ClassificationFamilyType;
-import welbevik.ClassificationIndexType;
-import welbevik.ClassificationItemType;
-import welbevik.ClassificationLevelType;
-import welbevik.ClassificationSeriesType;
-import welbevik.CodeListGroupType;
-import welbevik.CodeListSchemeType;
-import welbevik.CodeListType;
-import welbevik.DataRelationshipType;
-import welbevik.NCubeGroupType;
-import welbevik.NCubeSchemeType;
-import welbevik.NCubeType;
-import welbevik.RepresentedVariableSchemeType;
-import welbevik.RepresentedVariableType;
-import welbevik.VariableGroupType;
-import welbevik.VariableType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.CategorySchemeType;
+import logicalproduct33.ClassificationFamilyType;
+import logicalproduct33.ClassificationIndexType;
+import logicalproduct33.ClassificationItemType;
+import logicalproduct33.ClassificationLevelType;
+import logicalproduct33.ClassificationSeriesType;
+import logicalproduct33.CodeListGroupType;
+import logicalproduct33.CodeListSchemeType;
+import logicalproduct33.CodeListType;
+import logicalproduct33.DataRelationshipType;
+import logicalproduct33.NCubeGroupType;
+import logicalproduct33.NCubeSchemeType;
+import logicalproduct33.NCubeType;
+import logicalproduct33.RepresentedVariableSchemeType;
+import logicalproduct33.RepresentedVariableType;
+import logicalproduct33.VariableGroupType;
+import logicalproduct33.VariableType;
 
 import org.apache.xmlbeans.QNameSet;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -3390,20 +3390,20 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "RepresentedVariableScheme" element
      */
     @Override
-    public void setRepresentedVariableScheme(welbevik.RepresentedVariableSchemeType representedVariableScheme)
+    public void setRepresentedVariableScheme(logicalproduct33.RepresentedVariableSchemeType representedVariableScheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
+            logicalproduct33.RepresentedVariableSchemeType target = null;
             // Index 0 is the first occurrence. Setters, getters and unset all act on that one
             // only, and any later duplicates are left alone.
-            target = (welbevik.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$74, 0);
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().find_element_user(REPRESENTEDVARIABLESCHEME$74, 0);
             // A new child is added only when none exists. Calling set repeatedly rewrites the same
             // element and never creates a second one.
             if (target == null)
             {
-                target = (welbevik.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$74);
+                target = (logicalproduct33.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$74);
             }
             // This writes into the child that the store holds, the existing one or the one just
             // added. The argument object itself is not placed into the tree here.
@@ -3415,15 +3415,15 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "RepresentedVariableScheme" element
      */
     @Override
-    public welbevik.RepresentedVariableSchemeType addNewRepresentedVariableScheme()
+    public logicalproduct33.RepresentedVariableSchemeType addNewRepresentedVariableScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.RepresentedVariableSchemeType target = null;
+            logicalproduct33.RepresentedVariableSchemeType target = null;
             // This always adds a child, even when one is present. Two calls leave two
             // RepresentedVariableScheme elements, and the other accessors see only the first.
-            target = (welbevik.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$74);
+            target = (logicalproduct33.RepresentedVariableSchemeType)get_store().add_element_user(REPRESENTEDVARIABLESCHEME$74);
             return target;
         }
     }
@@ -3875,14 +3875,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "VariableScheme" element
      */
     @Override
-    public welbevik.VariableSchemeType getVariableScheme()
+    public logicalproduct33.VariableSchemeType getVariableScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.VariableSchemeType target = null;
+            logicalproduct33.VariableSchemeType target = null;
             // Returns null when the VariableScheme is absent.
-            target = (welbevik.VariableSchemeType)get_store().find_element_user(VARIABLESCHEME$86, 0);
+            target = (logicalproduct33.VariableSchemeType)get_store().find_element_user(VARIABLESCHEME$86, 0);
             if (target == null)
             {
                 return null;
@@ -3908,17 +3908,17 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "VariableScheme" element
      */
     @Override
-    public void setVariableScheme(welbevik.VariableSchemeType variableScheme)
+    public void setVariableScheme(logicalproduct33.VariableSchemeType variableScheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.VariableSchemeType target = null;
+            logicalproduct33.VariableSchemeType target = null;
             // Only the first VariableScheme is replaced. Later duplicates keep their old content.
-            target = (welbevik.VariableSchemeType)get_store().find_element_user(VARIABLESCHEME$86, 0);
+            target = (logicalproduct33.VariableSchemeType)get_store().find_element_user(VARIABLESCHEME$86, 0);
             if (target == null)
             {
-                target = (welbevik.VariableSchemeType)get_store().add_element_user(VARIABLESCHEME$86);
+                target = (logicalproduct33.VariableSchemeType)get_store().add_element_user(VARIABLESCHEME$86);
             }
             target.set(variableScheme);
         }
@@ -3928,14 +3928,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "VariableScheme" element
      */
     @Override
-    public welbevik.VariableSchemeType addNewVariableScheme()
+    public logicalproduct33.VariableSchemeType addNewVariableScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.VariableSchemeType target = null;
+            logicalproduct33.VariableSchemeType target = null;
             // This creates an additional VariableScheme even when one already exists.
-            target = (welbevik.VariableSchemeType)get_store().add_element_user(VARIABLESCHEME$86);
+            target = (logicalproduct33.VariableSchemeType)get_store().add_element_user(VARIABLESCHEME$86);
             return target;
         }
     }
@@ -4127,14 +4127,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "Category" element
      */
     @Override
-    public welbevik.CategoryType getCategory()
+    public logicalproduct33.CategoryType getCategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryType target = null;
+            logicalproduct33.CategoryType target = null;
             // Returns the first Category, or null.
-            target = (welbevik.CategoryType)get_store().find_element_user(CATEGORY$92, 0);
+            target = (logicalproduct33.CategoryType)get_store().find_element_user(CATEGORY$92, 0);
             if (target == null)
             {
                 return null;
@@ -4160,18 +4160,18 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "Category" element
      */
     @Override
-    public void setCategory(welbevik.CategoryType category)
+    public void setCategory(logicalproduct33.CategoryType category)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryType target = null;
+            logicalproduct33.CategoryType target = null;
             // Category is handled as a single child here. Only index 0 is read and replaced, and a
             // second Category is never added by this method.
-            target = (welbevik.CategoryType)get_store().find_element_user(CATEGORY$92, 0);
+            target = (logicalproduct33.CategoryType)get_store().find_element_user(CATEGORY$92, 0);
             if (target == null)
             {
-                target = (welbevik.CategoryType)get_store().add_element_user(CATEGORY$92);
+                target = (logicalproduct33.CategoryType)get_store().add_element_user(CATEGORY$92);
             }
             target.set(category);
         }
@@ -4181,15 +4181,15 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "Category" element
      */
     @Override
-    public welbevik.CategoryType addNewCategory()
+    public logicalproduct33.CategoryType addNewCategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryType target = null;
+            logicalproduct33.CategoryType target = null;
             // Repeated calls add more Category elements, and the getter and setter still reach
             // only the first.
-            target = (welbevik.CategoryType)get_store().add_element_user(CATEGORY$92);
+            target = (logicalproduct33.CategoryType)get_store().add_element_user(CATEGORY$92);
             return target;
         }
     }
@@ -4213,14 +4213,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "CategoryGroup" element
      */
     @Override
-    public welbevik.CategoryGroupType getCategoryGroup()
+    public logicalproduct33.CategoryGroupType getCategoryGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryGroupType target = null;
+            logicalproduct33.CategoryGroupType target = null;
             // Returns the first CategoryGroup, or null when none exists.
-            target = (welbevik.CategoryGroupType)get_store().find_element_user(CATEGORYGROUP$94, 0);
+            target = (logicalproduct33.CategoryGroupType)get_store().find_element_user(CATEGORYGROUP$94, 0);
             if (target == null)
             {
                 return null;
@@ -4246,18 +4246,18 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "CategoryGroup" element
      */
     @Override
-    public void setCategoryGroup(welbevik.CategoryGroupType categoryGroup)
+    public void setCategoryGroup(logicalproduct33.CategoryGroupType categoryGroup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryGroupType target = null;
+            logicalproduct33.CategoryGroupType target = null;
             // The first CategoryGroup is overwritten, and one is added only when the count is
             // zero.
-            target = (welbevik.CategoryGroupType)get_store().find_element_user(CATEGORYGROUP$94, 0);
+            target = (logicalproduct33.CategoryGroupType)get_store().find_element_user(CATEGORYGROUP$94, 0);
             if (target == null)
             {
-                target = (welbevik.CategoryGroupType)get_store().add_element_user(CATEGORYGROUP$94);
+                target = (logicalproduct33.CategoryGroupType)get_store().add_element_user(CATEGORYGROUP$94);
             }
             target.set(categoryGroup);
         }
@@ -4267,14 +4267,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "CategoryGroup" element
      */
     @Override
-    public welbevik.CategoryGroupType addNewCategoryGroup()
+    public logicalproduct33.CategoryGroupType addNewCategoryGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.CategoryGroupType target = null;
+            logicalproduct33.CategoryGroupType target = null;
             // This appends an empty CategoryGroup even if one is present.
-            target = (welbevik.CategoryGroupType)get_store().add_element_user(CATEGORYGROUP$94);
+            target = (logicalproduct33.CategoryGroupType)get_store().add_element_user(CATEGORYGROUP$94);
             return target;
         }
     }
@@ -4381,14 +4381,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "ClassificationCorrespondenceTable" element
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType getClassificationCorrespondenceTable()
+    public logicalproduct33.ClassificationCorrespondenceTableType getClassificationCorrespondenceTable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
             // Returns the first ClassificationCorrespondenceTable, or null.
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98, 0);
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98, 0);
             if (target == null)
             {
                 return null;
@@ -4414,18 +4414,18 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "ClassificationCorrespondenceTable" element
      */
     @Override
-    public void setClassificationCorrespondenceTable(welbevik.ClassificationCorrespondenceTableType classificationCorrespondenceTable)
+    public void setClassificationCorrespondenceTable(logicalproduct33.ClassificationCorrespondenceTableType classificationCorrespondenceTable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
             // This reuses the first ClassificationCorrespondenceTable and adds one only when
             // absent, so repeated set calls keep a single element.
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98, 0);
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().find_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98, 0);
             if (target == null)
             {
-                target = (welbevik.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98);
+                target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98);
             }
             target.set(classificationCorrespondenceTable);
         }
@@ -4435,15 +4435,15 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "ClassificationCorrespondenceTable" element
      */
     @Override
-    public welbevik.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable()
+    public logicalproduct33.ClassificationCorrespondenceTableType addNewClassificationCorrespondenceTable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.ClassificationCorrespondenceTableType target = null;
+            logicalproduct33.ClassificationCorrespondenceTableType target = null;
             // Each call appends a further ClassificationCorrespondenceTable, and the getter still
             // returns the first.
-            target = (welbevik.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98);
+            target = (logicalproduct33.ClassificationCorrespondenceTableType)get_store().add_element_user(CLASSIFICATIONCORRESPONDENCETABLE$98);
             return target;
         }
     }
@@ -10830,7 +10830,7 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "RepresentedVariableGroup" element
      */
     @Override
-    public welbevik.RepresentedVariableGroupType getRepresentedVariableGroup()
+    public logicalproduct33.RepresentedVariableGroupType getRepresentedVariableGroup()
     {
         // The whole body runs under the lock from monitor(), and every store call must stay inside
         // it.
@@ -10839,11 +10839,11 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
             // Throws when this object has been detached from its document. Keep it ahead of every
             // get_store() call so a detached object fails here before any store state is read.
             check_orphaned();
-            welbevik.RepresentedVariableGroupType target = null;
+            logicalproduct33.RepresentedVariableGroupType target = null;
             // The cast relies on the schema type system binding this QName to
             // RepresentedVariableGroupType. Any other binding fails here with a
             // ClassCastException.
-            target = (welbevik.RepresentedVariableGroupType)get_store().find_element_user(REPRESENTEDVARIABLEGROUP$274, 0);
+            target = (logicalproduct33.RepresentedVariableGroupType)get_store().find_element_user(REPRESENTEDVARIABLEGROUP$274, 0);
             // A null result means no child with this exact QName exists, and null is what the
             // caller gets back.
             if (target == null)
@@ -10872,20 +10872,20 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "RepresentedVariableGroup" element
      */
     @Override
-    public void setRepresentedVariableGroup(welbevik.RepresentedVariableGroupType representedVariableGroup)
+    public void setRepresentedVariableGroup(logicalproduct33.RepresentedVariableGroupType representedVariableGroup)
     {
         // The find and the add run under one lock. Two callers holding monitor() therefore cannot
         // both see no child and each add their own.
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.RepresentedVariableGroupType target = null;
+            logicalproduct33.RepresentedVariableGroupType target = null;
             // Reuses the first existing child if there is one, so repeated calls overwrite that
             // one child instead of appending more. A new child is added only when none exists yet.
-            target = (welbevik.RepresentedVariableGroupType)get_store().find_element_user(REPRESENTEDVARIABLEGROUP$274, 0);
+            target = (logicalproduct33.RepresentedVariableGroupType)get_store().find_element_user(REPRESENTEDVARIABLEGROUP$274, 0);
             if (target == null)
             {
-                target = (welbevik.RepresentedVariableGroupType)get_store().add_element_user(REPRESENTEDVARIABLEGROUP$274);
+                target = (logicalproduct33.RepresentedVariableGroupType)get_store().add_element_user(REPRESENTEDVARIABLEGROUP$274);
             }
             target.set(representedVariableGroup);
         }
@@ -10895,16 +10895,16 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "RepresentedVariableGroup" element
      */
     @Override
-    public welbevik.RepresentedVariableGroupType addNewRepresentedVariableGroup()
+    public logicalproduct33.RepresentedVariableGroupType addNewRepresentedVariableGroup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.RepresentedVariableGroupType target = null;
+            logicalproduct33.RepresentedVariableGroupType target = null;
             // Always appends, even when a RepresentedVariableGroup child already exists. After two
             // calls there are two children, and get, set and unset still reach only the first one
             // (index 0).
-            target = (welbevik.RepresentedVariableGroupType)get_store().add_element_user(REPRESENTEDVARIABLEGROUP$274);
+            target = (logicalproduct33.RepresentedVariableGroupType)get_store().add_element_user(REPRESENTEDVARIABLEGROUP$274);
             return target;
         }
     }
@@ -11763,14 +11763,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "StatisticalClassification" element
      */
     @Override
-    public welbevik.StatisticalClassificationType getStatisticalClassification()
+    public logicalproduct33.StatisticalClassificationType getStatisticalClassification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.StatisticalClassificationType target = null;
+            logicalproduct33.StatisticalClassificationType target = null;
             // Looked up in the logicalproduct namespace; returns null when absent.
-            target = (welbevik.StatisticalClassificationType)get_store().find_element_user(STATISTICALCLASSIFICATION$296, 0);
+            target = (logicalproduct33.StatisticalClassificationType)get_store().find_element_user(STATISTICALCLASSIFICATION$296, 0);
             if (target == null)
             {
                 return null;
@@ -11796,17 +11796,17 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "StatisticalClassification" element
      */
     @Override
-    public void setStatisticalClassification(welbevik.StatisticalClassificationType statisticalClassification)
+    public void setStatisticalClassification(logicalproduct33.StatisticalClassificationType statisticalClassification)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.StatisticalClassificationType target = null;
+            logicalproduct33.StatisticalClassificationType target = null;
             // Reuses the first StatisticalClassification child, adding one only when none exists.
-            target = (welbevik.StatisticalClassificationType)get_store().find_element_user(STATISTICALCLASSIFICATION$296, 0);
+            target = (logicalproduct33.StatisticalClassificationType)get_store().find_element_user(STATISTICALCLASSIFICATION$296, 0);
             if (target == null)
             {
-                target = (welbevik.StatisticalClassificationType)get_store().add_element_user(STATISTICALCLASSIFICATION$296);
+                target = (logicalproduct33.StatisticalClassificationType)get_store().add_element_user(STATISTICALCLASSIFICATION$296);
             }
             target.set(statisticalClassification);
         }
@@ -11816,14 +11816,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "StatisticalClassification" element
      */
     @Override
-    public welbevik.StatisticalClassificationType addNewStatisticalClassification()
+    public logicalproduct33.StatisticalClassificationType addNewStatisticalClassification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            welbevik.StatisticalClassificationType target = null;
+            logicalproduct33.StatisticalClassificationType target = null;
             // Each call adds another StatisticalClassification child.
-            target = (welbevik.StatisticalClassificationType)get_store().add_element_user(STATISTICALCLASSIFICATION$296);
+            target = (logicalproduct33.StatisticalClassificationType)get_store().add_element_user(STATISTICALCLASSIFICATION$296);
             return target;
         }
     }

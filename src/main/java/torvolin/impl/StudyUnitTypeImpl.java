@@ -30,8 +30,8 @@ import reusable33.SchemeReferenceType;
 import reusable33.SeriesStatementType;
 import reusable33.impl.MaintainableTypeImpl;
 
-import welbevik.BaseLogicalProductType;
-import welbevik.ClassificationFamilyType;
+import logicalproduct33.BaseLogicalProductType;
+import logicalproduct33.ClassificationFamilyType;
 
 /**
  * An XML StudyUnitType.

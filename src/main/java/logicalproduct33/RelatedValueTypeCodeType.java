@@ -1,0 +1,162 @@
+package logicalproduct33;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+
+/**
+ * An XML RelatedValueTypeCodeType(@ddi:logicalproduct:3_3).
+ *
+ * This is an atomic type that is a restriction of RelatedValueTypeCodeType.
+ */
+public interface RelatedValueTypeCodeType extends XmlString
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(RelatedValueTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E1CCC9080F6FCE0E98D8E705601D9B1").resolveHandle("relatedvaluetypecodetype6d14type");
+    
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
+    
+    static final Enum EXACT = Enum.forString("Exact");
+    static final Enum PARTIAL = Enum.forString("Partial");
+    
+    static final int INT_EXACT = Enum.INT_EXACT;
+    static final int INT_PARTIAL = Enum.INT_PARTIAL;
+    
+    /**
+     * Enumeration value class for RelatedValueTypeCodeType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_EXACT
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(String s, int i)
+            { super(s, i); }
+        
+        static final int INT_EXACT = 1;
+        static final int INT_PARTIAL = 2;
+        
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("Exact", INT_EXACT),
+                new Enum("Partial", INT_PARTIAL),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static RelatedValueTypeCodeType newValue(Object obj) {
+          return (RelatedValueTypeCodeType) type.newValue( obj ); }
+        
+        public static RelatedValueTypeCodeType newInstance() {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static RelatedValueTypeCodeType newInstance(XmlOptions options) {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static RelatedValueTypeCodeType parse(String xmlAsString) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static RelatedValueTypeCodeType parse(File file) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(URL u) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(InputStream is) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(Reader r) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(XMLStreamReader sr) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(Node node) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(Node node, XmlOptions options) throws XmlException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static RelatedValueTypeCodeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static RelatedValueTypeCodeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (RelatedValueTypeCodeType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
