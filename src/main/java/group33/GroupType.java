@@ -4,8 +4,8 @@ import archive33.ArchiveType;
 
 import belretia.PhysicalDataProductType;
 
-import belvinex.PhysicalInstanceGroupType;
-import belvinex.PhysicalInstanceType;
+import physicalinstance33.PhysicalInstanceGroupType;
+import physicalinstance33.PhysicalInstanceType;
 
 import bravalia.DDIProfileType;
 

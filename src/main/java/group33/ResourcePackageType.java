@@ -7,8 +7,8 @@ import belretia.PhysicalDataProductType;
 import belretia.PhysicalStructureSchemeType;
 import belretia.RecordLayoutSchemeType;
 
-import belvinex.PhysicalInstanceGroupType;
-import belvinex.PhysicalInstanceType;
+import physicalinstance33.PhysicalInstanceGroupType;
+import physicalinstance33.PhysicalInstanceType;
 
 import bravalia.DDIProfileType;
 

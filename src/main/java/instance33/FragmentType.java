@@ -996,7 +996,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalInstance" element
      */
-    belvinex.PhysicalInstanceType getPhysicalInstance();
+    physicalinstance33.PhysicalInstanceType getPhysicalInstance();
 
     /**
      * True if has "PhysicalInstance" element
@@ -1006,12 +1006,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalInstance" element
      */
-    void setPhysicalInstance( belvinex.PhysicalInstanceType physicalInstance );
+    void setPhysicalInstance( physicalinstance33.PhysicalInstanceType physicalInstance );
 
     /**
      * Appends and returns a new empty "PhysicalInstance" element
      */
-    belvinex.PhysicalInstanceType addNewPhysicalInstance();
+    physicalinstance33.PhysicalInstanceType addNewPhysicalInstance();
 
     /**
      * Unsets the "PhysicalInstance" element
@@ -2971,7 +2971,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalInstanceGroup" element
      */
-    belvinex.PhysicalInstanceGroupType getPhysicalInstanceGroup();
+    physicalinstance33.PhysicalInstanceGroupType getPhysicalInstanceGroup();
 
     /**
      * True if has "PhysicalInstanceGroup" element
@@ -2981,12 +2981,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalInstanceGroup" element
      */
-    void setPhysicalInstanceGroup( belvinex.PhysicalInstanceGroupType physicalInstanceGroup );
+    void setPhysicalInstanceGroup( physicalinstance33.PhysicalInstanceGroupType physicalInstanceGroup );
 
     /**
      * Appends and returns a new empty "PhysicalInstanceGroup" element
      */
-    belvinex.PhysicalInstanceGroupType addNewPhysicalInstanceGroup();
+    physicalinstance33.PhysicalInstanceGroupType addNewPhysicalInstanceGroup();
 
     /**
      * Unsets the "PhysicalInstanceGroup" element
@@ -4221,7 +4221,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "VariableStatistics" element
      */
-    belvinex.VariableStatisticsType getVariableStatistics();
+    physicalinstance33.VariableStatisticsType getVariableStatistics();
 
     /**
      * True if has "VariableStatistics" element
@@ -4231,12 +4231,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "VariableStatistics" element
      */
-    void setVariableStatistics( belvinex.VariableStatisticsType variableStatistics );
+    void setVariableStatistics( physicalinstance33.VariableStatisticsType variableStatistics );
 
     /**
      * Appends and returns a new empty "VariableStatistics" element
      */
-    belvinex.VariableStatisticsType addNewVariableStatistics();
+    physicalinstance33.VariableStatisticsType addNewVariableStatistics();
 
     /**
      * Unsets the "VariableStatistics" element

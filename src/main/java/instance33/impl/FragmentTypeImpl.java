@@ -15,9 +15,9 @@ import belretia.RecordLayoutGroupType;
 import belretia.RecordLayoutSchemeType;
 import belretia.RecordLayoutType;
 
-import belvinex.PhysicalInstanceGroupType;
-import belvinex.PhysicalInstanceType;
-import belvinex.VariableStatisticsType;
+import physicalinstance33.PhysicalInstanceGroupType;
+import physicalinstance33.PhysicalInstanceType;
+import physicalinstance33.VariableStatisticsType;
 
 import bravalia.DDIProfileType;
 
