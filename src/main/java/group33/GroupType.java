@@ -55,7 +55,7 @@ import reusable33.SchemeReferenceType;
 import reusable33.SeriesStatementType;
 import reusable33.StructuredStringType;
 
-import torvolin.StudyUnitType;
+import studyunit33.StudyUnitType;
 
 import logicalproduct33.BaseLogicalProductType;
 import logicalproduct33.ClassificationFamilyType;

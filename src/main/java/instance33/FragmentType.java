@@ -821,7 +821,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "LocalStudyUnitContent" element
      */
-    torvolin.StudyUnitType getLocalStudyUnitContent();
+    studyunit33.StudyUnitType getLocalStudyUnitContent();
 
     /**
      * True if has "LocalStudyUnitContent" element
@@ -831,12 +831,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "LocalStudyUnitContent" element
      */
-    void setLocalStudyUnitContent( torvolin.StudyUnitType localStudyUnitContent );
+    void setLocalStudyUnitContent( studyunit33.StudyUnitType localStudyUnitContent );
 
     /**
      * Appends and returns a new empty "LocalStudyUnitContent" element
      */
-    torvolin.StudyUnitType addNewLocalStudyUnitContent();
+    studyunit33.StudyUnitType addNewLocalStudyUnitContent();
 
     /**
      * Unsets the "LocalStudyUnitContent" element
@@ -1246,7 +1246,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "StudyUnit" element
      */
-    torvolin.StudyUnitType getStudyUnit();
+    studyunit33.StudyUnitType getStudyUnit();
 
     /**
      * True if has "StudyUnit" element
@@ -1256,12 +1256,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "StudyUnit" element
      */
-    void setStudyUnit( torvolin.StudyUnitType studyUnit );
+    void setStudyUnit( studyunit33.StudyUnitType studyUnit );
 
     /**
      * Appends and returns a new empty "StudyUnit" element
      */
-    torvolin.StudyUnitType addNewStudyUnit();
+    studyunit33.StudyUnitType addNewStudyUnit();
 
     /**
      * Unsets the "StudyUnit" element

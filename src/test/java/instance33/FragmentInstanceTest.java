@@ -19,7 +19,7 @@ import group33.ResourcePackageType;
 import group33.TimeGroupCodeType;
 import reusable33.ReferenceType;
 import reusable33.TypeOfObjectType;
-import torvolin.StudyUnitType;
+import studyunit33.StudyUnitType;
 import logicalproduct33.LogicalProductType;
 
 /**

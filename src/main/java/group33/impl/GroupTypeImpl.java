@@ -48,7 +48,7 @@ import reusable33.SeriesStatementType;
 import reusable33.StructuredStringType;
 import reusable33.impl.MaintainableTypeImpl;
 
-import torvolin.StudyUnitType;
+import studyunit33.StudyUnitType;
 
 import logicalproduct33.BaseLogicalProductType;
 import logicalproduct33.ClassificationFamilyType;

@@ -20,14 +20,14 @@ public class LocalStudyUnitContentDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Gets the "LocalStudyUnitContent" element
      */
-    public torvolin.StudyUnitType getLocalStudyUnitContent()
+    public studyunit33.StudyUnitType getLocalStudyUnitContent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // Reads only the first match; null when the element is absent.
-            target = (torvolin.StudyUnitType)get_store().find_element_user(LOCALSTUDYUNITCONTENT$0, 0);
+            target = (studyunit33.StudyUnitType)get_store().find_element_user(LOCALSTUDYUNITCONTENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -39,17 +39,17 @@ public class LocalStudyUnitContentDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "LocalStudyUnitContent" element
      */
-    public void setLocalStudyUnitContent(torvolin.StudyUnitType localStudyUnitContent)
+    public void setLocalStudyUnitContent(studyunit33.StudyUnitType localStudyUnitContent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // Reusing an existing element makes repeated calls overwrite rather than append.
-            target = (torvolin.StudyUnitType)get_store().find_element_user(LOCALSTUDYUNITCONTENT$0, 0);
+            target = (studyunit33.StudyUnitType)get_store().find_element_user(LOCALSTUDYUNITCONTENT$0, 0);
             if (target == null)
             {
-                target = (torvolin.StudyUnitType)get_store().add_element_user(LOCALSTUDYUNITCONTENT$0);
+                target = (studyunit33.StudyUnitType)get_store().add_element_user(LOCALSTUDYUNITCONTENT$0);
             }
             target.set(localStudyUnitContent);
         }
@@ -58,14 +58,14 @@ public class LocalStudyUnitContentDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Appends and returns a new empty "LocalStudyUnitContent" element
      */
-    public torvolin.StudyUnitType addNewLocalStudyUnitContent()
+    public studyunit33.StudyUnitType addNewLocalStudyUnitContent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // Always appends, so calling this when the element exists leaves two.
-            target = (torvolin.StudyUnitType)get_store().add_element_user(LOCALSTUDYUNITCONTENT$0);
+            target = (studyunit33.StudyUnitType)get_store().add_element_user(LOCALSTUDYUNITCONTENT$0);
             return target;
         }
     }

@@ -145,7 +145,7 @@ import reusable33.QualityStandardType;
 import reusable33.QualityStatementGroupType;
 import reusable33.QualityStatementType;
 
-import torvolin.StudyUnitType;
+import studyunit33.StudyUnitType;
 
 /**
  * Binding for FragmentType on an XMLBeans store. Every child is looked up by its qualified name,
@@ -3621,14 +3621,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "StudyUnit" element
      */
     @Override
-    public torvolin.StudyUnitType getStudyUnit()
+    public studyunit33.StudyUnitType getStudyUnit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // A null result means no StudyUnit child exists.
-            target = (torvolin.StudyUnitType)get_store().find_element_user(STUDYUNIT$80, 0);
+            target = (studyunit33.StudyUnitType)get_store().find_element_user(STUDYUNIT$80, 0);
             if (target == null)
             {
                 return null;
@@ -3654,17 +3654,17 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "StudyUnit" element
      */
     @Override
-    public void setStudyUnit(torvolin.StudyUnitType studyUnit)
+    public void setStudyUnit(studyunit33.StudyUnitType studyUnit)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // This looks up the first StudyUnit and adds one only if the lookup finds nothing.
-            target = (torvolin.StudyUnitType)get_store().find_element_user(STUDYUNIT$80, 0);
+            target = (studyunit33.StudyUnitType)get_store().find_element_user(STUDYUNIT$80, 0);
             if (target == null)
             {
-                target = (torvolin.StudyUnitType)get_store().add_element_user(STUDYUNIT$80);
+                target = (studyunit33.StudyUnitType)get_store().add_element_user(STUDYUNIT$80);
             }
             target.set(studyUnit);
         }
@@ -3674,14 +3674,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "StudyUnit" element
      */
     @Override
-    public torvolin.StudyUnitType addNewStudyUnit()
+    public studyunit33.StudyUnitType addNewStudyUnit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            torvolin.StudyUnitType target = null;
+            studyunit33.StudyUnitType target = null;
             // Repeated calls accumulate StudyUnit children and never replace an existing one.
-            target = (torvolin.StudyUnitType)get_store().add_element_user(STUDYUNIT$80);
+            target = (studyunit33.StudyUnitType)get_store().add_element_user(STUDYUNIT$80);
             return target;
         }
     }

@@ -1,4 +1,4 @@
-package torvolin;
+package studyunit33;
 
 import archive33.ArchiveType;
 

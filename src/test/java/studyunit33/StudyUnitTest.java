@@ -1,4 +1,4 @@
-package torvolin;
+package studyunit33;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-package torvolin.impl;
+package studyunit33.impl;
 
 import archive33.ArchiveType;
 
@@ -38,7 +38,7 @@ import logicalproduct33.ClassificationFamilyType;
  *
  * This is a complex type.
  */
-public class StudyUnitTypeImpl extends MaintainableTypeImpl implements torvolin.StudyUnitType
+public class StudyUnitTypeImpl extends MaintainableTypeImpl implements studyunit33.StudyUnitType
 {
     private static final long serialVersionUID = 1L;
     
