@@ -3496,7 +3496,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RecordLayout5" element
      */
-    calraNor.RecordLayoutType getRecordLayout5();
+    physicaldataproductProprietary33.RecordLayoutType getRecordLayout5();
 
     /**
      * True if has "RecordLayout5" element
@@ -3506,12 +3506,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RecordLayout5" element
      */
-    void setRecordLayout5( calraNor.RecordLayoutType recordLayout5 );
+    void setRecordLayout5( physicaldataproductProprietary33.RecordLayoutType recordLayout5 );
 
     /**
      * Appends and returns a new empty "RecordLayout5" element
      */
-    calraNor.RecordLayoutType addNewRecordLayout5();
+    physicaldataproductProprietary33.RecordLayoutType addNewRecordLayout5();
 
     /**
      * Unsets the "RecordLayout5" element

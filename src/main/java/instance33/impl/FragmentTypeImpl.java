@@ -10365,13 +10365,13 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * RecordLayout5 is the element in the proprietary namespace, kept apart from the other four
      * RecordLayout variants.
      */
-    public calraNor.RecordLayoutType getRecordLayout5()
+    public physicaldataproductProprietary33.RecordLayoutType getRecordLayout5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
-            target = (calraNor.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT5$260, 0);
+            physicaldataproductProprietary33.RecordLayoutType target = null;
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT5$260, 0);
             if (target == null)
             {
                 return null;
@@ -10389,28 +10389,28 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         }
     }
     
-    public void setRecordLayout5(calraNor.RecordLayoutType recordLayout5)
+    public void setRecordLayout5(physicaldataproductProprietary33.RecordLayoutType recordLayout5)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
-            target = (calraNor.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT5$260, 0);
+            physicaldataproductProprietary33.RecordLayoutType target = null;
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT5$260, 0);
             if (target == null)
             {
-                target = (calraNor.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT5$260);
+                target = (physicaldataproductProprietary33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT5$260);
             }
             target.set(recordLayout5);
         }
     }
     
-    public calraNor.RecordLayoutType addNewRecordLayout5()
+    public physicaldataproductProprietary33.RecordLayoutType addNewRecordLayout5()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
-            target = (calraNor.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT5$260);
+            physicaldataproductProprietary33.RecordLayoutType target = null;
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT5$260);
             return target;
         }
     }

@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one RecordLayout(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocumentImpl implements calraNor.RecordLayoutDocument
+public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocumentImpl implements physicaldataproductProprietary33.RecordLayoutDocument
 {
     /**
      * Only the proprietary RecordLayout element is read and written here, through RECORDLAYOUT$0.
@@ -29,14 +29,14 @@ public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocu
     /**
      * Gets the "RecordLayout" element
      */
-    public calraNor.RecordLayoutType getRecordLayout()
+    public physicaldataproductProprietary33.RecordLayoutType getRecordLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
+            physicaldataproductProprietary33.RecordLayoutType target = null;
             // Only the first match is returned, and null means the document has no such element.
-            target = (calraNor.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$0, 0);
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$0, 0);
             if (target == null)
             {
                 return null;
@@ -48,17 +48,17 @@ public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocu
     /**
      * Sets the "RecordLayout" element
      */
-    public void setRecordLayout(calraNor.RecordLayoutType recordLayout)
+    public void setRecordLayout(physicaldataproductProprietary33.RecordLayoutType recordLayout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
+            physicaldataproductProprietary33.RecordLayoutType target = null;
             // The existing root is reused so that setting keeps exactly one element.
-            target = (calraNor.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$0, 0);
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT$0, 0);
             if (target == null)
             {
-                target = (calraNor.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT$0);
+                target = (physicaldataproductProprietary33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT$0);
             }
             target.set(recordLayout);
         }
@@ -67,15 +67,15 @@ public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocu
     /**
      * Appends and returns a new empty "RecordLayout" element
      */
-    public calraNor.RecordLayoutType addNewRecordLayout()
+    public physicaldataproductProprietary33.RecordLayoutType addNewRecordLayout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.RecordLayoutType target = null;
+            physicaldataproductProprietary33.RecordLayoutType target = null;
             // A second call appends another RecordLayout that the getter, which reads index 0,
             // never returns.
-            target = (calraNor.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT$0);
+            target = (physicaldataproductProprietary33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT$0);
             return target;
         }
     }

@@ -1,10 +1,10 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 /**
  * An XML RecordLayoutType(@ddi:physicaldataproduct_proprietary:3_3).
  *
  * This is a complex type.
  */
-public class RecordLayoutTypeImpl extends belretia.impl.BaseRecordLayoutTypeImpl implements calraNor.RecordLayoutType
+public class RecordLayoutTypeImpl extends belretia.impl.BaseRecordLayoutTypeImpl implements physicaldataproductProprietary33.RecordLayoutType
 {
     private static final long serialVersionUID = 1L;
     

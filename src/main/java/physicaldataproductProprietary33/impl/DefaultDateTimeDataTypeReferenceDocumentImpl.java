@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one DefaultDateTimeDataTypeReference(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class DefaultDateTimeDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.DefaultDateTimeDataTypeReferenceDocument
+public class DefaultDateTimeDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.DefaultDateTimeDataTypeReferenceDocument
 {
     /**
      * This wraps one root element. There is no isSet or unset, so through this class the element

@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one DefaultTextDataTypeReference(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class DefaultTextDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.DefaultTextDataTypeReferenceDocument
+public class DefaultTextDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.DefaultTextDataTypeReferenceDocument
 {
     /**
      * This document holds one root element. There is no isSet or unset, so the element can be

@@ -1,10 +1,10 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 /**
  * An XML CodedDataAsNumericType(@ddi:physicaldataproduct_proprietary:3_3).
  *
  * This is a complex type.
  */
-public class CodedDataAsNumericTypeImpl extends reusable33.impl.ReferenceTypeImpl implements calraNor.CodedDataAsNumericType
+public class CodedDataAsNumericTypeImpl extends reusable33.impl.ReferenceTypeImpl implements physicaldataproductProprietary33.CodedDataAsNumericType
 {
     private static final long serialVersionUID = 1L;
     

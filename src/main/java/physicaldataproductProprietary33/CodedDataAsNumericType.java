@@ -1,4 +1,4 @@
-package calraNor;
+package physicaldataproductProprietary33;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;

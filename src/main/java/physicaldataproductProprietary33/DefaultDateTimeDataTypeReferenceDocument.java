@@ -1,4 +1,4 @@
-package calraNor;
+package physicaldataproductProprietary33;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one ProprietaryDataType(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class ProprietaryDataTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.ProprietaryDataTypeDocument
+public class ProprietaryDataTypeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.ProprietaryDataTypeDocument
 {
     /**
      * This wraps one ProprietaryDataType root. There is no isSet or unset, so it can be replaced

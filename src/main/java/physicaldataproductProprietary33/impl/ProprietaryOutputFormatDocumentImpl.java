@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one ProprietaryOutputFormat(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class ProprietaryOutputFormatDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.ProprietaryOutputFormatDocument
+public class ProprietaryOutputFormatDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.ProprietaryOutputFormatDocument
 {
     /**
      * This wraps one ProprietaryOutputFormat root. There is no isSet or unset, so through this

@@ -1,4 +1,4 @@
-package calraNor;
+package physicaldataproductProprietary33;
 
 import belretia.BaseRecordLayoutType;
 

@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * A document containing one DefaultNumericDataTypeReference(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class DefaultNumericDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.DefaultNumericDataTypeReferenceDocument
+public class DefaultNumericDataTypeReferenceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.DefaultNumericDataTypeReferenceDocument
 {
     /**
      * This wraps one root element. It has no isSet or unset, so the element can be replaced here

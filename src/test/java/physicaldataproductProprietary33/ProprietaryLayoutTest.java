@@ -1,4 +1,4 @@
-package calraNor;
+package physicaldataproductProprietary33;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

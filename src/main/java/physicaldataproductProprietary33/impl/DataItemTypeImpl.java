@@ -1,11 +1,11 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 
 /**
  * An XML DataItemType(@ddi:physicaldataproduct_proprietary:3_3).
  *
  * This is a complex type.
  */
-public class DataItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.DataItemType
+public class DataItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.DataItemType
 {
     /**
      * Each of the four child elements is read and written at index 0, so the getters and setters

@@ -1,10 +1,10 @@
-package calraNor.impl;
+package physicaldataproductProprietary33.impl;
 /**
  * A document containing one CodedDataAsNumeric(@ddi:physicaldataproduct_proprietary:3_3) element.
  *
  * This is a complex type.
  */
-public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements calraNor.CodedDataAsNumericDocument
+public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductProprietary33.CodedDataAsNumericDocument
 {
     private static final long serialVersionUID = 1L;
     
@@ -21,13 +21,13 @@ public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.val
      * Gets the "CodedDataAsNumeric" element
      */
     @Override
-    public calraNor.CodedDataAsNumericType getCodedDataAsNumeric()
+    public physicaldataproductProprietary33.CodedDataAsNumericType getCodedDataAsNumeric()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.CodedDataAsNumericType target = null;
-            target = (calraNor.CodedDataAsNumericType)get_store().find_element_user(CODEDDATAASNUMERIC$0, 0);
+            physicaldataproductProprietary33.CodedDataAsNumericType target = null;
+            target = (physicaldataproductProprietary33.CodedDataAsNumericType)get_store().find_element_user(CODEDDATAASNUMERIC$0, 0);
             if (target == null)
             {
                 return null;
@@ -40,7 +40,7 @@ public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.val
      * Sets the "CodedDataAsNumeric" element
      */
     @Override
-    public void setCodedDataAsNumeric(calraNor.CodedDataAsNumericType codedDataAsNumeric)
+    public void setCodedDataAsNumeric(physicaldataproductProprietary33.CodedDataAsNumericType codedDataAsNumeric)
     {
         generatedSetterHelperImpl(codedDataAsNumeric, CODEDDATAASNUMERIC$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
@@ -49,13 +49,13 @@ public class CodedDataAsNumericDocumentImpl extends org.apache.xmlbeans.impl.val
      * Appends and returns a new empty "CodedDataAsNumeric" element
      */
     @Override
-    public calraNor.CodedDataAsNumericType addNewCodedDataAsNumeric()
+    public physicaldataproductProprietary33.CodedDataAsNumericType addNewCodedDataAsNumeric()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            calraNor.CodedDataAsNumericType target = null;
-            target = (calraNor.CodedDataAsNumericType)get_store().add_element_user(CODEDDATAASNUMERIC$0);
+            physicaldataproductProprietary33.CodedDataAsNumericType target = null;
+            target = (physicaldataproductProprietary33.CodedDataAsNumericType)get_store().add_element_user(CODEDDATAASNUMERIC$0);
             return target;
         }
     }
