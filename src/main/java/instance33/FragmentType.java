@@ -2846,7 +2846,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "NCubeInstance3" element
      */
-    norvoVio.NCubeInstanceType getNCubeInstance3();
+    physicaldataproductNcubeTabular33.NCubeInstanceType getNCubeInstance3();
 
     /**
      * True if has "NCubeInstance3" element
@@ -2856,12 +2856,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "NCubeInstance3" element
      */
-    void setNCubeInstance3( norvoVio.NCubeInstanceType nCubeInstance3 );
+    void setNCubeInstance3( physicaldataproductNcubeTabular33.NCubeInstanceType nCubeInstance3 );
 
     /**
      * Appends and returns a new empty "NCubeInstance3" element
      */
-    norvoVio.NCubeInstanceType addNewNCubeInstance3();
+    physicaldataproductNcubeTabular33.NCubeInstanceType addNewNCubeInstance3();
 
     /**
      * Unsets the "NCubeInstance3" element
@@ -3471,7 +3471,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RecordLayout4" element
      */
-    norvoVio.RecordLayoutType getRecordLayout4();
+    physicaldataproductNcubeTabular33.RecordLayoutType getRecordLayout4();
 
     /**
      * True if has "RecordLayout4" element
@@ -3481,12 +3481,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RecordLayout4" element
      */
-    void setRecordLayout4( norvoVio.RecordLayoutType recordLayout4 );
+    void setRecordLayout4( physicaldataproductNcubeTabular33.RecordLayoutType recordLayout4 );
 
     /**
      * Appends and returns a new empty "RecordLayout4" element
      */
-    norvoVio.RecordLayoutType addNewRecordLayout4();
+    physicaldataproductNcubeTabular33.RecordLayoutType addNewRecordLayout4();
 
     /**
      * Unsets the "RecordLayout4" element

@@ -8492,11 +8492,11 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the NCubeInstance element of the tabular NCube namespace.
      */
     @Override
-    public norvoVio.NCubeInstanceType getNCubeInstance3() {
+    public physicaldataproductNcubeTabular33.NCubeInstanceType getNCubeInstance3() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            norvoVio.NCubeInstanceType target = null;
-            target = (norvoVio.NCubeInstanceType) this.get_store().find_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208, 0);
+            physicaldataproductNcubeTabular33.NCubeInstanceType target = null;
+            target = (physicaldataproductNcubeTabular33.NCubeInstanceType) this.get_store().find_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208, 0);
 
             if (target == null) {
                 return null;
@@ -8521,13 +8521,13 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the NCubeInstance element of the tabular NCube namespace.
      */
     @Override
-    public void setNCubeInstance3(norvoVio.NCubeInstanceType nCubeInstance3) {
+    public void setNCubeInstance3(physicaldataproductNcubeTabular33.NCubeInstanceType nCubeInstance3) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            norvoVio.NCubeInstanceType target = null;
-            target = (norvoVio.NCubeInstanceType) this.get_store().find_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208, 0);
+            physicaldataproductNcubeTabular33.NCubeInstanceType target = null;
+            target = (physicaldataproductNcubeTabular33.NCubeInstanceType) this.get_store().find_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208, 0);
             if (target == null) {
-                target = (norvoVio.NCubeInstanceType) this.get_store().add_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208);
+                target = (physicaldataproductNcubeTabular33.NCubeInstanceType) this.get_store().add_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208);
             }
             // Example: with one tabular instance present, a second call replaces its content and
             // the count stays 1.
@@ -8539,13 +8539,13 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty NCubeInstance element of the tabular NCube namespace.
      */
     @Override
-    public norvoVio.NCubeInstanceType addNewNCubeInstance3() {
+    public physicaldataproductNcubeTabular33.NCubeInstanceType addNewNCubeInstance3() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            norvoVio.NCubeInstanceType target = null;
+            physicaldataproductNcubeTabular33.NCubeInstanceType target = null;
             // This appends a new tabular instance. After two calls, isSetNCubeInstance3 is true
             // and getNCubeInstance3 returns the first of the two.
-            target = (norvoVio.NCubeInstanceType) this.get_store().add_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208);
+            target = (physicaldataproductNcubeTabular33.NCubeInstanceType) this.get_store().add_element_user(FragmentTypeImpl.NCUBEINSTANCE3$208);
             return target;
         }
     }
@@ -10302,13 +10302,13 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * RecordLayout4 is the element in the ncube tabular namespace, kept apart from the other four
      * RecordLayout variants.
      */
-    public norvoVio.RecordLayoutType getRecordLayout4()
+    public physicaldataproductNcubeTabular33.RecordLayoutType getRecordLayout4()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            norvoVio.RecordLayoutType target = null;
-            target = (norvoVio.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT4$258, 0);
+            physicaldataproductNcubeTabular33.RecordLayoutType target = null;
+            target = (physicaldataproductNcubeTabular33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT4$258, 0);
             if (target == null)
             {
                 return null;
@@ -10326,28 +10326,28 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
         }
     }
     
-    public void setRecordLayout4(norvoVio.RecordLayoutType recordLayout4)
+    public void setRecordLayout4(physicaldataproductNcubeTabular33.RecordLayoutType recordLayout4)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            norvoVio.RecordLayoutType target = null;
-            target = (norvoVio.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT4$258, 0);
+            physicaldataproductNcubeTabular33.RecordLayoutType target = null;
+            target = (physicaldataproductNcubeTabular33.RecordLayoutType)get_store().find_element_user(RECORDLAYOUT4$258, 0);
             if (target == null)
             {
-                target = (norvoVio.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT4$258);
+                target = (physicaldataproductNcubeTabular33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT4$258);
             }
             target.set(recordLayout4);
         }
     }
     
-    public norvoVio.RecordLayoutType addNewRecordLayout4()
+    public physicaldataproductNcubeTabular33.RecordLayoutType addNewRecordLayout4()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            norvoVio.RecordLayoutType target = null;
-            target = (norvoVio.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT4$258);
+            physicaldataproductNcubeTabular33.RecordLayoutType target = null;
+            target = (physicaldataproductNcubeTabular33.RecordLayoutType)get_store().add_element_user(RECORDLAYOUT4$258);
             return target;
         }
     }

@@ -1,4 +1,4 @@
-package norvoVio;
+package physicaldataproductNcubeTabular33;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,12 +1,12 @@
-package norvoVio.impl;
+package physicaldataproductNcubeTabular33.impl;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-import norvoVio.TopLeftTableAnchorDocument;
-import norvoVio.TopLeftTableAnchorType;
+import physicaldataproductNcubeTabular33.TopLeftTableAnchorDocument;
+import physicaldataproductNcubeTabular33.TopLeftTableAnchorType;
 
 /**
  * Document wrapper that holds at most one TopLeftTableAnchor element, qualified by the

@@ -1,4 +1,4 @@
-package norvoVio;
+package physicaldataproductNcubeTabular33;
 
 import java.io.File;
 import java.io.IOException;

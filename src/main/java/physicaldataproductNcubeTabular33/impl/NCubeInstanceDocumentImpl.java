@@ -1,13 +1,13 @@
-package norvoVio.impl;
+package physicaldataproductNcubeTabular33.impl;
 
-import norvoVio.NCubeInstanceType;
+import physicaldataproductNcubeTabular33.NCubeInstanceType;
 
 /**
  * A document containing one NCubeInstance(@ddi:physicaldataproduct_ncube_tabular:3_3) element.
  *
  * This is a complex type.
  */
-public class NCubeInstanceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements norvoVio.NCubeInstanceDocument
+public class NCubeInstanceDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements physicaldataproductNcubeTabular33.NCubeInstanceDocument
 {
     private static final long serialVersionUID = 1L;
     

@@ -1,6 +1,6 @@
-package norvoVio.impl;
+package physicaldataproductNcubeTabular33.impl;
 
-import norvoVio.RecordLayoutType;
+import physicaldataproductNcubeTabular33.RecordLayoutType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

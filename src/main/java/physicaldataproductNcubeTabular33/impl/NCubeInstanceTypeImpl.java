@@ -1,6 +1,6 @@
-package norvoVio.impl;
+package physicaldataproductNcubeTabular33.impl;
 
-import norvoVio.NCubeInstanceType;
+import physicaldataproductNcubeTabular33.NCubeInstanceType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -1,4 +1,4 @@
-package norvoVio.impl;
+package physicaldataproductNcubeTabular33.impl;
 
 import java.math.BigInteger;
 
@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
-import norvoVio.TopLeftTableAnchorType;
+import physicaldataproductNcubeTabular33.TopLeftTableAnchorType;
 
 /**
  * Anchor with two attributes: column, held as a plain string, and row, typed as a non-negative
