@@ -596,7 +596,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "DDIProfile" element
      */
-    bravalia.DDIProfileType getDDIProfile();
+    ddiprofile33.DDIProfileType getDDIProfile();
 
     /**
      * True if has "DDIProfile" element
@@ -606,12 +606,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "DDIProfile" element
      */
-    void setDDIProfile( bravalia.DDIProfileType ddiProfile );
+    void setDDIProfile( ddiprofile33.DDIProfileType ddiProfile );
 
     /**
      * Appends and returns a new empty "DDIProfile" element
      */
-    bravalia.DDIProfileType addNewDDIProfile();
+    ddiprofile33.DDIProfileType addNewDDIProfile();
 
     /**
      * Unsets the "DDIProfile" element

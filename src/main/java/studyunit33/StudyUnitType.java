@@ -7,7 +7,7 @@ import belretia.PhysicalDataProductType;
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;
 
-import bravalia.DDIProfileType;
+import ddiprofile33.DDIProfileType;
 
 import caltedor.ConceptualComponentType;
 

@@ -8,7 +8,7 @@ import belretia.RecordLayoutSchemeType;
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;
 
-import bravalia.DDIProfileType;
+import ddiprofile33.DDIProfileType;
 
 import caltedor.ConceptSchemeType;
 import caltedor.ConceptualComponentType;

@@ -19,7 +19,7 @@ import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;
 import physicalinstance33.VariableStatisticsType;
 
-import bravalia.DDIProfileType;
+import ddiprofile33.DDIProfileType;
 
 import comparative33.ComparisonType;
 import comparative33.GenericMapType;

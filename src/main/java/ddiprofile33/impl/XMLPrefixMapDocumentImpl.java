@@ -1,7 +1,7 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.XMLPrefixMapDocument;
-import bravalia.XMLPrefixMapType;
+import ddiprofile33.XMLPrefixMapDocument;
+import ddiprofile33.XMLPrefixMapType;
 
 import javax.xml.namespace.QName;
 

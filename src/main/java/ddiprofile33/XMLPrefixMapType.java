@@ -1,4 +1,4 @@
-package bravalia;
+package ddiprofile33;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,7 +1,7 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.UsedDocument;
-import bravalia.UsedType;
+import ddiprofile33.UsedDocument;
+import ddiprofile33.UsedType;
 
 import javax.xml.namespace.QName;
 

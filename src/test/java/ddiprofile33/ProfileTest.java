@@ -1,4 +1,4 @@
-package bravalia;
+package ddiprofile33;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,6 +1,6 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.NotUsedType;
+import ddiprofile33.NotUsedType;
 
 import javax.xml.namespace.QName;
 

@@ -1,6 +1,6 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.UsedType;
+import ddiprofile33.UsedType;
 
 import javax.xml.namespace.QName;
 

@@ -1,6 +1,6 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.DDIProfileType;
+import ddiprofile33.DDIProfileType;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;

@@ -1,6 +1,6 @@
-package bravalia.impl;
+package ddiprofile33.impl;
 
-import bravalia.XMLPrefixMapType;
+import ddiprofile33.XMLPrefixMapType;
 
 import javax.xml.namespace.QName;
 

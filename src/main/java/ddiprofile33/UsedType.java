@@ -1,4 +1,4 @@
-package bravalia;
+package ddiprofile33;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
@@ -244,96 +244,96 @@ public interface UsedType extends org.apache.xmlbeans.XmlObject
          * The new instance has no children and no attributes, so every isSet accessor returns
          * false.
          */
-        public static bravalia.UsedType newInstance() {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().newInstance( bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType newInstance() {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().newInstance( ddiprofile33.UsedType.type, null );
         }
         
         /**
          * Passing null options means default options.
          */
-        public static bravalia.UsedType newInstance( org.apache.xmlbeans.XmlOptions options ) {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().newInstance( bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().newInstance( ddiprofile33.UsedType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static bravalia.UsedType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+        public static ddiprofile33.UsedType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // UsedType is not a document type, so the input's outer element is read as an instance
           // of this type and its name is not checked. Use UsedDocument.Factory when the root must
           // be Used. No schema validation happens here; call validate() on the result.
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, bravalia.UsedType.type, null );
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( xmlAsString, ddiprofile33.UsedType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static bravalia.UsedType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static ddiprofile33.UsedType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Sources that cannot be read raise IOException; input that is not well-formed raises
           // XmlException.
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( file, bravalia.UsedType.type, null );
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( file, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( file, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( file, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( u, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( u, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( u, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( u, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( is, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( is, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( is, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( is, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( r, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( r, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( r, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( r, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( sr, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( sr, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( sr, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( sr, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( node, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( node, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( node, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( node, ddiprofile33.UsedType.type, options );
         }
         
-        public static bravalia.UsedType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( xis, bravalia.UsedType.type, null );
+        public static ddiprofile33.UsedType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( xis, ddiprofile33.UsedType.type, null );
         }
         
-        public static bravalia.UsedType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (bravalia.UsedType) XmlBeans.getContextTypeLoader().parse( xis, bravalia.UsedType.type, options );
+        public static ddiprofile33.UsedType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (ddiprofile33.UsedType) XmlBeans.getContextTypeLoader().parse( xis, ddiprofile33.UsedType.type, options );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The returned stream checks events against UsedType while they are read, instead of
           // after a full parse.
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, bravalia.UsedType.type, null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ddiprofile33.UsedType.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, bravalia.UsedType.type, options );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, ddiprofile33.UsedType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed
