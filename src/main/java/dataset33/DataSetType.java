@@ -1,6 +1,6 @@
 package dataset33;
 
-import belretia.BaseRecordLayoutType;
+import physicaldataproduct33.BaseRecordLayoutType;
 
 import java.io.File;
 import java.io.IOException;

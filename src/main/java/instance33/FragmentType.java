@@ -971,7 +971,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalDataProduct" element
      */
-    belretia.PhysicalDataProductType getPhysicalDataProduct();
+    physicaldataproduct33.PhysicalDataProductType getPhysicalDataProduct();
 
     /**
      * True if has "PhysicalDataProduct" element
@@ -981,12 +981,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalDataProduct" element
      */
-    void setPhysicalDataProduct( belretia.PhysicalDataProductType physicalDataProduct );
+    void setPhysicalDataProduct( physicaldataproduct33.PhysicalDataProductType physicalDataProduct );
 
     /**
      * Appends and returns a new empty "PhysicalDataProduct" element
      */
-    belretia.PhysicalDataProductType addNewPhysicalDataProduct();
+    physicaldataproduct33.PhysicalDataProductType addNewPhysicalDataProduct();
 
     /**
      * Unsets the "PhysicalDataProduct" element
@@ -1021,7 +1021,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalStructureScheme" element
      */
-    belretia.PhysicalStructureSchemeType getPhysicalStructureScheme();
+    physicaldataproduct33.PhysicalStructureSchemeType getPhysicalStructureScheme();
 
     /**
      * True if has "PhysicalStructureScheme" element
@@ -1031,12 +1031,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalStructureScheme" element
      */
-    void setPhysicalStructureScheme( belretia.PhysicalStructureSchemeType physicalStructureScheme );
+    void setPhysicalStructureScheme( physicaldataproduct33.PhysicalStructureSchemeType physicalStructureScheme );
 
     /**
      * Appends and returns a new empty "PhysicalStructureScheme" element
      */
-    belretia.PhysicalStructureSchemeType addNewPhysicalStructureScheme();
+    physicaldataproduct33.PhysicalStructureSchemeType addNewPhysicalStructureScheme();
 
     /**
      * Unsets the "PhysicalStructureScheme" element
@@ -1146,7 +1146,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RecordLayoutScheme" element
      */
-    belretia.RecordLayoutSchemeType getRecordLayoutScheme();
+    physicaldataproduct33.RecordLayoutSchemeType getRecordLayoutScheme();
 
     /**
      * True if has "RecordLayoutScheme" element
@@ -1156,12 +1156,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RecordLayoutScheme" element
      */
-    void setRecordLayoutScheme( belretia.RecordLayoutSchemeType recordLayoutScheme );
+    void setRecordLayoutScheme( physicaldataproduct33.RecordLayoutSchemeType recordLayoutScheme );
 
     /**
      * Appends and returns a new empty "RecordLayoutScheme" element
      */
-    belretia.RecordLayoutSchemeType addNewRecordLayoutScheme();
+    physicaldataproduct33.RecordLayoutSchemeType addNewRecordLayoutScheme();
 
     /**
      * Unsets the "RecordLayoutScheme" element
@@ -2996,7 +2996,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalStructure" element
      */
-    belretia.PhysicalStructureType getPhysicalStructure();
+    physicaldataproduct33.PhysicalStructureType getPhysicalStructure();
 
     /**
      * True if has "PhysicalStructure" element
@@ -3006,12 +3006,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalStructure" element
      */
-    void setPhysicalStructure( belretia.PhysicalStructureType physicalStructure );
+    void setPhysicalStructure( physicaldataproduct33.PhysicalStructureType physicalStructure );
 
     /**
      * Appends and returns a new empty "PhysicalStructure" element
      */
-    belretia.PhysicalStructureType addNewPhysicalStructure();
+    physicaldataproduct33.PhysicalStructureType addNewPhysicalStructure();
 
     /**
      * Unsets the "PhysicalStructure" element
@@ -3021,7 +3021,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "PhysicalStructureGroup" element
      */
-    belretia.PhysicalStructureGroupType getPhysicalStructureGroup();
+    physicaldataproduct33.PhysicalStructureGroupType getPhysicalStructureGroup();
 
     /**
      * True if has "PhysicalStructureGroup" element
@@ -3031,12 +3031,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "PhysicalStructureGroup" element
      */
-    void setPhysicalStructureGroup( belretia.PhysicalStructureGroupType physicalStructureGroup );
+    void setPhysicalStructureGroup( physicaldataproduct33.PhysicalStructureGroupType physicalStructureGroup );
 
     /**
      * Appends and returns a new empty "PhysicalStructureGroup" element
      */
-    belretia.PhysicalStructureGroupType addNewPhysicalStructureGroup();
+    physicaldataproduct33.PhysicalStructureGroupType addNewPhysicalStructureGroup();
 
     /**
      * Unsets the "PhysicalStructureGroup" element
@@ -3396,7 +3396,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RecordLayout" element
      */
-    belretia.RecordLayoutType getRecordLayout();
+    physicaldataproduct33.RecordLayoutType getRecordLayout();
 
     /**
      * True if has "RecordLayout" element
@@ -3406,12 +3406,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RecordLayout" element
      */
-    void setRecordLayout( belretia.RecordLayoutType recordLayout );
+    void setRecordLayout( physicaldataproduct33.RecordLayoutType recordLayout );
 
     /**
      * Appends and returns a new empty "RecordLayout" element
      */
-    belretia.RecordLayoutType addNewRecordLayout();
+    physicaldataproduct33.RecordLayoutType addNewRecordLayout();
 
     /**
      * Unsets the "RecordLayout" element
@@ -3521,7 +3521,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "RecordLayoutGroup" element
      */
-    belretia.RecordLayoutGroupType getRecordLayoutGroup();
+    physicaldataproduct33.RecordLayoutGroupType getRecordLayoutGroup();
 
     /**
      * True if has "RecordLayoutGroup" element
@@ -3531,12 +3531,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "RecordLayoutGroup" element
      */
-    void setRecordLayoutGroup( belretia.RecordLayoutGroupType recordLayoutGroup );
+    void setRecordLayoutGroup( physicaldataproduct33.RecordLayoutGroupType recordLayoutGroup );
 
     /**
      * Appends and returns a new empty "RecordLayoutGroup" element
      */
-    belretia.RecordLayoutGroupType addNewRecordLayoutGroup();
+    physicaldataproduct33.RecordLayoutGroupType addNewRecordLayoutGroup();
 
     /**
      * Unsets the "RecordLayoutGroup" element

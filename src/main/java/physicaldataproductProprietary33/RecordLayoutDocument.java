@@ -1,6 +1,6 @@
 package physicaldataproductProprietary33;
 
-import belretia.BaseRecordLayoutDocument;
+import physicaldataproduct33.BaseRecordLayoutDocument;
 
 import java.io.File;
 import java.io.IOException;

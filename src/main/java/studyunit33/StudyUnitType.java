@@ -2,7 +2,7 @@ package studyunit33;
 
 import archive33.ArchiveType;
 
-import belretia.PhysicalDataProductType;
+import physicaldataproduct33.PhysicalDataProductType;
 
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-import belretia.BaseRecordLayoutDocument;
+import physicaldataproduct33.BaseRecordLayoutDocument;
 import dataset33.DataSetType;
 
 /**

@@ -3,7 +3,7 @@ package dataset33.impl;
 /**
  * A document containing one DataSet(@ddi:dataset:3_3) element.
  */
-public class DataSetDocumentImpl extends belretia.impl.BaseRecordLayoutDocumentImpl implements dataset33.DataSetDocument
+public class DataSetDocumentImpl extends physicaldataproduct33.impl.BaseRecordLayoutDocumentImpl implements dataset33.DataSetDocument
 {
     private static final long serialVersionUID = 1L;
     

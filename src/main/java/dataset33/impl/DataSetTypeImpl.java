@@ -3,7 +3,7 @@ package dataset33.impl;
 /**
  * An XML Schema type for representing a data set.
  */
-public class DataSetTypeImpl extends belretia.impl.BaseRecordLayoutTypeImpl implements dataset33.DataSetType
+public class DataSetTypeImpl extends physicaldataproduct33.impl.BaseRecordLayoutTypeImpl implements dataset33.DataSetType
 {
     /**
      * A fixed serialVersionUID keeps serialized instances readable while the class stays

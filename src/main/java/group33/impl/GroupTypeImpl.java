@@ -1,7 +1,7 @@
 package group33.impl;
 import archive33.ArchiveType;
 
-import belretia.PhysicalDataProductType;
+import physicaldataproduct33.PhysicalDataProductType;
 
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;

@@ -1,9 +1,9 @@
 package group33.impl;
 import archive33.ArchiveType;
 
-import belretia.PhysicalDataProductType;
-import belretia.PhysicalStructureSchemeType;
-import belretia.RecordLayoutSchemeType;
+import physicaldataproduct33.PhysicalDataProductType;
+import physicaldataproduct33.PhysicalStructureSchemeType;
+import physicaldataproduct33.RecordLayoutSchemeType;
 
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;

@@ -7,13 +7,13 @@ import archive33.OrganizationSchemeType;
 import archive33.OrganizationType;
 import archive33.RelationType;
 
-import belretia.PhysicalDataProductType;
-import belretia.PhysicalStructureGroupType;
-import belretia.PhysicalStructureSchemeType;
-import belretia.PhysicalStructureType;
-import belretia.RecordLayoutGroupType;
-import belretia.RecordLayoutSchemeType;
-import belretia.RecordLayoutType;
+import physicaldataproduct33.PhysicalDataProductType;
+import physicaldataproduct33.PhysicalStructureGroupType;
+import physicaldataproduct33.PhysicalStructureSchemeType;
+import physicaldataproduct33.PhysicalStructureType;
+import physicaldataproduct33.RecordLayoutGroupType;
+import physicaldataproduct33.RecordLayoutSchemeType;
+import physicaldataproduct33.RecordLayoutType;
 
 import physicalinstance33.PhysicalInstanceGroupType;
 import physicalinstance33.PhysicalInstanceType;

@@ -5,7 +5,7 @@ package physicaldataproductProprietary33.impl;
  *
  * This is a complex type.
  */
-public class RecordLayoutDocumentImpl extends belretia.impl.BaseRecordLayoutDocumentImpl implements physicaldataproductProprietary33.RecordLayoutDocument
+public class RecordLayoutDocumentImpl extends physicaldataproduct33.impl.BaseRecordLayoutDocumentImpl implements physicaldataproductProprietary33.RecordLayoutDocument
 {
     /**
      * Only the proprietary RecordLayout element is read and written here, through RECORDLAYOUT$0.

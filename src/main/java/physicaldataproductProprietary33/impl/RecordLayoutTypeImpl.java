@@ -4,7 +4,7 @@ package physicaldataproductProprietary33.impl;
  *
  * This is a complex type.
  */
-public class RecordLayoutTypeImpl extends belretia.impl.BaseRecordLayoutTypeImpl implements physicaldataproductProprietary33.RecordLayoutType
+public class RecordLayoutTypeImpl extends physicaldataproduct33.impl.BaseRecordLayoutTypeImpl implements physicaldataproductProprietary33.RecordLayoutType
 {
     private static final long serialVersionUID = 1L;
     
