@@ -9,7 +9,7 @@ import physicalinstance33.PhysicalInstanceType;
 
 import ddiprofile33.DDIProfileType;
 
-import caltedor.ConceptualComponentType;
+import conceptualcomponent33.ConceptualComponentType;
 
 import comparative33.ComparisonType;
 

@@ -12,13 +12,13 @@ import physicalinstance33.PhysicalInstanceType;
 
 import ddiprofile33.DDIProfileType;
 
-import caltedor.ConceptSchemeType;
-import caltedor.ConceptualComponentType;
-import caltedor.ConceptualVariableSchemeType;
-import caltedor.GeographicLocationSchemeType;
-import caltedor.GeographicStructureSchemeType;
-import caltedor.UnitTypeSchemeType;
-import caltedor.UniverseSchemeType;
+import conceptualcomponent33.ConceptSchemeType;
+import conceptualcomponent33.ConceptualComponentType;
+import conceptualcomponent33.ConceptualVariableSchemeType;
+import conceptualcomponent33.GeographicLocationSchemeType;
+import conceptualcomponent33.GeographicStructureSchemeType;
+import conceptualcomponent33.UnitTypeSchemeType;
+import conceptualcomponent33.UniverseSchemeType;
 
 import comparative33.ComparisonType;
 

@@ -421,7 +421,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptScheme" element
      */
-    caltedor.ConceptSchemeType getConceptScheme();
+    conceptualcomponent33.ConceptSchemeType getConceptScheme();
 
     /**
      * True if has "ConceptScheme" element
@@ -431,12 +431,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptScheme" element
      */
-    void setConceptScheme( caltedor.ConceptSchemeType conceptScheme );
+    void setConceptScheme( conceptualcomponent33.ConceptSchemeType conceptScheme );
 
     /**
      * Appends and returns a new empty "ConceptScheme" element
      */
-    caltedor.ConceptSchemeType addNewConceptScheme();
+    conceptualcomponent33.ConceptSchemeType addNewConceptScheme();
 
     /**
      * Unsets the "ConceptScheme" element
@@ -446,7 +446,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptualComponent" element
      */
-    caltedor.ConceptualComponentType getConceptualComponent();
+    conceptualcomponent33.ConceptualComponentType getConceptualComponent();
 
     /**
      * True if has "ConceptualComponent" element
@@ -456,12 +456,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptualComponent" element
      */
-    void setConceptualComponent( caltedor.ConceptualComponentType conceptualComponent );
+    void setConceptualComponent( conceptualcomponent33.ConceptualComponentType conceptualComponent );
 
     /**
      * Appends and returns a new empty "ConceptualComponent" element
      */
-    caltedor.ConceptualComponentType addNewConceptualComponent();
+    conceptualcomponent33.ConceptualComponentType addNewConceptualComponent();
 
     /**
      * Unsets the "ConceptualComponent" element
@@ -471,7 +471,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptualVariableScheme" element
      */
-    caltedor.ConceptualVariableSchemeType getConceptualVariableScheme();
+    conceptualcomponent33.ConceptualVariableSchemeType getConceptualVariableScheme();
 
     /**
      * True if has "ConceptualVariableScheme" element
@@ -481,12 +481,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptualVariableScheme" element
      */
-    void setConceptualVariableScheme( caltedor.ConceptualVariableSchemeType conceptualVariableScheme );
+    void setConceptualVariableScheme( conceptualcomponent33.ConceptualVariableSchemeType conceptualVariableScheme );
 
     /**
      * Appends and returns a new empty "ConceptualVariableScheme" element
      */
-    caltedor.ConceptualVariableSchemeType addNewConceptualVariableScheme();
+    conceptualcomponent33.ConceptualVariableSchemeType addNewConceptualVariableScheme();
 
     /**
      * Unsets the "ConceptualVariableScheme" element
@@ -621,7 +621,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "GeographicLocationScheme" element
      */
-    caltedor.GeographicLocationSchemeType getGeographicLocationScheme();
+    conceptualcomponent33.GeographicLocationSchemeType getGeographicLocationScheme();
 
     /**
      * True if has "GeographicLocationScheme" element
@@ -631,12 +631,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "GeographicLocationScheme" element
      */
-    void setGeographicLocationScheme( caltedor.GeographicLocationSchemeType geographicLocationScheme );
+    void setGeographicLocationScheme( conceptualcomponent33.GeographicLocationSchemeType geographicLocationScheme );
 
     /**
      * Appends and returns a new empty "GeographicLocationScheme" element
      */
-    caltedor.GeographicLocationSchemeType addNewGeographicLocationScheme();
+    conceptualcomponent33.GeographicLocationSchemeType addNewGeographicLocationScheme();
 
     /**
      * Unsets the "GeographicLocationScheme" element
@@ -646,7 +646,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "GeographicStructureScheme" element
      */
-    caltedor.GeographicStructureSchemeType getGeographicStructureScheme();
+    conceptualcomponent33.GeographicStructureSchemeType getGeographicStructureScheme();
 
     /**
      * True if has "GeographicStructureScheme" element
@@ -656,12 +656,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "GeographicStructureScheme" element
      */
-    void setGeographicStructureScheme( caltedor.GeographicStructureSchemeType geographicStructureScheme );
+    void setGeographicStructureScheme( conceptualcomponent33.GeographicStructureSchemeType geographicStructureScheme );
 
     /**
      * Appends and returns a new empty "GeographicStructureScheme" element
      */
-    caltedor.GeographicStructureSchemeType addNewGeographicStructureScheme();
+    conceptualcomponent33.GeographicStructureSchemeType addNewGeographicStructureScheme();
 
     /**
      * Unsets the "GeographicStructureScheme" element
@@ -1271,7 +1271,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "UnitTypeScheme" element
      */
-    caltedor.UnitTypeSchemeType getUnitTypeScheme();
+    conceptualcomponent33.UnitTypeSchemeType getUnitTypeScheme();
 
     /**
      * True if has "UnitTypeScheme" element
@@ -1281,12 +1281,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "UnitTypeScheme" element
      */
-    void setUnitTypeScheme( caltedor.UnitTypeSchemeType unitTypeScheme );
+    void setUnitTypeScheme( conceptualcomponent33.UnitTypeSchemeType unitTypeScheme );
 
     /**
      * Appends and returns a new empty "UnitTypeScheme" element
      */
-    caltedor.UnitTypeSchemeType addNewUnitTypeScheme();
+    conceptualcomponent33.UnitTypeSchemeType addNewUnitTypeScheme();
 
     /**
      * Unsets the "UnitTypeScheme" element
@@ -1296,7 +1296,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "UniverseScheme" element
      */
-    caltedor.UniverseSchemeType getUniverseScheme();
+    conceptualcomponent33.UniverseSchemeType getUniverseScheme();
 
     /**
      * True if has "UniverseScheme" element
@@ -1306,12 +1306,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "UniverseScheme" element
      */
-    void setUniverseScheme( caltedor.UniverseSchemeType universeScheme );
+    void setUniverseScheme( conceptualcomponent33.UniverseSchemeType universeScheme );
 
     /**
      * Appends and returns a new empty "UniverseScheme" element
      */
-    caltedor.UniverseSchemeType addNewUniverseScheme();
+    conceptualcomponent33.UniverseSchemeType addNewUniverseScheme();
 
     /**
      * Unsets the "UniverseScheme" element
@@ -1696,7 +1696,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "Concept" element
      */
-    caltedor.ConceptType getConcept();
+    conceptualcomponent33.ConceptType getConcept();
 
     /**
      * True if has "Concept" element
@@ -1706,12 +1706,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "Concept" element
      */
-    void setConcept( caltedor.ConceptType concept );
+    void setConcept( conceptualcomponent33.ConceptType concept );
 
     /**
      * Appends and returns a new empty "Concept" element
      */
-    caltedor.ConceptType addNewConcept();
+    conceptualcomponent33.ConceptType addNewConcept();
 
     /**
      * Unsets the "Concept" element
@@ -1721,7 +1721,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptGroup" element
      */
-    caltedor.ConceptGroupType getConceptGroup();
+    conceptualcomponent33.ConceptGroupType getConceptGroup();
 
     /**
      * True if has "ConceptGroup" element
@@ -1731,12 +1731,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptGroup" element
      */
-    void setConceptGroup( caltedor.ConceptGroupType conceptGroup );
+    void setConceptGroup( conceptualcomponent33.ConceptGroupType conceptGroup );
 
     /**
      * Appends and returns a new empty "ConceptGroup" element
      */
-    caltedor.ConceptGroupType addNewConceptGroup();
+    conceptualcomponent33.ConceptGroupType addNewConceptGroup();
 
     /**
      * Unsets the "ConceptGroup" element
@@ -1771,7 +1771,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptualVariable" element
      */
-    caltedor.ConceptualVariableType getConceptualVariable();
+    conceptualcomponent33.ConceptualVariableType getConceptualVariable();
 
     /**
      * True if has "ConceptualVariable" element
@@ -1781,12 +1781,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptualVariable" element
      */
-    void setConceptualVariable( caltedor.ConceptualVariableType conceptualVariable );
+    void setConceptualVariable( conceptualcomponent33.ConceptualVariableType conceptualVariable );
 
     /**
      * Appends and returns a new empty "ConceptualVariable" element
      */
-    caltedor.ConceptualVariableType addNewConceptualVariable();
+    conceptualcomponent33.ConceptualVariableType addNewConceptualVariable();
 
     /**
      * Unsets the "ConceptualVariable" element
@@ -1796,7 +1796,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "ConceptualVariableGroup" element
      */
-    caltedor.ConceptualVariableGroupType getConceptualVariableGroup();
+    conceptualcomponent33.ConceptualVariableGroupType getConceptualVariableGroup();
 
     /**
      * True if has "ConceptualVariableGroup" element
@@ -1806,12 +1806,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "ConceptualVariableGroup" element
      */
-    void setConceptualVariableGroup( caltedor.ConceptualVariableGroupType conceptualVariableGroup );
+    void setConceptualVariableGroup( conceptualcomponent33.ConceptualVariableGroupType conceptualVariableGroup );
 
     /**
      * Appends and returns a new empty "ConceptualVariableGroup" element
      */
-    caltedor.ConceptualVariableGroupType addNewConceptualVariableGroup();
+    conceptualcomponent33.ConceptualVariableGroupType addNewConceptualVariableGroup();
 
     /**
      * Unsets the "ConceptualVariableGroup" element
@@ -2196,7 +2196,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "GeographicLocationGroup" element
      */
-    caltedor.GeographicLocationGroupType getGeographicLocationGroup();
+    conceptualcomponent33.GeographicLocationGroupType getGeographicLocationGroup();
 
     /**
      * True if has "GeographicLocationGroup" element
@@ -2206,12 +2206,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "GeographicLocationGroup" element
      */
-    void setGeographicLocationGroup( caltedor.GeographicLocationGroupType geographicLocationGroup );
+    void setGeographicLocationGroup( conceptualcomponent33.GeographicLocationGroupType geographicLocationGroup );
 
     /**
      * Appends and returns a new empty "GeographicLocationGroup" element
      */
-    caltedor.GeographicLocationGroupType addNewGeographicLocationGroup();
+    conceptualcomponent33.GeographicLocationGroupType addNewGeographicLocationGroup();
 
     /**
      * Unsets the "GeographicLocationGroup" element
@@ -2246,7 +2246,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "GeographicStructureGroup" element
      */
-    caltedor.GeographicStructureGroupType getGeographicStructureGroup();
+    conceptualcomponent33.GeographicStructureGroupType getGeographicStructureGroup();
 
     /**
      * True if has "GeographicStructureGroup" element
@@ -2256,12 +2256,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "GeographicStructureGroup" element
      */
-    void setGeographicStructureGroup( caltedor.GeographicStructureGroupType geographicStructureGroup );
+    void setGeographicStructureGroup( conceptualcomponent33.GeographicStructureGroupType geographicStructureGroup );
 
     /**
      * Appends and returns a new empty "GeographicStructureGroup" element
      */
-    caltedor.GeographicStructureGroupType addNewGeographicStructureGroup();
+    conceptualcomponent33.GeographicStructureGroupType addNewGeographicStructureGroup();
 
     /**
      * Unsets the "GeographicStructureGroup" element
@@ -3971,7 +3971,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "SubUniverseClass" element
      */
-    caltedor.SubUniverseClassType getSubUniverseClass();
+    conceptualcomponent33.SubUniverseClassType getSubUniverseClass();
 
     /**
      * True if has "SubUniverseClass" element
@@ -3981,12 +3981,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "SubUniverseClass" element
      */
-    void setSubUniverseClass( caltedor.SubUniverseClassType subUniverseClass );
+    void setSubUniverseClass( conceptualcomponent33.SubUniverseClassType subUniverseClass );
 
     /**
      * Appends and returns a new empty "SubUniverseClass" element
      */
-    caltedor.SubUniverseClassType addNewSubUniverseClass();
+    conceptualcomponent33.SubUniverseClassType addNewSubUniverseClass();
 
     /**
      * Unsets the "SubUniverseClass" element
@@ -4021,7 +4021,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "UnitType" element
      */
-    caltedor.UnitTypeType getUnitType();
+    conceptualcomponent33.UnitTypeType getUnitType();
 
     /**
      * True if has "UnitType" element
@@ -4031,12 +4031,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "UnitType" element
      */
-    void setUnitType( caltedor.UnitTypeType unitType );
+    void setUnitType( conceptualcomponent33.UnitTypeType unitType );
 
     /**
      * Appends and returns a new empty "UnitType" element
      */
-    caltedor.UnitTypeType addNewUnitType();
+    conceptualcomponent33.UnitTypeType addNewUnitType();
 
     /**
      * Unsets the "UnitType" element
@@ -4046,7 +4046,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "UnitTypeGroup" element
      */
-    caltedor.UnitTypeGroupType getUnitTypeGroup();
+    conceptualcomponent33.UnitTypeGroupType getUnitTypeGroup();
 
     /**
      * True if has "UnitTypeGroup" element
@@ -4056,12 +4056,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "UnitTypeGroup" element
      */
-    void setUnitTypeGroup( caltedor.UnitTypeGroupType unitTypeGroup );
+    void setUnitTypeGroup( conceptualcomponent33.UnitTypeGroupType unitTypeGroup );
 
     /**
      * Appends and returns a new empty "UnitTypeGroup" element
      */
-    caltedor.UnitTypeGroupType addNewUnitTypeGroup();
+    conceptualcomponent33.UnitTypeGroupType addNewUnitTypeGroup();
 
     /**
      * Unsets the "UnitTypeGroup" element
@@ -4071,7 +4071,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "Universe" element
      */
-    caltedor.UniverseType getUniverse();
+    conceptualcomponent33.UniverseType getUniverse();
 
     /**
      * True if has "Universe" element
@@ -4081,12 +4081,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "Universe" element
      */
-    void setUniverse( caltedor.UniverseType universe );
+    void setUniverse( conceptualcomponent33.UniverseType universe );
 
     /**
      * Appends and returns a new empty "Universe" element
      */
-    caltedor.UniverseType addNewUniverse();
+    conceptualcomponent33.UniverseType addNewUniverse();
 
     /**
      * Unsets the "Universe" element
@@ -4096,7 +4096,7 @@ public interface FragmentType extends XmlObject
     /**
      * Gets the "UniverseGroup" element
      */
-    caltedor.UniverseGroupType getUniverseGroup();
+    conceptualcomponent33.UniverseGroupType getUniverseGroup();
 
     /**
      * True if has "UniverseGroup" element
@@ -4106,12 +4106,12 @@ public interface FragmentType extends XmlObject
     /**
      * Sets the "UniverseGroup" element
      */
-    void setUniverseGroup( caltedor.UniverseGroupType universeGroup );
+    void setUniverseGroup( conceptualcomponent33.UniverseGroupType universeGroup );
 
     /**
      * Appends and returns a new empty "UniverseGroup" element
      */
-    caltedor.UniverseGroupType addNewUniverseGroup();
+    conceptualcomponent33.UniverseGroupType addNewUniverseGroup();
 
     /**
      * Unsets the "UniverseGroup" element

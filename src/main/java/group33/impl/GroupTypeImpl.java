@@ -8,7 +8,7 @@ import physicalinstance33.PhysicalInstanceType;
 
 import ddiprofile33.DDIProfileType;
 
-import caltedor.ConceptualComponentType;
+import conceptualcomponent33.ConceptualComponentType;
 
 import comparative33.ComparisonType;
 

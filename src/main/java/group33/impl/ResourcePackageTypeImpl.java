@@ -10,12 +10,12 @@ import physicalinstance33.PhysicalInstanceType;
 
 import ddiprofile33.DDIProfileType;
 
-import caltedor.ConceptSchemeType;
-import caltedor.ConceptualComponentType;
-import caltedor.ConceptualVariableSchemeType;
-import caltedor.GeographicLocationSchemeType;
-import caltedor.UnitTypeSchemeType;
-import caltedor.UniverseSchemeType;
+import conceptualcomponent33.ConceptSchemeType;
+import conceptualcomponent33.ConceptualComponentType;
+import conceptualcomponent33.ConceptualVariableSchemeType;
+import conceptualcomponent33.GeographicLocationSchemeType;
+import conceptualcomponent33.UnitTypeSchemeType;
+import conceptualcomponent33.UniverseSchemeType;
 
 import comparative33.ComparisonType;
 
@@ -6516,30 +6516,30 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets a live List view of all "ConceptScheme" elements
      */
     @Override
-    public  java.util.List<caltedor.ConceptSchemeType> getConceptSchemeList()
+    public  java.util.List<conceptualcomponent33.ConceptSchemeType> getConceptSchemeList()
     {
       // Same live-view pattern as the lists above. Every call goes through the ConceptScheme
       // accessors, and the view reflects the document at the moment of each call.
-      final class ConceptSchemeList extends java.util.AbstractList<caltedor.ConceptSchemeType>
+      final class ConceptSchemeList extends java.util.AbstractList<conceptualcomponent33.ConceptSchemeType>
       {
           @Override
-          public caltedor.ConceptSchemeType get(int i)
+          public conceptualcomponent33.ConceptSchemeType get(int i)
           { return getConceptSchemeArray(i); }
           @Override
-          public caltedor.ConceptSchemeType set(int i, caltedor.ConceptSchemeType o)
-          { caltedor.ConceptSchemeType old = getConceptSchemeArray(i);
+          public conceptualcomponent33.ConceptSchemeType set(int i, conceptualcomponent33.ConceptSchemeType o)
+          { conceptualcomponent33.ConceptSchemeType old = getConceptSchemeArray(i);
             setConceptSchemeArray(i, o);
             return old; }
           @Override
-          public void add(int i, caltedor.ConceptSchemeType o)
+          public void add(int i, conceptualcomponent33.ConceptSchemeType o)
           { insertNewConceptScheme(i).set(o); }
           /**
            * The old element is read before removeConceptScheme, so a bad index fails before
            * anything is removed.
            */
           @Override
-          public caltedor.ConceptSchemeType remove(int i)
-          { caltedor.ConceptSchemeType old = getConceptSchemeArray(i);
+          public conceptualcomponent33.ConceptSchemeType remove(int i)
+          { conceptualcomponent33.ConceptSchemeType old = getConceptSchemeArray(i);
             removeConceptScheme(i);
             return old; }
           @Override
@@ -7991,21 +7991,21 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets a List of "GeographicStructureScheme" elements
      */
     @Override
-    public java.util.List<caltedor.GeographicStructureSchemeType> getGeographicStructureSchemeList()
+    public java.util.List<conceptualcomponent33.GeographicStructureSchemeType> getGeographicStructureSchemeList()
     {
         // Live view over GeographicStructureScheme elements, built the same way as the other
         // lists. Its iterators do not detect concurrent changes.
-        final class GeographicStructureSchemeList extends java.util.AbstractList<caltedor.GeographicStructureSchemeType>
+        final class GeographicStructureSchemeList extends java.util.AbstractList<conceptualcomponent33.GeographicStructureSchemeType>
         {
             @Override
-            public caltedor.GeographicStructureSchemeType get(int i)
+            public conceptualcomponent33.GeographicStructureSchemeType get(int i)
             { return ResourcePackageTypeImpl.this.getGeographicStructureSchemeArray(i); }
             
             @Override
-            public caltedor.GeographicStructureSchemeType set(int i, caltedor.GeographicStructureSchemeType o)
+            public conceptualcomponent33.GeographicStructureSchemeType set(int i, conceptualcomponent33.GeographicStructureSchemeType o)
             {
                 // Read first so a bad index fails before the write.
-                caltedor.GeographicStructureSchemeType old = ResourcePackageTypeImpl.this.getGeographicStructureSchemeArray(i);
+                conceptualcomponent33.GeographicStructureSchemeType old = ResourcePackageTypeImpl.this.getGeographicStructureSchemeArray(i);
                 ResourcePackageTypeImpl.this.setGeographicStructureSchemeArray(i, o);
                 return old;
             }
@@ -8014,14 +8014,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
              * Insert at i, then copy o's content into the new element.
              */
             @Override
-            public void add(int i, caltedor.GeographicStructureSchemeType o)
+            public void add(int i, conceptualcomponent33.GeographicStructureSchemeType o)
             { ResourcePackageTypeImpl.this.insertNewGeographicStructureScheme(i).set(o); }
             
             @Override
-            public caltedor.GeographicStructureSchemeType remove(int i)
+            public conceptualcomponent33.GeographicStructureSchemeType remove(int i)
             {
                 // Read before removal, so a bad index throws and nothing changes.
-                caltedor.GeographicStructureSchemeType old = ResourcePackageTypeImpl.this.getGeographicStructureSchemeArray(i);
+                conceptualcomponent33.GeographicStructureSchemeType old = ResourcePackageTypeImpl.this.getGeographicStructureSchemeArray(i);
                 ResourcePackageTypeImpl.this.removeGeographicStructureScheme(i);
                 return old;
             }
@@ -8041,14 +8041,14 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets array of all "GeographicStructureScheme" elements
      */
     @Override
-    public caltedor.GeographicStructureSchemeType[] getGeographicStructureSchemeArray()
+    public conceptualcomponent33.GeographicStructureSchemeType[] getGeographicStructureSchemeArray()
     {
         synchronized (monitor()){
             check_orphaned();
-            java.util.List<caltedor.GeographicStructureSchemeType> targetList = new java.util.ArrayList<caltedor.GeographicStructureSchemeType>();
+            java.util.List<conceptualcomponent33.GeographicStructureSchemeType> targetList = new java.util.ArrayList<conceptualcomponent33.GeographicStructureSchemeType>();
             // Matches the conceptualcomponent namespace only.
             get_store().find_all_element_users(GEOGRAPHICSTRUCTURESCHEME$104, targetList);
-            caltedor.GeographicStructureSchemeType[] result = new caltedor.GeographicStructureSchemeType[targetList.size()];
+            conceptualcomponent33.GeographicStructureSchemeType[] result = new conceptualcomponent33.GeographicStructureSchemeType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -8058,13 +8058,13 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Gets ith "GeographicStructureScheme" element
      */
     @Override
-    public caltedor.GeographicStructureSchemeType getGeographicStructureSchemeArray(int i)
+    public conceptualcomponent33.GeographicStructureSchemeType getGeographicStructureSchemeArray(int i)
     {
         synchronized (monitor()){
             check_orphaned();
-            caltedor.GeographicStructureSchemeType target = null;
+            conceptualcomponent33.GeographicStructureSchemeType target = null;
             // A null here means the index is outside the current range.
-            target = (caltedor.GeographicStructureSchemeType)get_store().find_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
+            target = (conceptualcomponent33.GeographicStructureSchemeType)get_store().find_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -8089,7 +8089,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets array of all "GeographicStructureScheme" element
      */
     @Override
-    public void setGeographicStructureSchemeArray(caltedor.GeographicStructureSchemeType[] geographicStructureSchemeArray)
+    public void setGeographicStructureSchemeArray(conceptualcomponent33.GeographicStructureSchemeType[] geographicStructureSchemeArray)
     {
         synchronized (monitor()){
             check_orphaned();
@@ -8102,13 +8102,13 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Sets ith "GeographicStructureScheme" element
      */
     @Override
-    public void setGeographicStructureSchemeArray(int i, caltedor.GeographicStructureSchemeType geographicStructureScheme)
+    public void setGeographicStructureSchemeArray(int i, conceptualcomponent33.GeographicStructureSchemeType geographicStructureScheme)
     {
         synchronized (monitor()){
             check_orphaned();
-            caltedor.GeographicStructureSchemeType target = null;
+            conceptualcomponent33.GeographicStructureSchemeType target = null;
             // The element must already exist at i. This method never appends.
-            target = (caltedor.GeographicStructureSchemeType)get_store().find_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
+            target = (conceptualcomponent33.GeographicStructureSchemeType)get_store().find_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -8121,13 +8121,13 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Inserts and returns a new empty value (as xml) as the ith "GeographicStructureScheme" element
      */
     @Override
-    public caltedor.GeographicStructureSchemeType insertNewGeographicStructureScheme(int i)
+    public conceptualcomponent33.GeographicStructureSchemeType insertNewGeographicStructureScheme(int i)
     {
         synchronized (monitor()){
             check_orphaned();
-            caltedor.GeographicStructureSchemeType target = null;
+            conceptualcomponent33.GeographicStructureSchemeType target = null;
             // Elements formerly at i and after move up by one.
-            target = (caltedor.GeographicStructureSchemeType)get_store().insert_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
+            target = (conceptualcomponent33.GeographicStructureSchemeType)get_store().insert_element_user(GEOGRAPHICSTRUCTURESCHEME$104, i);
             return target;
         }
     }
@@ -8136,12 +8136,12 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      * Appends and returns a new empty value (as xml) as the last "GeographicStructureScheme" element
      */
     @Override
-    public caltedor.GeographicStructureSchemeType addNewGeographicStructureScheme()
+    public conceptualcomponent33.GeographicStructureSchemeType addNewGeographicStructureScheme()
     {
         synchronized (monitor()){
             check_orphaned();
-            caltedor.GeographicStructureSchemeType target = null;
-            target = (caltedor.GeographicStructureSchemeType)get_store().add_element_user(GEOGRAPHICSTRUCTURESCHEME$104);
+            conceptualcomponent33.GeographicStructureSchemeType target = null;
+            target = (conceptualcomponent33.GeographicStructureSchemeType)get_store().add_element_user(GEOGRAPHICSTRUCTURESCHEME$104);
             return target;
         }
     }

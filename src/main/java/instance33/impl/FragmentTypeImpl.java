@@ -24,21 +24,21 @@ import ddiprofile33.DDIProfileType;
 import comparative33.ComparisonType;
 import comparative33.GenericMapType;
 import comparative33.RepresentationMapType;
-import caltedor.ConceptGroupType;
-import caltedor.ConceptSchemeType;
-import caltedor.ConceptType;
-import caltedor.ConceptualComponentType;
-import caltedor.ConceptualVariableGroupType;
-import caltedor.ConceptualVariableSchemeType;
-import caltedor.ConceptualVariableType;
-import caltedor.GeographicLocationGroupType;
-import caltedor.GeographicLocationSchemeType;
-import caltedor.GeographicStructureGroupType;
-import caltedor.GeographicStructureSchemeType;
-import caltedor.UnitTypeGroupType;
-import caltedor.UnitTypeType;
-import caltedor.UniverseGroupType;
-import caltedor.UniverseType;
+import conceptualcomponent33.ConceptGroupType;
+import conceptualcomponent33.ConceptSchemeType;
+import conceptualcomponent33.ConceptType;
+import conceptualcomponent33.ConceptualComponentType;
+import conceptualcomponent33.ConceptualVariableGroupType;
+import conceptualcomponent33.ConceptualVariableSchemeType;
+import conceptualcomponent33.ConceptualVariableType;
+import conceptualcomponent33.GeographicLocationGroupType;
+import conceptualcomponent33.GeographicLocationSchemeType;
+import conceptualcomponent33.GeographicStructureGroupType;
+import conceptualcomponent33.GeographicStructureSchemeType;
+import conceptualcomponent33.UnitTypeGroupType;
+import conceptualcomponent33.UnitTypeType;
+import conceptualcomponent33.UniverseGroupType;
+import conceptualcomponent33.UniverseType;
 import datacollection33.CognitiveExpertReviewActivityType;
 import datacollection33.CognitiveInterviewActivityType;
 import datacollection33.ComputationItemType;
@@ -3705,14 +3705,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "UnitTypeScheme" element
      */
     @Override
-    public caltedor.UnitTypeSchemeType getUnitTypeScheme()
+    public conceptualcomponent33.UnitTypeSchemeType getUnitTypeScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeSchemeType target = null;
+            conceptualcomponent33.UnitTypeSchemeType target = null;
             // The first UnitTypeScheme is returned, or null when absent.
-            target = (caltedor.UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$82, 0);
+            target = (conceptualcomponent33.UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$82, 0);
             if (target == null)
             {
                 return null;
@@ -3738,18 +3738,18 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "UnitTypeScheme" element
      */
     @Override
-    public void setUnitTypeScheme(caltedor.UnitTypeSchemeType unitTypeScheme)
+    public void setUnitTypeScheme(conceptualcomponent33.UnitTypeSchemeType unitTypeScheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeSchemeType target = null;
+            conceptualcomponent33.UnitTypeSchemeType target = null;
             // The existing first UnitTypeScheme is overwritten, so at most one is created by this
             // path.
-            target = (caltedor.UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$82, 0);
+            target = (conceptualcomponent33.UnitTypeSchemeType)get_store().find_element_user(UNITTYPESCHEME$82, 0);
             if (target == null)
             {
-                target = (caltedor.UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$82);
+                target = (conceptualcomponent33.UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$82);
             }
             target.set(unitTypeScheme);
         }
@@ -3759,14 +3759,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "UnitTypeScheme" element
      */
     @Override
-    public caltedor.UnitTypeSchemeType addNewUnitTypeScheme()
+    public conceptualcomponent33.UnitTypeSchemeType addNewUnitTypeScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UnitTypeSchemeType target = null;
+            conceptualcomponent33.UnitTypeSchemeType target = null;
             // Each call adds another UnitTypeScheme regardless of what is already present.
-            target = (caltedor.UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$82);
+            target = (conceptualcomponent33.UnitTypeSchemeType)get_store().add_element_user(UNITTYPESCHEME$82);
             return target;
         }
     }
@@ -3790,14 +3790,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "UniverseScheme" element
      */
     @Override
-    public caltedor.UniverseSchemeType getUniverseScheme()
+    public conceptualcomponent33.UniverseSchemeType getUniverseScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseSchemeType target = null;
+            conceptualcomponent33.UniverseSchemeType target = null;
             // Returns null when no UniverseScheme exists.
-            target = (caltedor.UniverseSchemeType)get_store().find_element_user(UNIVERSESCHEME$84, 0);
+            target = (conceptualcomponent33.UniverseSchemeType)get_store().find_element_user(UNIVERSESCHEME$84, 0);
             if (target == null)
             {
                 return null;
@@ -3823,18 +3823,18 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "UniverseScheme" element
      */
     @Override
-    public void setUniverseScheme(caltedor.UniverseSchemeType universeScheme)
+    public void setUniverseScheme(conceptualcomponent33.UniverseSchemeType universeScheme)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseSchemeType target = null;
+            conceptualcomponent33.UniverseSchemeType target = null;
             // One UniverseScheme is guaranteed after this block, either the one found or the one
             // just added.
-            target = (caltedor.UniverseSchemeType)get_store().find_element_user(UNIVERSESCHEME$84, 0);
+            target = (conceptualcomponent33.UniverseSchemeType)get_store().find_element_user(UNIVERSESCHEME$84, 0);
             if (target == null)
             {
-                target = (caltedor.UniverseSchemeType)get_store().add_element_user(UNIVERSESCHEME$84);
+                target = (conceptualcomponent33.UniverseSchemeType)get_store().add_element_user(UNIVERSESCHEME$84);
             }
             target.set(universeScheme);
         }
@@ -3844,15 +3844,15 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "UniverseScheme" element
      */
     @Override
-    public caltedor.UniverseSchemeType addNewUniverseScheme()
+    public conceptualcomponent33.UniverseSchemeType addNewUniverseScheme()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.UniverseSchemeType target = null;
+            conceptualcomponent33.UniverseSchemeType target = null;
             // This always appends. Use setUniverseScheme when at most one UniverseScheme is
             // wanted.
-            target = (caltedor.UniverseSchemeType)get_store().add_element_user(UNIVERSESCHEME$84);
+            target = (conceptualcomponent33.UniverseSchemeType)get_store().add_element_user(UNIVERSESCHEME$84);
             return target;
         }
     }
@@ -11846,14 +11846,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Gets the "SubUniverseClass" element
      */
     @Override
-    public caltedor.SubUniverseClassType getSubUniverseClass()
+    public conceptualcomponent33.SubUniverseClassType getSubUniverseClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SubUniverseClassType target = null;
+            conceptualcomponent33.SubUniverseClassType target = null;
             // Looked up in the conceptualcomponent namespace; returns null when absent.
-            target = (caltedor.SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$298, 0);
+            target = (conceptualcomponent33.SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$298, 0);
             if (target == null)
             {
                 return null;
@@ -11879,17 +11879,17 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Sets the "SubUniverseClass" element
      */
     @Override
-    public void setSubUniverseClass(caltedor.SubUniverseClassType subUniverseClass)
+    public void setSubUniverseClass(conceptualcomponent33.SubUniverseClassType subUniverseClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SubUniverseClassType target = null;
+            conceptualcomponent33.SubUniverseClassType target = null;
             // Reuses the first SubUniverseClass child, adding one only when none exists.
-            target = (caltedor.SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$298, 0);
+            target = (conceptualcomponent33.SubUniverseClassType)get_store().find_element_user(SUBUNIVERSECLASS$298, 0);
             if (target == null)
             {
-                target = (caltedor.SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$298);
+                target = (conceptualcomponent33.SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$298);
             }
             target.set(subUniverseClass);
         }
@@ -11899,14 +11899,14 @@ public class FragmentTypeImpl extends XmlComplexContentImpl implements FragmentT
      * Appends and returns a new empty "SubUniverseClass" element
      */
     @Override
-    public caltedor.SubUniverseClassType addNewSubUniverseClass()
+    public conceptualcomponent33.SubUniverseClassType addNewSubUniverseClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            caltedor.SubUniverseClassType target = null;
+            conceptualcomponent33.SubUniverseClassType target = null;
             // Each call adds another SubUniverseClass child.
-            target = (caltedor.SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$298);
+            target = (conceptualcomponent33.SubUniverseClassType)get_store().add_element_user(SUBUNIVERSECLASS$298);
             return target;
         }
     }
