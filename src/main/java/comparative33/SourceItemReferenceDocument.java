@@ -35,7 +35,7 @@ public interface SourceItemReferenceDocument extends XmlObject
      * Returns null until the root element exists, for example straight after newInstance.
      */
     reusable33.ReferenceType getSourceItemReference();
-    void setSourceItemReference(reusable33.ReferenceType xreferencetype);
+    void setSourceItemReference(reusable33.ReferenceType sourceItemReference);
     /**
      * Creates the root element empty and returns it for filling. On a fresh instance, this or the
      * setter must run before the getter returns anything.

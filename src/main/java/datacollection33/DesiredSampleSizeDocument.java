@@ -220,26 +220,26 @@ public interface DesiredSampleSizeDocument extends org.apache.xmlbeans.XmlObject
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xmlStreamReader)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Wraps the given stream so its events are checked against this document type while
 			// being read, instead of building a parsed object.
 			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlStreamReader,
+							xis,
 							datacollection33.DesiredSampleSizeDocument.type,
 							null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xmlStreamReader,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlStreamReader,
+							xis,
 							datacollection33.DesiredSampleSizeDocument.type,
 							options);
 		}

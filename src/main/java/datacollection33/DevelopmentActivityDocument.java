@@ -223,26 +223,26 @@ public interface DevelopmentActivityDocument extends
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xmlStreamReader)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			// Returns a stream that validates events against this document type as they are
 			// consumed; no parsed object is produced.
 			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlStreamReader,
+							xis,
 							datacollection33.DevelopmentActivityDocument.type,
 							null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				org.apache.xmlbeans.xml.stream.XMLInputStream xmlStreamReader,
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							xmlStreamReader,
+							xis,
 							datacollection33.DevelopmentActivityDocument.type,
 							options);
 		}

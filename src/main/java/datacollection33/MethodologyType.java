@@ -103,12 +103,12 @@ public interface MethodologyType extends VersionableType {
     /**
      * Sets array of all "Label" element
      */
-    void setLabelArray(LabelType[] LabelArray);
+    void setLabelArray(LabelType[] labelArray);
 
     /**
      * Sets ith "Label" element
      */
-    void setLabelArray(int i, LabelType Label);
+    void setLabelArray(int i, LabelType label);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Label" element
@@ -138,7 +138,7 @@ public interface MethodologyType extends VersionableType {
     /**
      * Sets the "Description" element
      */
-    void setDescription(StructuredStringType Description);
+    void setDescription(StructuredStringType description);
 
     /**
      * Appends and returns a new empty "Description" element

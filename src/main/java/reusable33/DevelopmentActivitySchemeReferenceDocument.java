@@ -67,8 +67,8 @@ public interface DevelopmentActivitySchemeReferenceDocument extends XmlObject {
 		 * The string is XML text, not a file name or path. Parsing against type rejects a root
 		 * element of another document type with XmlException, so a matching root reaches the cast.
 		 */
-		public static DevelopmentActivitySchemeReferenceDocument parse(String parse) throws XmlException {
-			return (DevelopmentActivitySchemeReferenceDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DevelopmentActivitySchemeReferenceDocument parse(String s) throws XmlException {
+			return (DevelopmentActivitySchemeReferenceDocument) XmlBeans.getContextTypeLoader().parse(s,
 					DevelopmentActivitySchemeReferenceDocument.type, null);
 		}
 

@@ -59,9 +59,9 @@ public interface DifferenceDocument extends XmlObject {
 		 * The argument is XML text, not a path. A root element of another document type is
 		 * rejected with XmlException.
 		 */
-		public static DifferenceDocument parse(String parse) throws XmlException {
+		public static DifferenceDocument parse(String s) throws XmlException {
 			return (DifferenceDocument) XmlBeans.getContextTypeLoader().parse(
-					parse, DifferenceDocument.type, null);
+					s, DifferenceDocument.type, null);
 		}
 
 		public static DifferenceDocument parse(String s, XmlOptions xmlOptions) throws XmlException {

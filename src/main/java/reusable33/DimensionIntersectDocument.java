@@ -57,16 +57,16 @@ public interface DimensionIntersectDocument extends XmlObject {
 		}
 
 		/**
-		 * The parameter named parse holds XML text here, not a file name. A root element of
+		 * The string holds XML text here, not a file name. A root element of
 		 * another document type is rejected with XmlException before the cast.
 		 */
-		public static DimensionIntersectDocument parse(String parse) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(String s) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(s,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(String parse, XmlOptions xmlOptions) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(s,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
@@ -74,67 +74,67 @@ public interface DimensionIntersectDocument extends XmlObject {
 		 * File, URL and InputStream overloads read bytes, so the encoding comes from the XML
 		 * declaration or byte order mark. The Reader overloads take characters already decoded.
 		 */
-		public static DimensionIntersectDocument parse(File parse) throws XmlException, IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(File file) throws XmlException, IOException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(file,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(File parse, XmlOptions xmlOptions) throws XmlException,
+		public static DimensionIntersectDocument parse(File file, XmlOptions xmlOptions) throws XmlException,
 				IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(file,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
-		public static DimensionIntersectDocument parse(URL parse) throws XmlException, IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(URL url) throws XmlException, IOException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(url,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(URL parse, XmlOptions xmlOptions) throws XmlException,
+		public static DimensionIntersectDocument parse(URL url, XmlOptions xmlOptions) throws XmlException,
 				IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(url,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
-		public static DimensionIntersectDocument parse(InputStream parse) throws XmlException, IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(InputStream inputStream) throws XmlException, IOException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(InputStream parse, XmlOptions xmlOptions) throws XmlException,
+		public static DimensionIntersectDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException,
 				IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(inputStream,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
-		public static DimensionIntersectDocument parse(Reader parse) throws XmlException, IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(Reader reader) throws XmlException, IOException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(reader,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(Reader parse, XmlOptions xmlOptions) throws XmlException,
+		public static DimensionIntersectDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException,
 				IOException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(reader,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
-		public static DimensionIntersectDocument parse(XMLStreamReader parse) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(XMLStreamReader parse, XmlOptions xmlOptions) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
-		public static DimensionIntersectDocument parse(Node parse) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(Node node) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(node,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(Node parse, XmlOptions xmlOptions) throws XmlException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(node,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 
@@ -142,14 +142,14 @@ public interface DimensionIntersectDocument extends XmlObject {
 		 * XMLStreamException signals a failure of the stream itself; XmlException signals a
 		 * failure of the content.
 		 */
-		public static DimensionIntersectDocument parse(XMLInputStream parse) throws XmlException, XMLStreamException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+		public static DimensionIntersectDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
 					DimensionIntersectDocument.type, null);
 		}
 
-		public static DimensionIntersectDocument parse(XMLInputStream parse, XmlOptions xmlOptions) throws XmlException,
+		public static DimensionIntersectDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException,
 				XMLStreamException {
-			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(parse,
+			return (DimensionIntersectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
 					DimensionIntersectDocument.type, xmlOptions);
 		}
 

@@ -38,7 +38,7 @@ public interface WeightVariableReferenceDocument extends XmlObject {
     /**
      * Puts the given ReferenceType in as the root element's content.
      */
-    void setWeightVariableReference(final ReferenceType p0);
+    void setWeightVariableReference(final ReferenceType weightVariableReference);
 
     /**
      * Creates a new, empty ReferenceType as the root content and returns it, so the caller fills

@@ -46,13 +46,13 @@ public interface WestLongitudeDocument extends XmlObject {
      * Takes a plain BigDecimal. Any range LongitudeType defines is a schema rule, not something
      * this signature expresses.
      */
-    void setWestLongitude(final BigDecimal p0);
+    void setWestLongitude(final BigDecimal westLongitude);
 
     /**
      * Counterpart of xgetWestLongitude: sets the value from an existing LongitudeType rather than
      * from a number.
      */
-    void xsetWestLongitude(final LongitudeType p0);
+    void xsetWestLongitude(final LongitudeType westLongitude);
 
     /**
      * All methods pass WestLongitudeDocument.type to the context type loader, and a null options

@@ -38,7 +38,7 @@ public interface XCoordinateDocument extends XmlObject {
     /**
      * Puts the given SpatialCoordinateType in as the root content.
      */
-    void setXCoordinate(final SpatialCoordinateType p0);
+    void setXCoordinate(final SpatialCoordinateType xCoordinate);
 
     /**
      * Creates an empty SpatialCoordinateType as the root content and returns it for the caller to

@@ -38,7 +38,7 @@ public interface YCoordinateDocument extends XmlObject {
     /**
      * Puts the given SpatialCoordinateType in as the root content.
      */
-    void setYCoordinate(final SpatialCoordinateType p0);
+    void setYCoordinate(final SpatialCoordinateType yCoordinate);
 
     /**
      * Creates an empty SpatialCoordinateType as the root content and returns it, so the caller
