@@ -154,7 +154,7 @@ public interface SampleLocationReferenceDocument extends XmlObject
             return (datacollection33.SampleLocationReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, datacollection33.SampleLocationReferenceDocument.type, options );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleLocationReferenceDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
         {
@@ -163,14 +163,14 @@ public interface SampleLocationReferenceDocument extends XmlObject
             return (datacollection33.SampleLocationReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleLocationReferenceDocument.type, null );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleLocationReferenceDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
             return (datacollection33.SampleLocationReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleLocationReferenceDocument.type, options );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleLocationReferenceDocument parse( Node node )
             throws XmlException
         {
@@ -178,7 +178,7 @@ public interface SampleLocationReferenceDocument extends XmlObject
             return (datacollection33.SampleLocationReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, datacollection33.SampleLocationReferenceDocument.type, null );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleLocationReferenceDocument parse( Node node, XmlOptions options )
             throws XmlException
         {

@@ -148,7 +148,7 @@ public interface SampleNameDocument extends XmlObject
             return (datacollection33.SampleNameDocument) XmlBeans.getContextTypeLoader().parse( r, datacollection33.SampleNameDocument.type, options );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleNameDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
         {
@@ -157,14 +157,14 @@ public interface SampleNameDocument extends XmlObject
             return (datacollection33.SampleNameDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleNameDocument.type, null );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleNameDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
             return (datacollection33.SampleNameDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleNameDocument.type, options );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleNameDocument parse( Node node )
             throws XmlException
         {
@@ -172,7 +172,7 @@ public interface SampleNameDocument extends XmlObject
             return (datacollection33.SampleNameDocument) XmlBeans.getContextTypeLoader().parse( node, datacollection33.SampleNameDocument.type, null );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleNameDocument parse( Node node, XmlOptions options )
             throws XmlException
         {

@@ -149,7 +149,7 @@ public interface SampleReferenceDocument extends XmlObject
             return (datacollection33.SampleReferenceDocument) XmlBeans.getContextTypeLoader().parse( r, datacollection33.SampleReferenceDocument.type, options );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleReferenceDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
         {
@@ -158,14 +158,14 @@ public interface SampleReferenceDocument extends XmlObject
             return (datacollection33.SampleReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleReferenceDocument.type, null );
         }
         
-        /** @param sr the XMLStreamReader to be used as source for the returned XMLObject */
+        /** @param sr the XMLStreamReader to be used as source for the returned XmlObject */
         public static datacollection33.SampleReferenceDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
             return (datacollection33.SampleReferenceDocument) XmlBeans.getContextTypeLoader().parse( sr, datacollection33.SampleReferenceDocument.type, options );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleReferenceDocument parse( Node node )
             throws XmlException
         {
@@ -173,7 +173,7 @@ public interface SampleReferenceDocument extends XmlObject
             return (datacollection33.SampleReferenceDocument) XmlBeans.getContextTypeLoader().parse( node, datacollection33.SampleReferenceDocument.type, null );
         }
         
-        /** @param node the Node to be used as source for the returned XMLObject */
+        /** @param node the Node to be used as source for the returned XmlObject */
         public static datacollection33.SampleReferenceDocument parse( Node node, XmlOptions options )
             throws XmlException
         {

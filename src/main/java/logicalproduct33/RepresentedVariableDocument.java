@@ -21,17 +21,17 @@ public interface RepresentedVariableDocument extends XmlObject
     ;
     
     /**
-     * Gets the "represent...Variable" element
+     * Gets the "RepresentedVariable" element
      */
     public RepresentedVariableType getRepresentedVariable();
    
     /**
-     * Sets the "represent...Variable" element
+     * Sets the "RepresentedVariable" element
      */
     public void setRepresentedVariable(RepresentedVariableType representedVariable);
     
     /**
-     * Appends and returns a new empty "represent...Variable" element
+     * Appends and returns a new empty "RepresentedVariable" element
      */
     public RepresentedVariableType addNewRepresentedVariable();
    

@@ -21,17 +21,17 @@ public interface RepresentedVariableGroupDocument extends XmlObject
     ;
     
     /**
-     * Gets the "represe...ariableGroup" element
+     * Gets the "RepresentedVariableGroup" element
      */
     public RepresentedVariableGroupType getRepresentedVariableGroup();
    
     /**
-     * Sets the "represe...ariableGroup" element
+     * Sets the "RepresentedVariableGroup" element
      */
     public void setRepresentedVariableGroup(RepresentedVariableGroupType representedVariableGroup);
     
     /**
-     * Appends and returns a new empty "represe...ariableGroup" element
+     * Appends and returns a new empty "RepresentedVariableGroup" element
      */
     public RepresentedVariableGroupType addNewRepresentedVariableGroup();
    

@@ -10,7 +10,7 @@ public interface NumberRangeType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Uses the same type system name as NumberRangeDocument, so both types resolve from one schema
-     * type system. The low and low_double, high and high_double, topCode and topCodeDouble, and
+     * type system. The low and lowDouble, high and highDouble, topCode and topCodeDouble, and
      * bottomCode and bottomCodeDouble accessors address separate elements, each with its own isSet
      * method. Nothing here ties the two of a pair together, so callers must check both isSet
      * methods to learn which form is present. Label positions are zero-based, from 0 to
@@ -91,27 +91,27 @@ public interface NumberRangeType extends org.apache.xmlbeans.XmlObject
     void unsetLow();
     
     /**
-     * Gets the "low_double" element
+     * Gets the "lowDouble" element
      */
     reusable33.DoubleNumberRangeValueType getLowDouble();
     
     /**
-     * True if has "low_double" element
+     * True if has "lowDouble" element
      */
     boolean isSetLowDouble();
     
     /**
-     * Sets the "low_double" element
+     * Sets the "lowDouble" element
      */
     void setLowDouble(reusable33.DoubleNumberRangeValueType lowDouble);
     
     /**
-     * Appends and returns a new empty "low_double" element
+     * Appends and returns a new empty "lowDouble" element
      */
     reusable33.DoubleNumberRangeValueType addNewLowDouble();
     
     /**
-     * Unsets the "low_double" element
+     * Unsets the "lowDouble" element
      */
     void unsetLowDouble();
     
@@ -141,27 +141,27 @@ public interface NumberRangeType extends org.apache.xmlbeans.XmlObject
     void unsetHigh();
     
     /**
-     * Gets the "high_double" element
+     * Gets the "highDouble" element
      */
     reusable33.DoubleNumberRangeValueType getHighDouble();
     
     /**
-     * True if has "high_double" element
+     * True if has "highDouble" element
      */
     boolean isSetHighDouble();
     
     /**
-     * Sets the "high_double" element
+     * Sets the "highDouble" element
      */
     void setHighDouble(reusable33.DoubleNumberRangeValueType highDouble);
     
     /**
-     * Appends and returns a new empty "high_double" element
+     * Appends and returns a new empty "highDouble" element
      */
     reusable33.DoubleNumberRangeValueType addNewHighDouble();
     
     /**
-     * Unsets the "high_double" element
+     * Unsets the "highDouble" element
      */
     void unsetHighDouble();
     

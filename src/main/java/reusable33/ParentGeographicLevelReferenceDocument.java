@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one parentGeographicLevelReference(@reusable33) element.
+ * A document containing one parentGeographicLevelReference(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */

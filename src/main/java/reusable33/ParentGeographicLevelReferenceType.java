@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML parentGeographicLevelReferenceType(@reusable33).
+ * An XML parentGeographicLevelReferenceType(@ddi:reusable:3_3).
  *
  * This is a complex type.
  */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one parentIdentificationPortion(@reusable33) element.
+ * A document containing one parentIdentificationPortion(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */

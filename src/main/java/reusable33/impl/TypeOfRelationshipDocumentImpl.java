@@ -9,7 +9,7 @@ import reusable33.CodeValueType;
 import reusable33.TypeOfRelationshipDocument;
 
 /**
- * A document containing one TypeOfRelationship(@xml.schema ddi:reusable:3_3)
+ * A document containing one TypeOfRelationship(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.

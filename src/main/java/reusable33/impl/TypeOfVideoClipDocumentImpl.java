@@ -9,7 +9,7 @@ import reusable33.CodeValueType;
 import reusable33.TypeOfVideoClipDocument;
 
 /**
- * A document containing one TypeOfVideoClip(@xml.schema ddi:reusable:3_3)
+ * A document containing one TypeOfVideoClip(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.

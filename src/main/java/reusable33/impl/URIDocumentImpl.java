@@ -8,7 +8,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import reusable33.URIDocument;
 
 /**
- * A document containing one URI(@xml.schema ddi:reusable:3_3) element.
+ * A document containing one URI(@ddi:reusable:3_3) element.
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import reusable33.URNDocument;
 import reusable33.URNType;
 
 /**
- * A document containing one URN(@xml.schema ddi:reusable:3_3) element.
+ * A document containing one URN(@ddi:reusable:3_3) element.
  *
  * This is an XML document type.
  */

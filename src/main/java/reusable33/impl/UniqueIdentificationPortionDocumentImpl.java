@@ -9,7 +9,7 @@ import reusable33.IdentificationPortionType;
 import reusable33.UniqueIdentificationPortionDocument;
 
 /**
- * A document containing one UniqueIdentificationPortion(@xml.schema ddi:reusable:3_3)
+ * A document containing one UniqueIdentificationPortion(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.

@@ -9,7 +9,7 @@ import reusable33.ReferenceType;
 import reusable33.UnitTypeReferenceDocument;
 
 /**
- * A document containing one UnitTypeReference(@xml.schema ddi:reusable:3_3)
+ * A document containing one UnitTypeReference(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.

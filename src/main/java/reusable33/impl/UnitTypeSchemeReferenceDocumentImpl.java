@@ -9,7 +9,7 @@ import reusable33.SchemeReferenceType;
 import reusable33.UnitTypeSchemeReferenceDocument;
 
 /**
- * A document containing one UnitTypeSchemeReference(@xml.schema ddi:reusable:3_3)
+ * A document containing one UnitTypeSchemeReference(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.

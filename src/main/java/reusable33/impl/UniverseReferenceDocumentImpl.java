@@ -9,7 +9,7 @@ import reusable33.ReferenceType;
 import reusable33.UniverseReferenceDocument;
 
 /**
- * A document containing one UniverseReference(@xml.schema ddi:reusable:3_3)
+ * A document containing one UniverseReference(@ddi:reusable:3_3)
  * element.
  *
  * This is a complex type.
