@@ -4133,7 +4133,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             // null.
             BaseLogicalProductType[] result = new BaseLogicalProductType[targetList.size()];
             targetList.toArray(result);
-            return (BaseLogicalProductType[]) result;
+            return result;
         }
     }
     
@@ -4155,7 +4155,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (BaseLogicalProductType) target;
+            return target;
         }
     }
     
@@ -4319,7 +4319,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             get_store().find_all_element_users(LOGICALPRODUCTREFERENCE$64, targetList);
             reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
             targetList.toArray(result);
-            return (reusable33.ReferenceType[]) result;
+            return result;
         }
     }
     
@@ -4493,7 +4493,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             get_store().find_all_element_users(PHYSICALDATAPRODUCT$66, targetList);
             PhysicalDataProductType[] result = new PhysicalDataProductType[targetList.size()];
             targetList.toArray(result);
-            return (PhysicalDataProductType[]) result;
+            return result;
         }
     }
     
@@ -4513,7 +4513,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (PhysicalDataProductType) target;
+            return target;
         }
     }
     
@@ -4665,7 +4665,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             get_store().find_all_element_users(PHYSICALDATAPRODUCTREFERENCE$68, targetList);
             reusable33.ReferenceType[] result = new reusable33.ReferenceType[targetList.size()];
             targetList.toArray(result);
-            return (reusable33.ReferenceType[]) result;
+            return result;
         }
     }
     
@@ -4835,7 +4835,7 @@ public class GroupTypeImpl extends MaintainableTypeImpl implements GroupType
             get_store().find_all_element_users(PHYSICALINSTANCE$70, targetList);
             PhysicalInstanceType[] result = new PhysicalInstanceType[targetList.size()];
             targetList.toArray(result);
-            return (PhysicalInstanceType[]) result;
+            return result;
         }
     }
 

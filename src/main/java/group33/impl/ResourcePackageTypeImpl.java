@@ -12995,7 +12995,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
                 // the way the List contract expects.
                 throw new IndexOutOfBoundsException();
 			}
-		    return (SchemeReferenceType) target;
+		    return target;
         }
     }
     
@@ -13170,7 +13170,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
                 // Keeps the List contract for the view above when i has no element.
                 throw new IndexOutOfBoundsException();
 			}
-		    return (ManagedRepresentationSchemeType) target;
+		    return target;
         }
     }
     
@@ -13335,7 +13335,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
 			{
                 throw new IndexOutOfBoundsException();
 			}
-		    return (SchemeReferenceType) target;
+		    return target;
         }
     }
     
@@ -13499,7 +13499,7 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
 			{
                 throw new IndexOutOfBoundsException();
 			}
-		    return (UnitTypeSchemeType) target;
+		    return target;
         }
     }
     

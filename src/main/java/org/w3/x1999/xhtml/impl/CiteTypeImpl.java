@@ -178,7 +178,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.BrType)target;
+            return target;
         }
     }
     
@@ -370,7 +370,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.SpanType)target;
+            return target;
         }
     }
     
@@ -556,7 +556,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.EmType)target;
+            return target;
         }
     }
     
@@ -737,7 +737,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.StrongType)target;
+            return target;
         }
     }
     
@@ -918,7 +918,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.DfnType)target;
+            return target;
         }
     }
     
@@ -1100,7 +1100,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.CodeType)target;
+            return target;
         }
     }
     
@@ -1282,7 +1282,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.SampType)target;
+            return target;
         }
     }
     
@@ -1462,7 +1462,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.KbdType)target;
+            return target;
         }
     }
     
@@ -1642,7 +1642,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.VarType)target;
+            return target;
         }
     }
     
@@ -1824,7 +1824,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.CiteType)target;
+            return target;
         }
     }
     
@@ -2005,7 +2005,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.AbbrType)target;
+            return target;
         }
     }
     
@@ -2185,7 +2185,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.AcronymType)target;
+            return target;
         }
     }
     
@@ -2365,7 +2365,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.QType)target;
+            return target;
         }
     }
     
@@ -2548,7 +2548,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -2730,7 +2730,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -2911,7 +2911,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -3091,7 +3091,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -3271,7 +3271,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -3452,7 +3452,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -3632,7 +3632,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.InlPresType)target;
+            return target;
         }
     }
     
@@ -3812,7 +3812,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.BdoType)target;
+            return target;
         }
     }
     
@@ -3993,7 +3993,7 @@ public class CiteTypeImpl extends XmlComplexContentImpl implements CiteType
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (org.w3.x1999.xhtml.AType)target;
+            return target;
         }
     }
     
