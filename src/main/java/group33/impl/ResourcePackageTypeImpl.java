@@ -12162,16 +12162,12 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      */
     @Override
     public int sizeOfInstrumentSchemeArray() {
-        int count_elements;
         // The lock comes from monitor() rather than from this object, so it is shared with
         // whatever else uses the same monitor.
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(INSTRUMENTSCHEME$156);
+            return get_store().count_elements(INSTRUMENTSCHEME$156);
         }
-        // The count is returned after the lock is released, so another thread may change the store
-        // before the caller uses it.
-        return count_elements;
     }
 
     /**
@@ -12342,12 +12338,10 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      */
     @Override
     public int sizeOfInstrumentSchemeReferenceArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(INSTRUMENTSCHEMEREFERENCE$158);
+            return get_store().count_elements(INSTRUMENTSCHEMEREFERENCE$158);
         }
-        return count_elements;
     }
 
     /**
@@ -12504,12 +12498,10 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      */
     @Override
     public int sizeOfProcessingEventSchemeArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(PROCESSINGEVENTSCHEME$160);
+            return get_store().count_elements(PROCESSINGEVENTSCHEME$160);
         }
-        return count_elements;
     }
 
     /**
@@ -12658,12 +12650,10 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      */
     @Override
     public int sizeOfProcessingEventSchemeReferenceArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(PROCESSINGEVENTSCHEMEREFERENCE$162);
+            return get_store().count_elements(PROCESSINGEVENTSCHEMEREFERENCE$162);
         }
-        return count_elements;
     }
 
     /**
@@ -12814,12 +12804,10 @@ public class ResourcePackageTypeImpl extends MaintainableTypeImpl implements Res
      */
     @Override
     public int sizeOfProcessingInstructionSchemeArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(PROCESSINGINSTRUCTIONSCHEME$164);
+            return get_store().count_elements(PROCESSINGINSTRUCTIONSCHEME$164);
         }
-        return count_elements;
     }
 
     /**
